@@ -1,0 +1,9 @@
+package obdebex.shop.data.model
+
+/**
+ * One page of admin reviews with its pagination metadata.
+ */
+data class AdminReviewsResponse(
+    val reviews: List<AdminReview>,
+    val meta: PaginationMeta
+)

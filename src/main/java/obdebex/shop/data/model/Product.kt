@@ -1,0 +1,18 @@
+package obdebex.shop.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class Product(
+    val id: Int,
+    val name: String,
+    val slug: String? = null,
+    val price: Double,
+    val image: String? = null,
+    val category: CategoryRef? = null,
+    @SerializedName("is_featured") val isFeatured: Boolean = false,
+    @SerializedName("is_onhand") val isOnHand: Boolean = false,
+    val availability: String = "out_of_stock",
+    val material: String? = null,
+    val gemstone: String? = null,
+    @SerializedName("metal_type") val metalType: String? = null
+)

@@ -1,0 +1,15 @@
+package obdebex.shop.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Snake_case JSON keys map through SerializedName; role defaults to buyer.
+ */
+data class User(
+    val id: Int,
+    val name: String,
+    val email: String,
+    val role: String = "buyer",
+    @SerializedName("email_verified_at") val emailVerifiedAt: String? = null,
+    @SerializedName("profile_photo") val profilePhoto: String? = null
+)

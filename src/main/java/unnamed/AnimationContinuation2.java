@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class AnimationContinuation2 extends o10 {
+    public vx1 sourceState;
+    public np1 targetState;
+    public float progress;
+    public Object pendingValue;
+    public int stateFlags;
+    public final j60 animator;
+
+    public AnimationContinuation2(j60 animator, o10 continuation) {
+        this.animator = animator;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.pendingValue = obj;
+        // Sets the sign bit of stateFlags before re-entering animator.b with this continuation.
+        // The result is returned unchanged.
+        this.stateFlags |= Integer.MIN_VALUE;
+        j60 animator = this.animator;
+        return animator.b(null, null, 0.0f, 0.0f, this);
+    }
+}

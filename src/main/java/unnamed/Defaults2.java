@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Defaults2 {
+
+    public static final uh1 defaultValue;
+
+    static {
+        // Assigned once at class initialisation; every later read sees uh1.h.
+        defaultValue = uh1.h;
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+import obdebex.shop.data.model.HomeResponse;
+
+/**
+ * Three modes, one per constructor, share these fields. Names such as contextState do not match
+ * their contents in every mode, so follow the constructor assignments.
+ */
+public final class HomeLoadLambda implements xi0 {
+    public final int mode;
+    public final Object contextState;
+    public final boolean showBanner;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object stateE;
+    public final Object stateF;
+    public final Object stateG;
+
+    /**
+     * Mode 0. Context is kept in stateF, while contextState holds the list state.
+     */
+    public HomeLoadLambda(x61 mutableState, boolean showBanner, Context context, ImagePickerState imagePickerState, x61 mutableState2, x61 mutableState3, x61 mutableState4, x61 mutableState5) {
+        this.mode = 0;
+        this.stateE = mutableState5;
+        this.stateF = context;
+        this.stateG = imagePickerState;
+        this.showBanner = showBanner;
+        this.contextState = mutableState;
+        this.stateB = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        HomeLoadLambda homeLoadLambda = this;
+        int currentMode = homeLoadLambda.mode;
+        boolean showBanner = homeLoadLambda.showBanner;
+        cg2 unit = cg2.a;
+        Object valueG = homeLoadLambda.stateG;
+        Object valueF = homeLoadLambda.stateF;
+        Object valueE = homeLoadLambda.stateE;
+        Object valueD = homeLoadLambda.stateD;
+        Object valueC = homeLoadLambda.stateC;
+        Object valueB = homeLoadLambda.stateB;
+        Object valueA = homeLoadLambda.contextState;
+        switch (currentMode) {
+            case 0:
+                x61 mutableState = (x61) valueA;
+                Context context = (Context) valueF;
+                ImagePickerState imagePickerState = (ImagePickerState) valueG;
+                x61 mutableState2 = (x61) valueB;
+                x61 mutableState3 = (x61) valueC;
+                x61 mutableState4 = (x61) valueD;
+                x61 mutableState5 = (x61) valueE;
+                dx0 addRoutes = (dx0) obj;
+                addRoutes.getClass();
+                // The list is read once, so the item count and the items come from the same
+                // snapshot.
+                List list = (List) mutableState.getValue();
+                addRoutes.c0(list.size(), new ListIndexAction(2, list), new bx(new ProductListLambda(list, showBanner, context, imagePickerState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState), true, 802480018));
+                return unit;
+            case 1:
+                ResultMap resultMap = (ResultMap) valueG;
+                dx0 addRoutes2 = (dx0) obj;
+                addRoutes2.getClass();
+                // Mode 1 adds exactly two items in this order: the click item, then the contact
+                // details.
+                bx clickItem = new bx(new ItemClickLambda(3, (mi0) valueE), true, 1792836467);
+                dx0.b0(addRoutes2, clickItem);
+                dx0.b0(addRoutes2, new bx(new ContactDetailsContent((c52) valueF, resultMap, showBanner, (x61) valueA, (x61) valueB, (x61) valueC, (x61) valueD), true, -1414279972));
+                return unit;
+            default:
+                HomeResponse homeResponse = (HomeResponse) valueA;
+                mi0 clickAction = (mi0) valueB;
+                xi0 resultCallback = (xi0) valueC;
+                xi0 resultCallback2 = (xi0) valueD;
+                Set set = (Set) valueE;
+                xi0 resultCallback3 = (xi0) valueF;
+                xi0 resultCallback4 = (xi0) valueG;
+                dx0 addRoutes3 = (dx0) obj;
+                addRoutes3.getClass();
+                dx0.b0(addRoutes3, new bx(new BannerLambda(homeResponse, 0), true, -1625957178));
+                dx0.b0(addRoutes3, new bx(new ItemClickLambda(4, clickAction), true, 1221647983));
+                dx0.b0(addRoutes3, new bx(new MultiCaseLambda(homeResponse, 4, resultCallback), true, 184637582));
+                // The featured section is added only when featured products exist. All other items
+                // are always added, in this order.
+                if (!homeResponse.getFeaturedProducts().isEmpty()) {
+                    dx0.b0(addRoutes3, new bx(new FeaturedProductsLambda(homeResponse, resultCallback2, set, resultCallback3, homeLoadLambda.showBanner, resultCallback4), true, -1114496821));
+                }
+                // CacheMap.EMPTY is added as its own item between the featured section and the
+                // second banner.
+                dx0.b0(addRoutes3, CacheMap.EMPTY);
+                dx0.b0(addRoutes3, new bx(new BannerLambda(homeResponse, 1), true, -1889383220));
+                return unit;
+        }
+    }
+
+    public HomeLoadLambda(mi0 clickAction, x61 mutableState, ResultMap resultMap, boolean showBanner, x61 mutableState2, x61 mutableState3, x61 mutableState4, x61 mutableState5) {
+        this.mode = 1;
+        this.contextState = mutableState2;
+        this.showBanner = showBanner;
+        this.stateF = mutableState;
+        this.stateG = resultMap;
+        this.stateB = mutableState3;
+        this.stateC = mutableState4;
+        this.stateD = mutableState5;
+        this.stateE = clickAction;
+    }
+
+    public HomeLoadLambda(HomeResponse homeResponse, mi0 clickAction, xi0 resultCallback, xi0 resultCallback2, Set set, xi0 resultCallback3, boolean showBanner, xi0 resultCallback4) {
+        this.mode = 2;
+        this.contextState = homeResponse;
+        this.stateB = clickAction;
+        this.stateC = resultCallback;
+        this.stateD = resultCallback2;
+        this.stateE = set;
+        this.stateF = resultCallback3;
+        this.showBanner = showBanner;
+        this.stateG = resultCallback4;
+    }
+}
