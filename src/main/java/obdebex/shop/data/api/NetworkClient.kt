@@ -31,13 +31,14 @@ object NetworkClient {
      * out earlier keep the old client.
      */
     fun init(sessionManager: SessionManager, isDev: Boolean = false): ApiService {
-        baseUrl = if (isDev) DEV_BASE_URL else BASE_URL
+        // The shop.baseUrl system property, when set, points the app at another server.
+        baseUrl = System.getProperty("shop.baseUrl") ?: if (isDev) DEV_BASE_URL else BASE_URL
 
         cookieJar = PersistentCookieJar(sessionManager)
 
         // Request bodies carry passwords, so only the request line and status are logged
         val logging = HttpLoggingInterceptor().apply {
-            level(HttpLoggingInterceptor.Level.BASIC)
+            level = HttpLoggingInterceptor.Level.BASIC
         }
 
         val client = OkHttpClient.Builder()

@@ -46,7 +46,7 @@ public final class PersistentCookieJar implements CookieJar {
             return;
         }
 
-        HttpUrl hostUrl = HttpUrl.Companion_2.parse(NetworkClient.INSTANCE.getBaseUrl());
+        HttpUrl hostUrl = HttpUrl.Companion.parse(NetworkClient.INSTANCE.getBaseUrl());
         if (hostUrl == null) {
             return;
         }

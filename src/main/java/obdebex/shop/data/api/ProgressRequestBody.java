@@ -11,7 +11,7 @@ import okio.ForwardingSink;
 import okio.Okio;
 import okio.Sink;
 
-import unnamed.Context2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps another body and reports cumulative bytes written against the delegate's content length.
@@ -19,9 +19,9 @@ import unnamed.Context2;
 public final class ProgressRequestBody extends RequestBody {
     public static final int $stable = 8;
     private final RequestBody delegate;
-    private final Context2 onProgress;
+    private final Function2<Long, Long, ?> onProgress;
 
-    public ProgressRequestBody(RequestBody delegate, Context2 onProgress) {
+    public ProgressRequestBody(RequestBody delegate, Function2<Long, Long, ?> onProgress) {
         super();
 
         this.delegate = delegate;

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker.
+package unnamed;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {}
+}
