@@ -279,7 +279,7 @@ final class AdminApi {
     }
 
     private void addImage(Product p, Multipart.Part f) {
-        p.images.add(ShopApi.saveFile(db, "products/" + p.id + "-" + (db.files.size() + 1), f));
+        p.images.add(ShopApi.saveFile(db, "products/" + p.id, f));
     }
 
     /** Saves a new product under a slug of its name, unique among products. */

@@ -104,7 +104,7 @@ final class ShopApi {
         Multipart.Part photo = r.files.stream().filter(p -> p.name().equals("photo")).findFirst().orElse(null);
         if (photo == null || !isImage(photo))
             throw new ApiError(422, "The photo field must be an image.", Map.of("photo", List.of("The photo field must be an image.")));
-        u.profilePhoto = saveFile(db, "profile-photos/" + u.id + "-" + System.nanoTime(), photo);
+        u.profilePhoto = saveFile(db, "profile-photos/" + u.id, photo);
         return m("message", "Profile photo updated.", "user", db.user(u));
     }
 
@@ -116,7 +116,7 @@ final class ShopApi {
     /** Keeps an upload in memory, served back by GET on the returned URL path. */
     static String saveFile(Store db, String stem, Multipart.Part p) {
         String name = p.filename(), ext = name.contains(".") ? name.substring(name.lastIndexOf('.')).toLowerCase() : ".jpg";
-        String url = "/storage/" + stem + ext;
+        String url = "/storage/" + stem + "-" + ++db.uploads + ext;
         db.files.put(url, p.data());
         return url;
     }
@@ -151,7 +151,7 @@ final class ShopApi {
         String search = r.text("search") == null ? null : r.text("search").toLowerCase();
         List<Integer> inCategories = db.withChildren(cats);
         List<String> materials = r.list("materials"), metals = r.list("metal_types"), gems = r.list("gemstones");
-        String sort = SORTS.containsKey(r.text("sort")) ? r.text("sort") : "newest";
+        String sort = SORTS.containsKey(String.valueOf(r.text("sort"))) ? r.text("sort") : "newest";
         List<Product> found = db.publicProducts()
             .filter(p -> search == null || p.name.toLowerCase().contains(search)
                 || (p.description != null && p.description.toLowerCase().contains(search)))

@@ -91,7 +91,7 @@ public final class ShopServer {
             code = 500;
             body = Map.of("message", "Server Error: " + e);
         }
-        send(ex, code, "application/json", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+        send(ex, code, "application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
     private Object dispatch(Req r, String path) throws Exception {

@@ -99,9 +99,10 @@ final class Store {
     List<Contact> contacts = new ArrayList<>();
     List<String> subscribers = new ArrayList<>();
 
-    // Runtime state: session token → user id, and uploaded files by their URL path.
+    // Runtime state: session token → user id, and uploaded files by their URL path, with their count.
     final transient Map<String, Integer> sessions = new HashMap<>();
     final transient Map<String, byte[]> files = new HashMap<>();
+    transient int uploads;
 
     static Store load(Path data) throws IOException {
         try (Reader in = Files.newBufferedReader(data)) {
