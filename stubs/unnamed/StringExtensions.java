@@ -19,4 +19,8 @@ public final class StringExtensions {
     public static int indexOf(String text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1817,4 +1817,15 @@ public abstract class AccountScreens {
     public static final DispatchFunction2 stringSaver = new DispatchFunction2(8);
     public static final DispatchFunction2 intSaver = new DispatchFunction2(7);
     public static final DispatchFunction2 listSaver = new DispatchFunction2(9);
+
+    public static final PlainShape rectangle = rectangleShape;
+
+    /** The messenger button's content: its chat icon and label. */
+    public static final bx messengerButtonContent = new bx(new ActionContent(18), false, -1526357815);
+
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, Callback onClick, int defaults) {
+        return applyClickableModifier(modifier, enabled, label, onClick, defaults);
+    }
+
+    public static final ClipShape pageTransition = rectangleShape;
 }

@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Callback {
             // delete completes.
             int reviewId = review.getId();
             ReviewDeleteListener listener = new ReviewDeleteListener(reviewViewModel, reviewsState, 0);
-            AdminTask deleteTask = new AdminTask(reviewViewModel, reviewId, listener, null, 4);
+            AdminActionContinuation deleteTask = new AdminActionContinuation(reviewViewModel, reviewId, listener, null, 4);
             CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(reviewViewModel), null, deleteTask, 3);
             confirmState.setValue(null);
             break;

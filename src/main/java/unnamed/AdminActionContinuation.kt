@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 import obdebex.shop.data.model.AdminReviewsResponse
 import obdebex.shop.data.model.ApiResponse
 import kotlin.coroutines.Continuation
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body for the admin actions launched by [AdminViewModel]; [caseIndex] selects the action.
  */
-class AdminActionContinuation(
+internal class AdminActionContinuation(
     val viewModel: AdminViewModel,
     val reviewId: Int,
     val callback: Any?,

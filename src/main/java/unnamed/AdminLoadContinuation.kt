@@ -9,10 +9,15 @@ import obdebex.shop.data.repository.KendraRepository
 class AdminLoadContinuation(
     val viewModel: AdminViewModel,
     val page: Int,
-    val searchTerm: String,
-    val payload: Any,
+    val searchTerm: String?,
+    val payload: Any?,
     val mode: Int,
-) {
+) : bj0 {
+    // The four-argument form (view model, product id, completion, kind) loads the product to edit.
+    constructor(viewModel: AdminViewModel, productId: Int, completion: Any?, kind: Int) : this(viewModel, productId, null, null, -1)
+
+    override fun invoke(scope: Any?, completion: Any?) = runTask(completion) { run() }
+
     suspend fun run() {
         // Every branch sets loading to true before its request and back to false after the result
         // handlers run.
@@ -23,11 +28,11 @@ class AdminLoadContinuation(
                 // loading fails.
                 viewModel.inquiriesPage.value = page
                 val repository: KendraRepository = viewModel.repository
-                // Here payload must be a String. Any other type throws before the request is made.
+                // Here payload must be a String or null. Any other type throws before the request is made.
                 repository.getAdminInquiries(
                     page,
                     searchTerm,
-                    payload as String,
+                    payload as String?,
                     null,
                 ).onSuccess { response: AdminInquiriesResponse ->
                     viewModel.inquiries.value = response
@@ -45,7 +50,7 @@ class AdminLoadContinuation(
                 repository.getAdminProducts(
                     page,
                     searchTerm,
-                    payload as String,
+                    payload as String?,
                 ).onSuccess { response: AdminProductsResponse ->
                     viewModel.products.value = response.products
                     // Paging metadata is copied field by field into ProductsPageState alongside
@@ -61,6 +66,10 @@ class AdminLoadContinuation(
                 viewModel.loading.value = false
             }
 
+            -1 -> viewModel.repository.getAdminProductDetail(page)
+                .onSuccess { viewModel.editingProduct.value = it.product }
+                .onFailure { viewModel.error.value = it.message ?: "Failed to load product" }
+
             else -> {
                 // This mode passes page and searchTerm to replyContact and leaves inquiriesPage
                 // and productsPage untouched.
@@ -68,7 +77,7 @@ class AdminLoadContinuation(
                 val repository: KendraRepository = viewModel.repository
                 val result = repository.replyContact(
                     page,
-                    searchTerm,
+                    searchTerm!!,
                 )
                 // The cast runs after replyContact has returned, so a payload of the wrong type
                 // throws after the reply is sent.

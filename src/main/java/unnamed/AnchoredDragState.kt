@@ -141,4 +141,6 @@ class AnchoredDragState<T>(
     fun setDragTarget(value: T?) {
         dragTargetState.value = value
     }
+
+    suspend fun processDrag(dragPriority: MutatePriority, block: AnchoredDragBlock) = anchoredDrag(dragPriority, block)
 }

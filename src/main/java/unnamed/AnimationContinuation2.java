@@ -9,8 +9,8 @@ public final class AnimationContinuation2 extends o10 {
     public final j60 animator;
 
     public AnimationContinuation2(j60 animator, o10 continuation) {
-        this.animator = animator;
         super(continuation);
+        this.animator = animator;
     }
 
     @Override

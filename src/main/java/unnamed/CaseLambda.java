@@ -359,7 +359,7 @@ public final class CaseLambda implements Context2 {
                     Callback onClick = (Callback) second;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).intValue();
-                    HomeSectionsKt.categoryItem(category, onClick, composer, RecomposeFlags.update(1));
+                    HomeSectionsKt.CategoryCard(category, onClick, (ComposerImpl) composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 12:
@@ -368,7 +368,7 @@ public final class CaseLambda implements Context2 {
                     ResultCallback onCategoryClick = (ResultCallback) second;
                     UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).intValue();
-                    HomeSectionsKt.categoryList(categories, onCategoryClick, composer, RecomposeFlags.update(1));
+                    HomeSectionsKt.CategoriesSection(categories, onCategoryClick, (ComposerImpl) composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 13:

@@ -4,7 +4,7 @@ public interface CombinableFilter {
 
     boolean matches(ResultCallback result);
 
-    Object apply(Operation operation, Object initial);
+    Object apply(Context2 operation, Object initial);
 
     /**
      * Combining with ModifierCompanion.INSTANCE returns this, so no wrapper is created.

@@ -1135,7 +1135,7 @@ public final class ComposeHelpers {
                     statusTemp = statusRef;
                     queryTemp = searchQuery;
                 } else {
-                    onChipClick = new m2(statusKey, viewModel, statusTemp = statusRef, queryTemp = searchQuery, 1);
+                    onChipClick = new ActionDispatcher(statusKey, viewModel, statusTemp = statusRef, queryTemp = searchQuery, 1);
                     composer.m0(onChipClick);
                 }
                 qt.b(selected, (mi0) onChipClick, rememberLambda(-149028109, new t2(statusLabel, 1), composer), null,
@@ -1212,7 +1212,7 @@ public final class ComposeHelpers {
                     x61 queryTemp;
                     x61 detailTemp;
                     x61 deleteTemp;
-                    l4 content = new l4(inquiries, menuInquiry, detailTemp = detailInquiry,
+                    PaginatedListAction content = new PaginatedListAction(inquiries, menuInquiry, detailTemp = detailInquiry,
                             deleteTemp = deleteInquiry, responseState, viewModel, statusTemp = statusRef,
                             queryTemp = searchQuery);
                     detailInquiry = detailTemp;
@@ -1249,7 +1249,7 @@ public final class ComposeHelpers {
                 boolean saveChanged = composer.h(viewModel) | composer.h(selectedInquiry);
                 Object saveSlot = composer.P();
                 if (saveChanged || saveSlot == emptyMarker) {
-                    m4 onSave = new m4(viewModel, selectedInquiry, statusRef, searchQuery, detailInquiry, 0);
+                    InquiryDetailContent onSave = new InquiryDetailContent(viewModel, selectedInquiry, statusRef, searchQuery, detailInquiry, 0);
                     composer.m0(onSave);
                     saveSlot = onSave;
                 }
@@ -1270,7 +1270,7 @@ public final class ComposeHelpers {
                 x61 deleteRef;
                 bm2.d((mi0) dismissSlot,
                         rememberLambda(1458388599,
-                                new m4(viewModel, inquiryToDelete, statusRef, searchQuery, deleteRef = deleteInquiry, 1),
+                                new InquiryDetailContent(viewModel, inquiryToDelete, statusRef, searchQuery, deleteRef = deleteInquiry, 1),
                                 composer),
                         null, rememberLambda(1742374137, new g2(deleteRef, 1), composer), bm2.j,
                         rememberLambda(20868796, new v3(inquiryToDelete), composer), null, 0L, 0L, 0L, 0L, null,
@@ -1282,7 +1282,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new x4(viewModel, onBack, changed, 0);
+            scope.d = new KindedInvoker(viewModel, (Callback) onBack, changed, 0);
         }
     }
 
@@ -1334,7 +1334,7 @@ public final class ComposeHelpers {
             // withDefaultPadding(2.0F, 62) keeps the 2.0 elevation, because 62 has bit 0 clear.
             v21.i(dr0.t(fillMaxWidth, false, null, (mi0) onCardClick, 15), yr1.b(16.0F),
                     defaultTextColors(((dv) composer.j(fv.a_2)).p, composer, 0), withDefaultPadding(2.0F, 62), null,
-                    rememberLambda(-989242062, new t4(inquiry, expanded, statusColor, onView, onDelete), composer),
+                    rememberLambda(-989242062, new InquiryDetailContent2(inquiry, expanded, statusColor, (Callback) onView, (Callback) onDelete), composer),
                     composer, 196608, 16);
         } else {
             composer.V();
@@ -2696,7 +2696,7 @@ public final class ComposeHelpers {
                     rememberLambda(-1846905404, new l11(showBottomBar, currentRoute, adminRef = isAdmin, navController,
                             mainState, authStateRef = authRef), composer),
                     null, null, 0, 0L, 0L, null,
-                    rememberLambda(342064058, new m11(navController, factory, accountState, accountViewModel, adminRef,
+                    rememberLambda(342064058, new AccountScreenContent(navController, factory, accountState, accountViewModel, adminRef,
                             mainViewModel, authStateRef, repository, manager, authViewModel), composer),
                     composer, 805306752);
         } else {
@@ -3215,7 +3215,7 @@ public final class ComposeHelpers {
                 composer.p(false);
             }
             bm2.l(onShowFilters, null, false, null, filterButtonColors, null, null,
-                    rememberLambda(1247216165, new z3(hasActiveFilters, viewModel, 4), composer), composer, 805306374,
+                    rememberLambda(1247216165, new ShopContentLambda(hasActiveFilters, viewModel, 4), composer), composer, 805306374,
                     494);
             cs1 sortRowPolicy = bs1.a(zb.e, centerVertically, composer, 48);
             int sortRowKeyHash = Long.hashCode(composer.T);
@@ -3304,7 +3304,7 @@ public final class ComposeHelpers {
                 menuState = menuRef;
             }
             ae.a(menuExpanded, (mi0) closeMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    rememberLambda(1850212776, new x5(viewModel, menuState), composer), composer, 48);
+                    rememberLambda(1850212776, new MultiCaseLambda(viewModel, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -3566,7 +3566,7 @@ public final class ComposeHelpers {
                 | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             iz1 semanticsKey = py1.a;
-            k42.a(composer, bv.s(o12.k(modifier, 25.0F, 25.0F), new z3(onClick, enabled, 3)));
+            k42.a(composer, bv.s(o12.k(modifier, 25.0F, 25.0F), new ShopContentLambda(onClick, enabled, 3)));
         } else {
             composer.V();
         }
@@ -3879,4 +3879,42 @@ public final class ComposeHelpers {
                 return resultCode == -1 ? true : index != 0;
         }
     }
+
+    public static v41 clip(Object modifier, Object shape) {
+        return (v41) modifier;
+    }
+
+    /** Modifier.drawBehind: drawing is plain, so the modifier is kept as it is. */
+    public static v41 drawBehind(Modifier modifier, Object onDraw) {
+        return (v41) modifier;
+    }
+
+    public static final bx composableLambda(int key, Object block, bz composer) {
+        return rememberLambda(key, (jj0) block, composer);
+    }
+
+    /** Modifier.offset(y): placement is plain, so the modifier is kept as it is. */
+    public static v41 offset(CombinableFilter modifier, float y) {
+        return (v41) modifier;
+    }
+
+    /** CardDefaults.cardColors / cardElevation: drawing is plain, so they are kept as given. */
+    public static Object cardColors(Object containerColor, bz composer, int changed) {
+        return containerColor;
+    }
+
+    public static Object cardElevation(float elevation, int defaults) {
+        return elevation;
+    }
+
+    public static void setHash(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+        ComposeUpdater.updateCompositeKeyHash(hash, composer, setter, composer2, callback);
+    }
+
+    public static void endNodeAndSpacer(bz composer, boolean isNode, Object modifier, float size, bz composer2) {
+        ComposeUpdater.endNodeAndSpace(composer, isNode, modifier, size, composer2);
+    }
+
+    /** The slider's thumb animation spec: animations jump to their end here, so it holds nothing. */
+    public static final Object FLOAT_SPEC = null;
 }

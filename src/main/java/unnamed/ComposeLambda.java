@@ -98,9 +98,9 @@ public final class ComposeLambda implements ComposableFunction {
                     ComposeHelpers.setHash(keyHash2, composer, setKeyHash, composer, onUpdate);
                     ComposeUpdater.set(composer, setModifier, applyModifier2);
                     Modifier iconBox = UiColorUtils.withClip(SizeModifiers.size(modifierCompanion, 36.0F), RoundedCorners.round(10.0F));
-                    long backgroundColor = statItem.backgroundColor;
+                    long backgroundColor = statItem.iconBgColor;
                     String str = statItem.label;
-                    int count = statItem.count;
+                    int count = statItem.value;
                     Shape rectangle = Dividers.RECTANGLE;
                     Modifier background = PaddingModifiers.background(iconBox, backgroundColor, rectangle);
                     BoxMeasurePolicy boxPolicy = BoxLayout.box(Alignment.CENTER, false);
@@ -118,7 +118,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ComposeHelpers.setHash(keyHash3, composer, setKeyHash, composer, onUpdate);
                     ComposeUpdater.set(composer, setModifier, applyModifier3);
                     Painter painter = Icons.painter(statItem.icon, 0, composer);
-                    long iconColor = statItem.iconColor;
+                    long iconColor = statItem.color;
                     Icon.draw(painter, null, SizeModifiers.size(modifierCompanion, 20.0F), iconColor, composer, 440, 0);
                     // Closes the icon box node. The badge that follows is a sibling inside the
                     // row, not inside the box.
@@ -131,7 +131,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // tell which one ran. The single endGroup below closes whichever was
                         // opened.
                         composer.startGroup(218035326);
-                        BoxLayout.badge(PaddingModifiers.background(UiColorUtils.withClip(SizeModifiers.size(modifierCompanion, 8.0F), RoundedCorners.round(4.0F)), statItem.iconColor, rectangle), composer, 0);
+                        BoxLayout.badge(PaddingModifiers.background(UiColorUtils.withClip(SizeModifiers.size(modifierCompanion, 8.0F), RoundedCorners.round(4.0F)), statItem.color, rectangle), composer, 0);
                     } else {
                         composer.startGroup(203858561);
                     }
@@ -646,7 +646,7 @@ public final class ComposeLambda implements ComposableFunction {
                 // resolving changed the style.
                 if (rememberedValue7 == empty) {
                     Object typeface = typefaceState.getValue();
-                    StateHolder newHolder = new StateHolder();
+                    TextFieldSize newHolder = new TextFieldSize();
                     rememberedValue7 = newHolder;
                     newHolder.layoutDirection = layoutContext;
                     newHolder.density = screenDensity2;
@@ -656,7 +656,7 @@ public final class ComposeLambda implements ComposableFunction {
                     newHolder.minSize = ComposeLambdaHelper.computeMinSize(textStyle7, screenDensity2, fontResolver);
                     composer9.updateRememberedValue(rememberedValue7);
                 }
-                StateHolder holder = (StateHolder) rememberedValue7;
+                TextFieldSize holder = (TextFieldSize) rememberedValue7;
                 Object currentTypeface = typefaceState.getValue();
                 // The holder is mutated in place rather than replaced, so changed(holder) below
                 // stays false and the kind-14 lambda is kept; it reads holder.minSize at measure
@@ -681,7 +681,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return layoutModifier;
             }
             default: {
-                StateHolder stateHolder = (StateHolder) obj4;
+                TextFieldSize stateHolder = (TextFieldSize) obj4;
                 Scope scope = (Scope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;

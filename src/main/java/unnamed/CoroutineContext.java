@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Context operations take and return CoroutineContext values, and lookups are keyed by ContextKey.
  */
-public interface CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     CoroutineContext plus(CoroutineContext context);
 
     ContextElement get(ContextKey key);

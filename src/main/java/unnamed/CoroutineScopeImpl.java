@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one fixed context. toString prints it as CoroutineScope(coroutineContext=...).

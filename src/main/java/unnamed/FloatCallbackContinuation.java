@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Carries one float to onValue. Each create call makes a fresh instance, so concurrent calls never

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import obdebex.shop.R;
 import obdebex.shop.data.model.Category;
 import obdebex.shop.data.model.HomeResponse;

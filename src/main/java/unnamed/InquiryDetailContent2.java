@@ -162,7 +162,7 @@ public final class InquiryDetailContent2 implements ComposableFunction {
 
             // The status chip's click runs onCardClick, while the 28-wide button further down runs
             // onStatusTap.
-            CombinableFilter then5 = AccountScreens.applyClickableModifier(modifier4, false, null, (Callback) clickHandler, 0xF);
+            CombinableFilter then5 = AccountScreens.applyClickableModifier((UiModifier) modifier4, false, null, (Callback) clickHandler, 0xF);
 
             CombinableFilter then6 = PaddingModifiers.symmetricPadding(then5, 8.0f, 4.0f);
             BoxMeasurePolicy box2 = BoxLayout.measurePolicy(Alignment.topStart, false);
@@ -388,7 +388,7 @@ public final class InquiryDetailContent2 implements ComposableFunction {
                 CombinableFilter modifier6 = PaddingModifiers.paddingWithMask(
                         ModifierCompanion.instance, 0.0f, 8.0f, 1);
 
-                AccountScreens.DividerLine(modifier6,
+                AccountScreens.DividerLine((UiModifier) modifier6,
 
                         0.0f, Colors.divider,
                         composer, 390, 2);

@@ -88,4 +88,7 @@ public final class LazyItemsImpl implements LazyItemsSource {
             RecomposeScope.block = new RecomposeBlock(this, i, obj, f, 7);
         }
     }
+
+    /** The item content the measurer reads content types from (as provider). */
+    public Item intervalContent;
 }

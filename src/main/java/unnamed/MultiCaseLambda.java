@@ -260,7 +260,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                     owner.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // homeResponse must be non-null, because its categories are read directly.
-                        HomeSectionsKt.CollectionsSection(homeResponse.getCategories(), resultCallback, composer, 0);
+                        HomeSectionsKt.CategoriesSection(homeResponse.getCategories(), resultCallback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

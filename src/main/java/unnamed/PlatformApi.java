@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
 import android.view.accessibility.AccessibilityManager;
-import android.view.accessibility.AccessibilityManager$AccessibilityServicesStateChangeListener;
+import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.window.OnBackInvokedCallback;
@@ -18,7 +18,7 @@ import android.window.OnBackInvokedDispatcher;
  */
 public abstract class PlatformApi {
     public static final void addServicesStateListener(AccessibilityManager manager,
-            AccessibilityManager$AccessibilityServicesStateChangeListener listener) {
+            AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.addAccessibilityServicesStateChangeListener(listener);
     }
 
@@ -60,7 +60,7 @@ public abstract class PlatformApi {
     }
 
     public static final void removeServicesStateListener(AccessibilityManager manager,
-            AccessibilityManager$AccessibilityServicesStateChangeListener listener) {
+            AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.removeAccessibilityServicesStateChangeListener(listener);
     }
 

@@ -12,4 +12,6 @@ public abstract class PointerInputModifiers {
         // Appends the pointer input handler after every modifier already in the chain.
         return modifier.then(new PointerInputSpec(key, null, pointerInputEventHandler, 6));
     }
+
+    public static PointerEventData pointerInput;
 }

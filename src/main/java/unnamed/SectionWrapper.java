@@ -20,4 +20,9 @@ public final class SectionWrapper {
             scopeUpdate.updateScope = new ComposeLambda2($changed, 7, this, state);
         }
     }
+
+    /** The same dialog section, as a restart lambda calls it. */
+    public final void render(SectionData data, UiComposer composer, int changed) {
+        renderContent((NavigationState) data, (Composer) composer, changed);
+    }
 }

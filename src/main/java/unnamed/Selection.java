@@ -64,4 +64,9 @@ public final class Selection {
       builder.append(")");
       return builder.toString();
    }
+
+   /** TextRange(start, end), packed. */
+   public static long range(int start, int end) {
+      return ((long) start << 32) | (end & 0xffffffffL);
+   }
 }

@@ -19,7 +19,7 @@ public final class SelectionHolder extends q91 {
 
     @Override
     public final k81 a() {
-        return new ey(this, kx.a);
+        return new OwnedContent(this, kx.a);
     }
 
     @Override

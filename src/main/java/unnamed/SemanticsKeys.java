@@ -10,4 +10,7 @@ public abstract class SemanticsKeys {
         iz1 descriptor2 = new iz1("AccessibilityClassName", true, rg.H);
         accessibilityClassName = descriptor2;
     }
+
+    public static final PropertyKey SORT_INDEX = new PropertyKey("TraversalIndex");
+    public static final PropertyKey traversalGroup = new PropertyKey("IsTraversalGroup");
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 // --- App update check ---
 
 suspend fun CatalogServiceImpl.checkForUpdate(): Unit {

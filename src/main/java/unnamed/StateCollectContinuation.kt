@@ -7,6 +7,6 @@ class StateCollectContinuation(
     suspend fun run() {
         // entry.value must hold an AdminState, or the cast throws.
         val state = entry.value as AdminState
-        action(state)
+        action.invoke(state, null, 0)
     }
 }

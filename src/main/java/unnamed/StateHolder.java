@@ -9,4 +9,8 @@ public final class StateHolder extends HolderBase {
     public StateHolder(StateStream stateFlow) {
         this.stateFlow = stateFlow;
     }
+
+    public final Object getValue() {
+        return stateFlow.getValue();
+    }
 }

@@ -17,4 +17,8 @@ public final class SwipeStateHolder {
         AnchoredOffset holder = this.offsetState;
         return (((FloatStateValue) holder.offset).getFloat() == 0.0f || Float.isNaN(((FloatStateValue) holder.offset).getFloat())) ? SwipeDirection.Settled : ((FloatStateValue) holder.offset).getFloat() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart;
     }
+
+    public final SwipeDirection dismissDirection() {
+        return getSwipeDirection();
+    }
 }

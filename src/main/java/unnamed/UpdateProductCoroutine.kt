@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import obdebex.shop.data.model.ApiResponse
 import obdebex.shop.data.repository.KendraRepository
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import obdebex.shop.data.model.AdminCategory;
+import obdebex.shop.data.model.AdminCategoryChild;
+
+/**
+ * The product category dropdown's content: a read-only field showing label and, while expanded,
+ * one item per category and per subcategory. Choosing one stores its id and closes the menu. The
+ * one-string constructor makes an item's text instead.
+ */
+public final class ActiveToggleContent implements cj0, Context2 {
+    public static final bx categoryLabel = new bx(new ProductFormContent(11), false, -509883465);
+    public static final bx categoryPlaceholder = new bx(new ProductFormContent(12), false, -509883466);
+    public final boolean isSaving;
+    public final String label;
+    public final Object fieldColors;
+    public final x61 expandedState;
+    public final List categories;
+    public final x61 selection;
+
+    public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, x61 expandedState, List categories, x61 selection) {
+        this.isSaving = isSaving;
+        this.label = label;
+        this.fieldColors = fieldColors;
+        this.expandedState = expandedState;
+        this.categories = categories;
+        this.selection = selection;
+    }
+
+    public ActiveToggleContent(String label) {
+        this(false, label, null, null, null, null);
+    }
+
+    /** The item text. */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ob2.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            s41 modifier = s41.a;
+            nu.h(this.label, (xi0) value -> cg2.a, o12.e(modifier), !this.isSaving, true, null, categoryLabel, categoryPlaceholder, null, null,
+                    null, null, null, true, 0, 0, yr1.b(8.0F), this.fieldColors, composer, 1573296, 12582912, 1966000);
+            x61 expandedState = this.expandedState;
+            if ((Boolean) expandedState.getValue()) {
+                composer.b0(-509883467);
+                x61 selection = this.selection;
+                for (Object item : this.categories) {
+                    AdminCategory category = (AdminCategory) item;
+                    MenuItems.Item(new bx(new ActiveToggleContent(category.getName()), true, -509883468),
+                            new CategoryResetAction(category, selection, expandedState, 0), null, false, null, null, composer, 6);
+                    for (AdminCategoryChild child : category.getChildren()) {
+                        MenuItems.Item(new bx(new ActiveToggleContent("    " + child.getName()), true, -509883469),
+                                new MultiStepAction(child, selection, expandedState, 2), null, false, null, null, composer, 6);
+                    }
+                }
+            } else {
+                composer.b0(-509883470);
+            }
+            composer.s();
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

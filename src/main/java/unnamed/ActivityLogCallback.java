@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Opens the product's activity log sheet: every kind sets the shown flag.
+ */
+public final class ActivityLogCallback implements Callback {
+    public final x61 shown;
+    public final int kind;
+
+    public ActivityLogCallback(x61 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.shown.setValue(Boolean.TRUE);
+        return cg2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+import obdebex.shop.data.model.AdminInquiry;
+
+/**
+ * Item content of the admin inquiry list: the status card of the inquiry at the given index.
+ * Tapping the card expands it (or collapses it again), the status chip opens the status dialog and
+ * the delete button asks to delete, each through the captured states.
+ */
+public final class PageItemsAction implements Function4 {
+    public final List inquiries;
+    public final x61 expandedState;
+    public final x61 detailState;
+    public final x61 deleteState;
+
+    public PageItemsAction(List inquiries, x61 expandedState, x61 detailState, x61 deleteState) {
+        this.inquiries = inquiries;
+        this.expandedState = expandedState;
+        this.detailState = detailState;
+        this.deleteState = deleteState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+        bz composer = (bz) composerObject;
+        AdminInquiry inquiry = (AdminInquiry) this.inquiries.get((Integer) indexObject);
+        AdminInquiry expanded = (AdminInquiry) this.expandedState.getValue();
+        boolean isExpanded = expanded != null && expanded.getId() == inquiry.getId();
+        Callback onClick = () -> {
+            this.expandedState.setValue(isExpanded ? null : inquiry);
+            return cg2.a;
+        };
+        Callback onView = () -> {
+            this.detailState.setValue(inquiry);
+            return cg2.a;
+        };
+        Callback onDelete = () -> {
+            this.deleteState.setValue(inquiry);
+            return cg2.a;
+        };
+        ComposeHelpers.InquiryStatusCard(inquiry, isExpanded, onClick, onView, onDelete, composer, 0);
+        return cg2.a;
+    }
+}

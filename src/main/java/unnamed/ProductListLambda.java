@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One image of the product editor's image rows: its thumbnail and a remove button. Kind 0 is a
+ * newly picked image (a Uri): remove drops it from the list state. Kind 1 is a current image (a
+ * URL): remove adds it to the removed set. The crop and upload states are kept for the crop flow.
+ */
+public final class ProductListLambda implements Function4 {
+    public final List images;
+    public final boolean isSaving;
+    public final Context context;
+    public final ImagePickerState picker;
+    public final x61 sourceState;
+    public final x61 resultState;
+    public final x61 multiSelectState;
+    public final x61 tagState;
+    public final x61 imagesState;
+    public final int kind;
+
+    public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, x61 sourceState, x61 resultState,
+            x61 multiSelectState, x61 tagState, x61 imagesState, int kind) {
+        this.images = images;
+        this.isSaving = isSaving;
+        this.context = context;
+        this.picker = picker;
+        this.sourceState = sourceState;
+        this.resultState = resultState;
+        this.multiSelectState = multiSelectState;
+        this.tagState = tagState;
+        this.imagesState = imagesState;
+        this.kind = kind;
+    }
+
+    public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, x61 sourceState, x61 resultState,
+            x61 multiSelectState, x61 tagState, x61 imagesState) {
+        this(images, isSaving, context, picker, sourceState, resultState, multiSelectState, tagState, imagesState, 0);
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x91) != 144)) {
+            Object image = this.images.get((Integer) indexArg);
+            s41 modifier = s41.a;
+            v41 thumbSize = bf2.v(o12.j(modifier, 80.0F), yr1.b(8.0F));
+            c31 thumbPolicy = vn.c(lu.h, false);
+            int thumbHash = Long.hashCode(nu.B(composer));
+            uh1 thumbLocals = composer.z();
+            v41 thumbModifier = bv.M(composer, thumbSize);
+            composer.f0();
+            if (composer.D()) {
+                composer.k(ry.b);
+            } else {
+                composer.p0();
+            }
+            t32.q(composer, ry.e, thumbPolicy);
+            t32.q(composer, ry.d, thumbLocals);
+            hf0.p(thumbHash, composer, ry.f, composer, ry.g);
+            t32.q(composer, ry.c, thumbModifier);
+            UriImage.show(image, null, o12.d(modifier), null, composer, 432, 4088);
+            x61 imagesState = this.imagesState;
+            boolean current = this.kind == 1;
+            Object onRemove = composer.P();
+            if (composer.h(image) || onRemove == vy.a) {
+                onRemove = (mi0) () -> {
+                    if (current) {
+                        imagesState.setValue(SetOps.plus((java.util.Set) imagesState.getValue(), image));
+                    } else {
+                        ArrayList remaining = new ArrayList((List) imagesState.getValue());
+                        remaining.remove(image);
+                        imagesState.setValue(remaining);
+                    }
+                    return cg2.a;
+                };
+                composer.m0(onRemove);
+            }
+            v21.u((mi0) onRemove, o12.j(modifier, 28.0F), !this.isSaving, null, null, PaddingModifiers.removeIcon, composer, 1572912, 56);
+            composer.r();
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import obdebex.shop.R;
+import obdebex.shop.data.model.AdminReview;
+
+/**
+ * Icon of the approve button on an admin review card: a check to approve a pending review, a
+ * cross to unapprove an approved one.
+ */
+public final class ReviewContentLambda implements bj0 {
+    public final AdminReview review;
+    public final int kind;
+
+    public ReviewContentLambda(AdminReview review, int kind) {
+        this.review = review;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        bz composer = (bz) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            boolean approved = this.review.isApproved();
+            an0.b(hu.F(approved ? R.drawable.ic_close : R.drawable.ic_check_circle, 0, composer), approved ? "Unapprove" : "Approve",
+                    o12.j(s41.a, 18.0F), approved ? yu.u : yu.t, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

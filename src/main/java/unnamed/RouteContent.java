@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Set;
+
+import obdebex.shop.data.model.User;
+
+/**
+ * The content of one nav-graph destination: kind is the index of its route in
+ * AccountContentCallback.ROUTES. It is given (scope, back stack entry, composer, changed).
+ */
+public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, jj0 {
+    public final int kind;
+    public final AccountContentCallback graph;
+
+    public RouteContent(int kind, AccountContentCallback graph) {
+        this.kind = kind;
+        this.graph = graph;
+    }
+
+    /** viewModel(factory = the app's factory): the activity's instance of modelClass. */
+    private static mi2 viewModel(Class modelClass, AccountContentCallback graph, bz composer) {
+        composer.c0(1729797275);
+        ti2 owner = zz0.a(composer);
+        mi2 model = t32.e(owner, rp1.a(modelClass), (mi2.Factory) graph.navigator, b30.b);
+        composer.p(false);
+        return model;
+    }
+
+    private static int intArgument(Object entry, String name) {
+        Bundle arguments = ((s71) entry).getArguments();
+        String value = arguments == null ? null : arguments.getString(name);
+        Integer parsed = value == null ? null : IntParsing.parseOrNull(value);
+        return parsed == null ? 0 : parsed;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x81) != 128)) {
+            composer.V();
+            return cg2.a;
+        }
+        AccountContentCallback graph = this.graph;
+        p81 nav = (p81) graph.context;
+        MainViewModel main = (MainViewModel) graph.session;
+        boolean loggedIn = (Boolean) graph.callbacks.getValue();
+        boolean isAdmin = graph.enabled;
+        RouteActions back = new RouteActions(1, graph, null);
+        switch (kind) {
+            case 0: {
+                ExpandableData home = (ExpandableData) viewModel(ExpandableData.class, graph, composer);
+                Set wishlistIds = (Set) t32.c(main._wishlistIds, composer, 0).getValue();
+                HomeSectionsKt.ExpandableSection(home, new RouteActions(3, graph, null), new RouteActions(0, graph, "products"),
+                        new RouteActions(4, graph, null), wishlistIds, new RouteActions(5, graph, null), !isAdmin,
+                        new RouteActions(6, graph, null), composer, 0);
+                break;
+            }
+            case 1: {
+                ProductsViewModel products = (ProductsViewModel) viewModel(ProductsViewModel.class, graph, composer);
+                Set wishlistIds = (Set) t32.c(main._wishlistIds, composer, 0).getValue();
+                ComposeHelpers.ShopFilterScreen(products, new RouteActions(3, graph, null), intArgument(entry, "categoryId"), wishlistIds,
+                        new RouteActions(5, graph, null), composer, 0);
+                break;
+            }
+            case 2:
+                ShopScreens.ProductDetailScreen(intArgument(entry, "productId"), graph.repository, main, isAdmin, new RouteActions(3, graph, null),
+                        new NavigationAction(nav, 8), back, composer, 0);
+                break;
+            case 3:
+                ShopScreens.CartScreen((CartViewModel) viewModel(CartViewModel.class, graph, composer), main, loggedIn,
+                        new RouteActions(3, graph, null), new RouteActions(0, graph, "login"), composer, 0);
+                break;
+            case 4:
+                ShopScreens.WishlistScreen((ShopViewModel) viewModel(ShopViewModel.class, graph, composer), main, new RouteActions(3, graph, null),
+                        composer, 0);
+                break;
+            case 5:
+                AccountScreens.ProfileSummary((AuthViewModel) graph.actions, new RouteActions(7, graph, null), new RouteActions(0, graph, "register"),
+                        composer, 0);
+                break;
+            case 6:
+                AccountPages.RegisterScreen((AuthViewModel) graph.actions, new RouteActions(7, graph, null), new RouteActions(0, graph, "login"),
+                        composer, 0);
+                break;
+            case 7:
+                AccountPages.ProfileScreen((AccountViewModel) graph.scope, (AuthViewModel) graph.actions, new RouteActions(0, graph, "account_info"),
+                        new RouteActions(0, graph, "contact"), composer, 0);
+                break;
+            case 8:
+                AccountScreens.ProfileCard((EditProfileViewModel) viewModel(EditProfileViewModel.class, graph, composer), back, composer, 0);
+                break;
+            case 9:
+                ShopScreens.ContactScreen((ResultMap) viewModel(ResultMap.class, graph, composer), back, composer, 0);
+                break;
+            case 10:
+                AdminPages.AdminDashboard((AdminViewModel) viewModel(AdminViewModel.class, graph, composer), new RouteActions(2, graph, null),
+                        composer, 0);
+                break;
+            case 11:
+                AdminProductsPage.AdminProductsScreen((AdminViewModel) viewModel(AdminViewModel.class, graph, composer),
+                        intArgument(entry, "editProductId"), back, composer, 0);
+                break;
+            case 12:
+                ComposeHelpers.InquiriesScreen((AdminViewModel) viewModel(AdminViewModel.class, graph, composer), back, composer, 0);
+                break;
+            case 13:
+                Card.AdminContent((AdminViewModel) viewModel(AdminViewModel.class, graph, composer), back, composer, 0);
+                break;
+            default:
+                CoroutineLauncher.AdminPanel((AdminViewModel) viewModel(AdminViewModel.class, graph, composer), back, composer, 0);
+                break;
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+import obdebex.shop.R;
+import obdebex.shop.data.model.CartItem;
+import obdebex.shop.data.model.Product;
+import obdebex.shop.data.model.ProductDetailResponse;
+import obdebex.shop.data.model.ProductsResponse;
+
+/**
+ * The ShopScreens lambdas by kind (their effects are ShopScreenEffect); a..e hold the captures.
+ * Slots (composer, changed): 7 heart icon, 12 "Remove" icon, 15 / 16 the clear dialog's "Clear All"
+ * and "Cancel" buttons, 17 its text. Clicks: 1 toggle the wishlist, 2 edit, 3 add to the cart,
+ * 10 set a quantity, 11 remove a cart item, 13 set a state, 14 clear the cart, 18 submit the
+ * inquiry, 19 "Done". 4 the product page's list, 21 remove a wishlist product by id. Items: 5 the
+ * first image, 6 related products.
+ */
+public final class ShopScreenLambda implements Callback3, ResultCallback, Context2, ComposableFunction {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public ShopScreenLambda(int kind, Object a, Object b, Object c, Object d, Object e) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object a = this.a;
+        switch (this.kind) {
+            case 1:
+                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(a), null, new ShopActionContinuation(a, (Integer) b, null, 5), 3);
+                break;
+            case 2:
+                ((xi0) a).invoke(b);
+                break;
+            case 3:
+                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(a), null, new ShopActionContinuation(a, (Integer) b, null, 2), 3);
+                break;
+            case 10: {
+                // The API keys a cart item by its product id.
+                CartItem item = (CartItem) b;
+                ((CartViewModel) a).updateItem(item.getProduct().getId(), (Integer) c, item.getNote());
+                break;
+            }
+            case 11:
+                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(a), null, new ShopActionContinuation(a, (Integer) b, null, 1), 3);
+                break;
+            case 13:
+                ((MutableState) a).setValue(b);
+                break;
+            case 14:
+                ((CartViewModel) a).clearCart();
+                ((MutableState) b).setValue(false);
+                break;
+            case 18:
+                ((CartViewModel) a).submitInquiry((String) ((c52) b).getValue(), (String) ((c52) c).getValue(), (String) ((c52) d).getValue(),
+                        (String) ((c52) e).getValue());
+                break;
+            default:
+                ((CartViewModel) a)._submitted.setValue(false);
+                ((CartViewModel) a)._message.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 4) {
+            ProductDetailResponse response = (ProductDetailResponse) a;
+            dx0 scope = (dx0) value;
+            if (!response.getProduct().getImages().isEmpty()) {
+                dx0.b0(scope, new bx(new ShopScreenLambda(5, response, null, null, null, null), true, 1416523041));
+            }
+            dx0.b0(scope, new bx(new ProductDetailComposable(response.getProduct(), (Boolean) b, response, false, (MessageHost) c), true, 1416523042));
+            if (!response.getRelatedProducts().isEmpty()) {
+                dx0.b0(scope, new bx(new ShopScreenLambda(6, response, d, null, null, null), true, 1416523043));
+            }
+        } else {
+            // The heart of a wishlist card: the product leaves the wishlist and the root's ids.
+            for (Iterator it = ((ProductsResponse) c).getProducts().iterator(); it.hasNext(); ) {
+                Product product = (Product) it.next();
+                if (product.getId() == (Integer) value) {
+                    new AdminActionCallable(a, product, new FavoritesHolder(((MainViewModel) b)._wishlistIds), 3).invoke();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Object a = this.a;
+        switch (this.kind) {
+            case 7: {
+                boolean favorite = (Boolean) a;
+                bz composer = (bz) first;
+                an0.b(hu.F(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border, 0, composer), "Toggle Wishlist", o12.j(s41.a, 20.0F),
+                        favorite ? yu.c : yu.n, composer, 3512, 0);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                bz composer = (bz) first;
+                an0.b(hu.F(R.drawable.ic_delete, 0, composer), "Remove", o12.j(s41.a, 20.0F), yu.c, composer, 3512, 0);
+                return Unit.INSTANCE;
+            }
+            case 15:
+                bm2.n(new ShopScreenLambda(14, a, b, null, null, null), null, true, null, null, null,
+                        ComposeHelpers.rememberLambda(-2049781729, new ActionContent(21), (bz) first), first, 0, 0);
+                return Unit.INSTANCE;
+            case 16:
+                bm2.n(new ShopScreenLambda(13, a, false, null, null, null), null, true, null, null, null,
+                        ComposeHelpers.rememberLambda(-2049781730, new ActionContent(0), (bz) first), first, 0, 0);
+                return Unit.INSTANCE;
+            default:
+                AdminPages.text("Clear all items from your inquiry cart?", (bz) first);
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        bz composer = (bz) composerArg;
+        ProductDetailResponse response = (ProductDetailResponse) a;
+        if (this.kind == 5) {
+            AsyncImage.load(response.getProduct().getImages().get(0), response.getProduct().getName(), o12.f(o12.a, 320.0F), ImageDefaults.crop, composer, 0, 0);
+        } else {
+            // Related products: small cards that open their product.
+            AdminPages.text("Related Products", composer);
+            AdminPages.node(composer, q30.F(o12.a, q30.D(composer), false));
+            List related = response.getRelatedProducts();
+            for (Iterator it = related.iterator(); it.hasNext(); ) {
+                Product product = (Product) it.next();
+                composer.Z(1416523044, product.getId());
+                v21.i(dr0.t(o12.n(s41.a, 160.0F), false, null, new im1((xi0) b, product.getId(), 4), 15), null, null, null, null,
+                        ComposeHelpers.rememberLambda(1416523045, new ShopContentLambda(product, response.getHidePrice(), 1), composer), composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

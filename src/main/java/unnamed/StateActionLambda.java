@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Toggle handler that flips the captured Boolean state.
+ */
+public final class StateActionLambda implements Callback {
+    public final x61 state;
+    public final int kind;
+
+    public StateActionLambda(x61 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(!((Boolean) this.state.getValue()));
+        return cg2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A value-change callback (text fields, switches): every kind writes the new value into the
+ * state.
+ */
+public class StateSetter implements ResultCallback {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return cg2.a;
+    }
+
+    public final void update(Object value) {
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Value-change handler that writes the new value into the captured state.
+ */
+public final class StateSetterLambda implements ResultCallback {
+    public final x61 state;
+    public final int kind;
+
+    public StateSetterLambda(x61 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return cg2.a;
+    }
+}

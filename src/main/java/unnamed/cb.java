@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Bound references to the catalogue's no-argument actions: kind 7 toggleOnhandOnly. */
+public final class cb implements mj0, Callback {
+    public final Object receiver;
+    public final int kind;
+
+    public cb(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ProductsViewModel) receiver).toggleOnhandOnly();
+        return cg2.a;
+    }
+}

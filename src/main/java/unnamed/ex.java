@@ -1,0 +1,79 @@
+package unnamed;
+
+import obdebex.shop.R;
+
+/**
+ * Fixed content of the shared composables, by kind: chip close icons (0), the on-hand chip label
+ * (1), search placeholders (2, 7) and icon (3), the sort icon (4), price placeholders (5, 6), the
+ * "All" chip label (8), dialog titles and texts (9, 11, 13, 14), the back icon (10) and the notes
+ * label (12). Other kinds show nothing.
+ */
+public final class ex implements Context2 {
+    public final int kind;
+
+    public ex(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return cg2.a;
+        }
+        s41 base = s41.a;
+        switch (kind) {
+            case 0:
+                an0.b(hu.F(R.drawable.ic_close, 0, composer), "Remove", o12.j(base, 16.0F), 0L, composer, 432, 0);
+                break;
+            case 1:
+                ob2.b("On Hand", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 2:
+                ob2.b("Search products...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 3:
+                an0.b(hu.F(R.drawable.ic_search, 0, composer), "Search", null, 0L, composer, 48, 4);
+                break;
+            case 4:
+                an0.b(hu.F(R.drawable.ic_expand_more, 0, composer), "Sort", null, 0L, composer, 48, 4);
+                break;
+            case 5:
+                ob2.b("Min", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 6:
+                ob2.b("Max", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 7:
+                ob2.b("Search inquiries...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 8:
+                ob2.b("All", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 9:
+                ob2.b("Delete Inquiry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 10:
+                an0.b(hu.F(R.drawable.ic_arrow_back, 0, composer), "Back", null, yu.g, composer, 48, 4);
+                break;
+            case 11:
+                ob2.b("Inquiry Details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 12:
+                ob2.b("Admin Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 13:
+                ob2.b("Update Available", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            case 14:
+                ob2.b("A new version of the app is available.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 131070);
+                break;
+            default:
+                break;
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The Cancel button of the delete confirmation (kind 1): clears the inquiry to delete.
+ */
+public final class g2 implements Context2 {
+    public final x61 deleteInquiry;
+    public final int kind;
+
+    public g2(x61 deleteInquiry, int kind) {
+        this.deleteInquiry = deleteInquiry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            bm2.l(new k2(deleteInquiry, 5), null, false, null, null, null, null, new bx(new fx(5), false, 1143367721), composer, 805306368,
+                    510);
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

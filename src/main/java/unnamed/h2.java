@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The Save button of the inquiry dialog (kind 2): saves the chosen status and the notes.
+ */
+public final class h2 implements Context2 {
+    public final int kind;
+    public final x61 selectedStatus;
+    public final bj0 onSave;
+    public final x61 notes;
+
+    public h2(int kind, x61 selectedStatus, bj0 onSave, x61 notes) {
+        this.kind = kind;
+        this.selectedStatus = selectedStatus;
+        this.onSave = onSave;
+        this.notes = notes;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            bm2.l(new s4(onSave, selectedStatus, notes, 0), null, false, null, null, null, null, new bx(new fx(4), false, 1143367720),
+                    composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Restarts IconButtonContent with the caller's arguments.
+ */
+public final class hf implements Context2 {
+    public final v41 modifier;
+    public final mi0 onClick;
+    public final boolean enabled;
+    public final int changed;
+
+    public hf(v41 modifier, mi0 onClick, boolean enabled, int changed) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeHelpers.IconButtonContent(modifier, onClick, enabled, (bz) composer, pu.j0(changed | 1));
+        return cg2.a;
+    }
+}

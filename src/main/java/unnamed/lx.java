@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Fixed empty content of the shared composables; every kind shows nothing.
+ */
+public final class lx implements Context2 {
+    public final int kind;
+
+    public lx(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return cg2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The restart of ConnectionErrorContent (kind 6, with the caller's changed flags), or a text
+ * button running a callback: Cancel (kind 2), Update (3) or Later (4).
+ */
+public final class mr implements Context2 {
+    public final mi0 callback;
+    public final int changed;
+    public final int kind;
+
+    public mr(mi0 onRetry, int changed, int kind) {
+        this.callback = onRetry;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public mr(int kind, mi0 onClick) {
+        this(onClick, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changedFlags = (Integer) changedArg;
+        if (kind == 6) {
+            ComposeHelpers.ConnectionErrorContent(callback, composer, pu.j0(changed | 1));
+            return cg2.a;
+        }
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+            int label = kind == 2 ? 5 : kind == 3 ? 8 : 9;
+            bm2.l(callback, null, false, null, null, null, null, new bx(new fx(label), false, 1143367716 + label), composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restarts InquiryDetailCard with the caller's arguments.
+ */
+public final class p4 implements Context2 {
+    public final obdebex.shop.data.model.AdminInquiry inquiry;
+    public final java.util.Map statuses;
+    public final mi0 onDismiss;
+    public final bj0 onSave;
+    public final int changed;
+
+    public p4(obdebex.shop.data.model.AdminInquiry inquiry, java.util.Map statuses, mi0 onDismiss, bj0 onSave, int changed) {
+        this.inquiry = inquiry;
+        this.statuses = statuses;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeHelpers.InquiryDetailCard(inquiry, statuses, onDismiss, onSave, (bz) composer, pu.j0(changed | 1));
+        return cg2.a;
+    }
+}

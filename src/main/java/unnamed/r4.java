@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Restarts DashboardContent with the caller's arguments.
+ */
+public final class r4 implements Context2 {
+    public final mi0 onBack;
+    public final int changed;
+    public final int kind;
+
+    public r4(mi0 onBack, int changed, int kind, byte unused) {
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeHelpers.DashboardContent(onBack, (bz) composer, pu.j0(changed | 1));
+        return cg2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Runs a click callback (kind 2).
+ */
+public final class s3 implements Callback {
+    public final int kind;
+    public final mi0 onClick;
+
+    public s3(int kind, mi0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        onClick.invoke();
+        return cg2.a;
+    }
+}

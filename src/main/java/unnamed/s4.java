@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Two-value actions, by kind: save an inquiry's status and notes (0), apply the typed price
+ * bounds, where text that is not a number counts as no bound (1), and pick a status from the
+ * menu, closing it (2).
+ */
+public final class s4 implements Callback {
+    public final Object target;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public s4(Object target, Object first, Object second, int kind) {
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((bj0) target).invoke(((x61) first).getValue(), ((x61) second).getValue());
+                break;
+            case 1:
+                ((bj0) target).invoke(StringsKt.toDoubleOrNull((String) ((x61) first).getValue()),
+                        StringsKt.toDoubleOrNull((String) ((x61) second).getValue()));
+                break;
+            default:
+                ((x61) target).setValue(first);
+                ((x61) second).setValue(Boolean.FALSE);
+                break;
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Merged one-argument lambdas. Kind 22: the update prompt's dismiss request, which puts the
+ * prompt off unless the update is forced.
+ */
+public final class t implements ResultCallback {
+    public final int kind;
+    public final Object captured;
+
+    public t(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AppUpdateViewModel viewModel = (AppUpdateViewModel) captured;
+        AppUpdateInfo info = viewModel.e.getValue();
+        if (info == null || !info.d) {
+            viewModel.dismiss();
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A text for a chip label (kinds 1 and 8 to 12), or the restart of SectionHeader (kind 7, with
+ * the caller's changed flags).
+ */
+public final class t2 implements Context2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public t2(String text, int kind) {
+        this(text, 0, kind);
+    }
+
+    public t2(String text, int changed, int kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changedFlags = (Integer) changedArg;
+        if (kind == 7) {
+            ComposeHelpers.SectionHeader(text, composer, pu.j0(changed | 1));
+            return cg2.a;
+        }
+        if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
+            ob2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Restarts InquiryStatusCard with the caller's arguments.
+ */
+public final class u4 implements Context2 {
+    public final obdebex.shop.data.model.AdminInquiry inquiry;
+    public final boolean expanded;
+    public final mi0 onClick;
+    public final mi0 onView;
+    public final mi0 onDelete;
+    public final int changed;
+    public final int kind;
+
+    public u4(obdebex.shop.data.model.AdminInquiry inquiry, boolean expanded, mi0 onClick, mi0 onView, mi0 onDelete, int changed, int kind) {
+        this.inquiry = inquiry;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.onView = onView;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeHelpers.InquiryStatusCard(inquiry, expanded, onClick, onView, onDelete, (bz) composer, pu.j0(changed | 1));
+        return cg2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restarts TooltipBox with the caller's arguments.
+ */
+public final class u5 implements Context2 {
+    public final ob1 state;
+    public final y8 alignment;
+    public final bx content;
+    public final int changed;
+    public final int kind;
+
+    public u5(ob1 state, y8 alignment, bx content, int changed, int kind) {
+        this.state = state;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeHelpers.TooltipBox(state, alignment, content, (bz) composer, pu.j0(changed | 1));
+        return cg2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import obdebex.shop.data.model.AdminInquiry;
+
+/**
+ * The question of the delete confirmation, naming the customer.
+ */
+public final class v3 implements Context2 {
+    public final AdminInquiry inquiry;
+
+    public v3(AdminInquiry inquiry) {
+        this.inquiry = inquiry;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ob2.b("Delete the inquiry from " + inquiry.getCustomerName() + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        return cg2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Merged no-argument lambdas. Kind 15: the connection error's Retry, which checks the connection
+ * again. Kind 4 gives the text to lay out.
+ */
+public final class w3 implements Callback {
+    public final int kind;
+    public final Object captured;
+
+    public w3(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 15:
+                ((ConnectionViewModel) captured).check();
+                return cg2.a;
+            default:
+                return captured;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import obdebex.shop.data.model.Category;
+
+/**
+ * A chip label with the name of a category (kind 17), or the content of a bottom-bar item: its
+ * icon and label (kind 18, with a BottomNavItem).
+ */
+public final class y3 implements Context2 {
+    public final int kind;
+    public final Object value;
+
+    public y3(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+            return cg2.a;
+        }
+        String label;
+        if (kind == 18) {
+            BottomNavItem item = (BottomNavItem) value;
+            an0.b(hu.F(item.icon, 0, composer), null, o12.j(s41.a, 24.0F), 0L, composer, 432, 0);
+            label = item.label;
+        } else {
+            label = ((Category) value).getName();
+        }
+        ob2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return cg2.a;
+    }
+}

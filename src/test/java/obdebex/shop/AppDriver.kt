@@ -1,0 +1,74 @@
+package obdebex.shop
+
+import android.os.Looper
+import android.view.ViewGroup
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ShopServer
+import unnamed.HostView
+import unnamed.bu0
+import java.time.Duration
+
+/**
+ * Runs MainActivity under Robolectric against the stub server (or none, when [serverUp] is false)
+ * and uses the screen as a person does: reads what it shows, clicks by label, types into fields.
+ */
+class AppDriver(serverUp: Boolean = true) : AutoCloseable {
+    var server: ShopServer? = if (serverUp) ShopServer.start(0) else null
+    private val port = server?.port() ?: ShopServer.start(0).let { val p = it.port(); it.stop(); p }
+
+    init {
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:$port/")
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    val root: bu0
+        get() = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as HostView).root
+
+    /** Lets time pass: posted work, coroutines and the server's answers, 50 ms a step. */
+    fun idle(steps: Int = 1) = repeat(steps) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
+    }
+
+    fun shows(text: String) = root.allText().contains(text)
+
+    /** Waits (up to 10 s of real time) until the screen shows text. */
+    fun waitFor(text: String): AppDriver {
+        val end = System.currentTimeMillis() + 10_000
+        while (!shows(text)) {
+            check(System.currentTimeMillis() < end) { "\"$text\" not shown:\n${root.dump()}" }
+            idle()
+        }
+        return this
+    }
+
+    fun click(label: String): AppDriver {
+        waitFor(label)
+        val node = root.clickable(label) ?: error("nothing clickable shows \"$label\":\n${root.dump()}")
+        node.click()
+        idle()
+        return this
+    }
+
+    fun type(label: String, value: String): AppDriver {
+        waitFor(label)
+        val field = root.field(label) ?: error("no field shows \"$label\":\n${root.dump()}")
+        field.type(value)
+        idle()
+        return this
+    }
+
+    fun signIn(email: String, password: String): AppDriver =
+        click("Login").type("Email", email).type("Password", password).click("Login").idle(10).let { this }
+
+    fun startServer() {
+        server = ShopServer.start(port)
+    }
+
+    override fun close() {
+        server?.stop()
+        System.clearProperty("shop.baseUrl")
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for anchored draggable's drag scope.
+package unnamed;
+
+public final class AnchoredDragScopeImpl {
+    public AnchoredDragScopeImpl(Object state) {}
+}

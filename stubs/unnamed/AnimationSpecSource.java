@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimationSpec (makes its vectorized form).
+package unnamed;
+
+public interface AnimationSpecSource {
+    VectorizedSpec open(VectorConverter converter);
+}

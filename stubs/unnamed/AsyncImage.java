@@ -1,0 +1,10 @@
+// Stand-in for the image loader's AsyncImage: a node with the content description; nothing is fetched.
+package unnamed;
+
+public final class AsyncImage {
+    private AsyncImage() {}
+
+    public static void load(Object model, String contentDescription, Object modifier, Object contentScale, bz composer, int changed, int defaults) {
+        an0.b(model, contentDescription, modifier, 0L, composer, changed, defaults);
+    }
+}

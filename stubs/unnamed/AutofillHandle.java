@@ -1,0 +1,5 @@
+// Stand-in for Compose's Autofill handle.
+package unnamed;
+
+public interface AutofillHandle {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin's ContinuationImpl under a readable name.
+package unnamed;
+
+public abstract class BaseContinuation extends o10 {
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

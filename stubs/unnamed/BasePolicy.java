@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutationPolicy base.
+package unnamed;
+
+public class BasePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's BaselineShift.
+package unnamed;
+
+public interface BaselineShiftSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (box placement).
+package unnamed;
+
+public interface BoxAlign {
+}

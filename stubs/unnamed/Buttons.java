@@ -1,0 +1,15 @@
+// Stand-in for material3's Button, merged with the content of the banner's shop button (ComposableSingletons).
+package unnamed;
+
+public final class Buttons {
+    /** The banner button's "Shop Now" label. */
+    public static final bx buttonContent = new bx(new ActionContent(15), false, 1183561305);
+    /** The inquiry dialog's delete button label. */
+    public static final bx defaultContent = new bx(new ActionContent(3), false, -1207310312);
+
+    private Buttons() {}
+
+    public static void button(Object... args) { bm2.button(args, true); }
+
+    public static void create(Object... args) { bm2.button(args, true); }
+}

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged holder of material3 pieces.
+package unnamed;
+
+public final class Card {
+    private Card() {}
+
+    /** ListItem's container modifier (semantics and shape); both are plain here, so the modifier is kept. */
+    public static v41 modify(CombinableFilter modifier, Object style) {
+        return (v41) modifier;
+    }
+
+    public static void outlinedButton(Object... args) { bm2.button(args, true); }
+
+    public static void button(Object... args) { bm2.button(args, true); }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    public static CoroutineScope rememberScope(bz composer) {
+        return composer.scope::getCoroutineContext;
+    }
+
+    public static void LaunchedEffect(bz composer, kotlin.jvm.functions.Function2 block, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, bz composer) {
+        composer.disposableEffect(effect, key);
+    }
+
+    /** A clickable Card / outlined button. */
+    public static void card(Object... args) { bm2.button(args, true); }
+
+    /** The delete icon of an icon button. */
+    public static final bx iconContent = new bx(new ActionLabelContent(17), false, 1903457113);
+
+    /** The reviews moderation screen (an app composable merged here); its body is AdminPages.Reviews. */
+    public static void AdminContent(AdminViewModel viewModel, Callback onBack, bz composer, int changed) {
+        AdminPages.Reviews(viewModel, onBack, composer, changed);
+    }
+}

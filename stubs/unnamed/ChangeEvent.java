@@ -1,0 +1,5 @@
+// Stand-in for a change event handed to a diff callback.
+package unnamed;
+
+public interface ChangeEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a column's content block.
+package unnamed;
+
+public interface ColumnContent {
+    void render(ColumnScopeValue scope, bz composer, int changed);
+}

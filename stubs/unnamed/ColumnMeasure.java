@@ -1,0 +1,9 @@
+// Stand-in for Column's MeasurePolicy under a name the generated code uses; measuring is plain.
+package unnamed;
+
+public class ColumnMeasure extends ColumnPolicy {
+
+    public static ColumnLayout measurePolicy(Object verticalArrangement, Object horizontalAlignment, bz composer, int changed) {
+        return ColumnLayout.POLICY;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout scope interface (ColumnScopeOwner).
+package unnamed;
+
+public interface ColumnScopeOwner {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a set of merged material3 composable singletons (by kind); none is shown by the app, so each draws nothing.
+package unnamed;
+
+public final class ComposableSlot implements Context2 {
+    public final int kind;
+
+    public ComposableSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

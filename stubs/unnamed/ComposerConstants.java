@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer.Companion (the Empty marker) under a name the generated code uses.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final vy.Empty empty = vy.a;
+
+    private ComposerConstants() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposerImpl.
+package unnamed;
+
+public class ComposerImpl extends UiComposer {
+}

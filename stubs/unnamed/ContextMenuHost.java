@@ -1,0 +1,8 @@
+// Stand-in for Compose's text context menu host; no context menu is opened here.
+package unnamed;
+
+public final class ContextMenuHost {
+    private ContextMenuHost() {}
+
+    public static void contextMenu(MenuManager manager, ContextMenuData data, bz composer, int changed) {}
+}

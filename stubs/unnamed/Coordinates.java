@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates.
+package unnamed;
+
+public interface Coordinates {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type the seed's coroutine code only passes along.
+package unnamed;
+
+public interface CoroutineScopeDispatcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dispatcher that runs blocks.
+package unnamed;
+
+public class DispatcherImpl implements CoroutineScopeDispatcher {
+    public void runBlock(Object block) {}
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3 HorizontalDivider's drawBehind lambda; drawing is plain.
+package unnamed;
+
+public final class DividerDrawer implements ResultCallback {
+    public final float thickness;
+    public final long color;
+
+    public DividerDrawer(float thickness, long color) {
+        this.thickness = thickness;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose drawBehind lambda; drawing is plain here.
+package unnamed;
+
+public final class DrawLambda implements ResultCallback {
+    public DrawLambda(int kind, long color) {}
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

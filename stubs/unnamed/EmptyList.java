@@ -1,0 +1,6 @@
+// Stand-in for kotlin's EmptyList, typed as the list the seed returns it as.
+package unnamed;
+
+public final class EmptyList {
+    public static final ValueList INSTANCE = new ValueList();
+}

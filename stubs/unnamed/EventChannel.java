@@ -1,0 +1,6 @@
+// Stand-in for a channel events are sent on.
+package unnamed;
+
+public interface EventChannel {
+    Object send(Object event);
+}

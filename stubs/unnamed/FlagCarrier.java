@@ -1,0 +1,5 @@
+// Stand-in for an object carrying atomic flags.
+package unnamed;
+
+public interface FlagCarrier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusTargetModifierNode marker.
+package unnamed;
+
+public interface FocusNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextGeometricTransform.
+package unnamed;
+
+public interface GeometricTransformSpec {
+}

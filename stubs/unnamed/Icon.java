@@ -1,0 +1,8 @@
+// Stand-in for Material's Icon composable under a name the generated code uses.
+package unnamed;
+
+public final class Icon extends an0 {
+    public static void icon(Object... args) { b(args); }
+
+    public static void draw(Object... args) { b(args); }
+}

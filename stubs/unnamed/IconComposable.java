@@ -1,0 +1,6 @@
+// Stand-in for Material's Icon composable under a name the generated code uses.
+package unnamed;
+
+public final class IconComposable extends an0 {
+    public static void icon(Object... args) { b(args); }
+}

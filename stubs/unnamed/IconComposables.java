@@ -1,0 +1,10 @@
+// Stand-in for Compose's material Icon under a name the generated code uses.
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() {}
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, bz composer, int changed, int defaults) {
+        an0.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

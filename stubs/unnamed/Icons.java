@@ -1,0 +1,14 @@
+// Stand-in for Material's Icon composable under a name the generated code uses.
+package unnamed;
+
+public class Icons extends an0 {
+    public static void icon(Object... args) { b(args); }
+
+    public static ResourceImage painter(int id, int changed, bz composer) {
+        return hu.F(id, changed, composer);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose placement lambda (place the child at an inset); placing is plain here.
+package unnamed;
+
+public final class InsetPlacement implements ResultCallback {
+    public InsetPlacement(int inset, int kind, Placeable placeable) {}
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key of a pointer-input modifier.
+package unnamed;
+
+public interface InteractionKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

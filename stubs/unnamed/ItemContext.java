@@ -1,0 +1,5 @@
+// Stand-in for the context a collected item list is shown in.
+package unnamed;
+
+public interface ItemContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TraversableNode (a node with a traversal key).
+package unnamed;
+
+public interface KeyedNode {
+    Object key();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy layout item animator.
+package unnamed;
+
+public class LayoutKt {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicMinMax.
+package unnamed;
+
+public enum LayoutMinMax {
+    Min, Max
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's PullToRefreshState.
+package unnamed;
+
+public interface ListState {
+}

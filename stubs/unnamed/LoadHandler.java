@@ -1,0 +1,8 @@
+// Stand-in for the suspend function a load continuation re-enters.
+package unnamed;
+
+public final class LoadHandler {
+    public static Object load(Object producer, long timeout, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a name the generated code uses.
+package unnamed;
+
+public interface LocalValueMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose type the seed only passes along.
+package unnamed;
+
+public interface LookupSecondary {
+}

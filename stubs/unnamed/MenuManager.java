@@ -1,0 +1,5 @@
+// Stand-in for Compose's text context-menu manager.
+package unnamed;
+
+public interface MenuManager {
+}

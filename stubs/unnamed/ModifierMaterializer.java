@@ -1,0 +1,10 @@
+// Stand-in for Compose's materializeModifier under a name the generated code uses.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static v41 materialize(bz composer, CombinableFilter modifier) {
+        return (v41) modifier;
+    }
+}

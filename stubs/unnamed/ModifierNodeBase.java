@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node under another name.
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+}

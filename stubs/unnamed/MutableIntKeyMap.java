@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's MutableIntObjectMap.
+package unnamed;
+
+public class MutableIntKeyMap extends java.util.HashMap<Integer, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicMinMax.
+package unnamed;
+
+public enum NodeMinMax {
+    Min, Max
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose node setter (Function2 of node and value) under a name the generated code uses.
+package unnamed;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's popup / dialog properties handed to overlay content.
+package unnamed;
+
+public interface OverlayContent {
+    void render(Object action, bz composer, int changed);
+}

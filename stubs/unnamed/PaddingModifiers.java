@@ -1,0 +1,90 @@
+// Stand-in for Compose's padding/background/scroll modifiers; layout and drawing are plain, so each returns the modifier it is given.
+package unnamed;
+
+public final class PaddingModifiers {
+    /** ShapeKeyTokens.CornerFull of the navigation indicator. */
+    public static final RoundedShape indicatorShapeToken = CornerShapes.CIRCLE;
+
+    private PaddingModifiers() {}
+
+    /** fillMaxSize().padding(contentPadding). */
+    public static v41 fillMaxSize(CombinableFilter modifier, Object contentPadding) {
+        return (v41) modifier;
+    }
+
+    public static v41 padding(CombinableFilter modifier, float all) {
+        return (v41) modifier;
+    }
+
+    public static v41 paddingSymmetric(CombinableFilter modifier, float horizontal, float vertical, int defaults) { return (v41) modifier; }
+
+    public static v41 paddingXY(CombinableFilter modifier, float horizontal, float vertical) { return (v41) modifier; }
+
+    public static v41 paddingEdges(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) { return (v41) modifier; }
+
+    public static v41 background(CombinableFilter modifier, long color, Object shape) { return (v41) modifier; }
+
+    public static v41 backgroundBrush(CombinableFilter modifier, Object brush) { return (v41) modifier; }
+
+    public static v41 verticalScroll(CombinableFilter modifier, Object state, boolean enabled) { return (v41) modifier; }
+
+    public static Object rememberScrollState(bz composer) {
+        return null;
+    }
+
+    /** PaddingValues(all); layout is plain. */
+    public static RoundedShape roundedCorner(float all) {
+        return new RoundedShape(all);
+    }
+
+    public static Object paddingValues(float all, int defaults) {
+        return null;
+    }
+
+    /** tween(duration): animations jump to their target, so the spec holds nothing. */
+    public static Object tween(int durationMillis, int defaults, Object easing) {
+        return null;
+    }
+
+    public static v41 paddingSymmetric(CombinableFilter modifier, float horizontal, float vertical) { return (v41) modifier; }
+
+    public static v41 symmetricPadding(CombinableFilter modifier, float horizontal, float vertical, int defaults) { return (v41) modifier; }
+
+    public static v41 axisPadding(CombinableFilter modifier, float horizontal, float vertical) { return (v41) modifier; }
+
+    public static v41 background(long color, CombinableFilter modifier) { return (v41) modifier; }
+
+    public static v41 verticalScroll(CombinableFilter modifier, Object state) { return (v41) modifier; }
+
+    // The product screens' fixed content lambdas (field labels, icons, button contents).
+    public static final ShapeKeyData titleLabel = label(23), priceLabel = label(27), descriptionLabel = label(28), nameLabel = label(14),
+            skuLabel = label(15), brandLabel = label(16), tagsLabel = label(18), notesLabel = label(19), closeIcon = label(20), removeIcon = label(22),
+            pickImagesContent = new ShapeKeyData(new ScreenContentLambda(26), false, -1270532311),
+            cancelContent = new ShapeKeyData(new ScreenContentLambda(9), false, -1270532312);
+    public static final ComposableContent leadingIconContent = new ComposableContent(0), trailingIconContent = new ComposableContent(1),
+            collapsedLeadingIconContent = new ComposableContent(2), collapsedTrailingIconContent = new ComposableContent(3);
+
+    private static ShapeKeyData label(int kind) {
+        return new ShapeKeyData(new ProductFormContent(kind), false, kind);
+    }
+
+    public static final bx CLOSE_ICON = new bx(new ActionLabelContent(19), false, -1738112313);
+
+    public static v41 padding(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) { return (v41) modifier; }
+
+    public static v41 paddingOnly(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) { return (v41) modifier; }
+
+    public static v41 symmetricPadding(CombinableFilter modifier, float horizontal, float vertical) { return (v41) modifier; }
+
+    public static v41 allPadding(CombinableFilter modifier, float all) { return (v41) modifier; }
+
+    public static v41 paddingDefault(CombinableFilter modifier, float horizontal, float vertical, int defaults) { return (v41) modifier; }
+
+    public static v41 paddingDefault(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) { return (v41) modifier; }
+
+    public static v41 paddingWithMask(CombinableFilter modifier, float horizontal, float vertical, int defaults) { return (v41) modifier; }
+
+    public static Object durationSpec(int durationMillis) {
+        return tween(durationMillis, 0, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter.
+package unnamed;
+
+public interface Painter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's painterResource: the painter keeps the id; drawing is plain.
+package unnamed;
+
+public final class PainterResources {
+    private PainterResources() {}
+
+    public static IconPainter painterResource(int id, int changed, bz composer) {
+        return new IconPainter(id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a list of pending requests.
+package unnamed;
+
+public final class PendingList extends java.util.ArrayList {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose placement lambda (place the measured child); placing is plain here.
+package unnamed;
+
+public final class PlacementLambda implements ResultCallback {
+    public PlacementLambda(Placeable placeable, int kind) {}
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PointerInputModifierNode.
+package unnamed;
+
+public interface PointerInputNode {
+    void onPointerEvent(PointerEventData event, PointerPass pass, long bounds);
+
+    void onCancelPointerInput();
+
+    long getPadding();
+}

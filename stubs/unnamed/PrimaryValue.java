@@ -1,0 +1,5 @@
+// Stand-in for a value type the seed keeps in a field.
+package unnamed;
+
+public interface PrimaryValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the property map of Compose's SemanticsConfiguration.
+package unnamed;
+
+public final class PropertyMap extends java.util.HashMap<Object, Object> {
+}

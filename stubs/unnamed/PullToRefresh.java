@@ -1,0 +1,12 @@
+// Stand-in for material3's PullToRefreshBox: the content is composed in a node; no pull gesture here.
+package unnamed;
+
+public final class PullToRefresh {
+    private PullToRefresh() {}
+
+    public static void pullToRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state, Object alignment,
+            Object indicator, Object content, bz composer, int changed) {
+        bu0 node = composer.emit(new bu0());
+        composer.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+}

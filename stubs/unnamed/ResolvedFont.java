@@ -1,0 +1,6 @@
+// Stand-in for a resolved font (its typeface).
+package unnamed;
+
+public class ResolvedFont {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a screen's content block.
+package unnamed;
+
+public interface ScreenContent {
+    void render(Object state, bz composer, int changed);
+}

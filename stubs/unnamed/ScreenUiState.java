@@ -1,0 +1,5 @@
+// Stand-in for the state a screen content block renders (a navigation dialog's entry).
+package unnamed;
+
+public interface ScreenUiState {
+}

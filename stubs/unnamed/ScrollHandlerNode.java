@@ -1,0 +1,10 @@
+// Stand-in for Compose's scrolling logic node; scrolling is plain here.
+package unnamed;
+
+public class ScrollHandlerNode {
+    public Object scrollDriver;
+
+    public Object scrollByOffset(Object driver, long offset) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

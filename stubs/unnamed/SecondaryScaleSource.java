@@ -1,0 +1,6 @@
+// Stand-in for a scale source singleton.
+package unnamed;
+
+public final class SecondaryScaleSource {
+    public static final SecondaryScaleSource INSTANCE = new SecondaryScaleSource();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a semantics node entry being sorted.
+package unnamed;
+
+public class SemanticsEntry {
+    public NodeInfo node;
+}

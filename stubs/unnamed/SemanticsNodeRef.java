@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNode.
+package unnamed;
+
+public final class SemanticsNodeRef {
+    public final SemanticsConfigRef config = new SemanticsConfigRef();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name the activity and screens use.
+package unnamed;
+
+public class ShapeKeyData extends bx {
+    public ShapeKeyData(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

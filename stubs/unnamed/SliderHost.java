@@ -1,0 +1,5 @@
+// Stand-in for material3's slider: the animated value host of its thumb.
+package unnamed;
+
+public interface SliderHost {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the declared type of Composer.Empty in the generated code.
+package unnamed;
+
+public interface SlotMarker {
+    SlotMarker DEFAULT = vy.a;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer; sizes are plain, so it adds nothing.
+package unnamed;
+
+public final class SpacerComponent {
+    private SpacerComponent() {}
+
+    public static void spacer(bz composer, Object modifier) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Spacer under a name the generated code uses.
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(bz composer, Object modifier) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (read-only) under a name the generated code uses.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SubcomposeMeasureScope.
+package unnamed;
+
+public interface SubcomposeScope {
+}

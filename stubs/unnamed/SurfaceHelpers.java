@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder: painterResource.
+package unnamed;
+
+public final class SurfaceHelpers {
+    private SurfaceHelpers() {}
+
+    public static ResourceImage painterResource(int id, int changed, bz composer) {
+        return new ResourceImage(id);
+    }
+}

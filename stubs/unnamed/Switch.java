@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged holder of kotlin helpers (Intrinsics.areEqual ...).
+package unnamed;
+
+public final class Switch {
+    private Switch() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Material's Switch: (checked, onCheckedChange, modifier, enabled, colors, composer, ...); a click toggles it. */
+    public static void show(Object... args) {
+        bu0 node = ob2.composerIn(args).emit(new bu0());
+        boolean checked = (Boolean) args[0];
+        node.onClick = () -> ((kotlin.jvm.functions.Function1) args[1]).invoke(!checked);
+        // A default enabled (bit 3 of the defaults mask) is true.
+        node.enabled = (Boolean) args[3] || ((Integer) args[args.length - 1] & 8) != 0;
+        if (args[2] != null) {
+            node.setModifier((CombinableFilter) args[2]);
+        }
+    }
+
+    /** Modifier.testTag: nothing reads tags here, so the modifier is kept as it is. */
+    public static v41 tagged(CombinableFilter modifier, String tag) {
+        return (v41) modifier;
+    }
+
+    public static boolean sameUri(android.net.Uri a, android.net.Uri b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** The five items of a dropdown menu; the menu that shows them is never created, so they show nothing. */
+    public static final ShapeKeyData FIRST_OPTION = new ShapeKeyData((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
+            SECOND_OPTION = FIRST_OPTION, THIRD_OPTION = FIRST_OPTION, FOURTH_OPTION = FIRST_OPTION, FIFTH_OPTION = FIRST_OPTION;
+
+    /** A dashboard statistic: a clickable card with the statistic's content. */
+    public static void statItemCard(StatItem item, CombinableFilter modifier, bz composer, int changed) {
+        Cards.clickableCard(item.onClick, modifier, false, null, null, null, new bx(new ComposeLambda(0, item), true, -1484926466), composer, changed);
+    }
+
+    /** A snapshot list's current record: a copy of its items. */
+    public static final class Record {
+        public final PersistentItems items;
+
+        Record(PersistentItems items) {
+            this.items = items;
+        }
+    }
+
+    public static Record currentRecord(StateList list) {
+        PersistentItems items = new PersistentItems();
+        items.addAll(list);
+        return new Record(items);
+    }
+}

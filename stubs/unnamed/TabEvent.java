@@ -1,0 +1,5 @@
+// Stand-in for a navigation event type.
+package unnamed;
+
+public interface TabEvent {
+}

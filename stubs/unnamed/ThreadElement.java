@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's ThreadContextElement.
+package unnamed;
+
+public interface ThreadElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a toggle's content block.
+package unnamed;
+
+public interface ToggleContent {
+    void render(ToggleProgress progress, bz composer, int changed);
+}

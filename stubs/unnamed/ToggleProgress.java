@@ -1,0 +1,5 @@
+// Stand-in for a toggle's animated progress.
+package unnamed;
+
+public interface ToggleProgress {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Triple as the generated code reads it (the first, second and third fields).
+package unnamed;
+
+public final class Triple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public Triple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle under a name the generated code uses.
+package unnamed;
+
+public interface TypographyStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlingBehavior.
+package unnamed;
+
+public interface UiFlingBehavior {
+}

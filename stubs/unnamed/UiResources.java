@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged holder: painterResource, rememberSaveable and LazyColumn.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiResources {
+    private UiResources() {}
+
+    public static IconPainter painterResource(int id, int changed, bz composer) {
+        return new IconPainter(id);
+    }
+
+    /** Nothing is saved across process death here, so this is remember { init() }. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, bz composer) {
+        composer.startReplaceGroup(1059366469);
+        Object value = composer.rememberedValue();
+        if (value == vy.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return value;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content). */
+    public static void scaffold(CombinableFilter modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement, Object alignment,
+            boolean userScroll, Object flingBehavior, Function1 content, bz composer, int changed, int defaults) {
+        ListItemScope.lazyList(composer, modifier, content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit as the seed declares it (a local of this type, returned as the result).
+package unnamed;
+
+public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+}

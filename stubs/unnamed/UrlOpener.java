@@ -1,0 +1,6 @@
+// Stand-in for Compose's UriHandler.
+package unnamed;
+
+public interface UrlOpener {
+    void open(String uri);
+}

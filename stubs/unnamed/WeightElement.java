@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutWeightElement under a name the generated code uses.
+package unnamed;
+
+public final class WeightElement extends qu0 {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

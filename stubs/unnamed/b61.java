@@ -1,0 +1,5 @@
+// Stand-in for a clickable node under an obfuscated name.
+package unnamed;
+
+public class b61 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the parent data of text placeholders.
+package unnamed;
+
+public final class bc2 {
+    public ok1 a;
+}

@@ -1,0 +1,71 @@
+// Stand-in for Material's Button composables: a node with the click handler that composes the content inside it.
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class bm2 {
+    /**
+     * Args as Material's buttons: (onClick, modifier, enabled, ..., content, composer, changed..., defaults);
+     * rowContent tells a Button's RowScope content from an IconButton's plain one.
+     */
+    static void button(Object[] args, boolean rowContent) {
+        bz composer = ob2.composerIn(args);
+        Object content = args[Arrays.asList(args).indexOf(composer) - 1];
+        bu0 node = composer.emit(new bu0());
+        node.onClick = (Function0) args[0];
+        // A default enabled (bit 2 of the defaults mask) is true.
+        node.enabled = ((Integer) args[args.length - 1] & 4) != 0 || (Boolean) args[2];
+        if (args[1] != null) {
+            node.setModifier((CombinableFilter) args[1]);
+        }
+        composer.inNode(node, () -> {
+            if (rowContent) {
+                ((Function3) content).invoke(ds1.a, composer, 0);
+            } else {
+                ((Function2) content).invoke(composer, 0);
+            }
+        });
+    }
+
+    /** OutlinedButton. */
+    public static void l(Object... args) { button(args, true); }
+
+    /** Button. */
+    public static void e(Object... args) { button(args, true); }
+
+    /** Search placeholder, search icon, "All" chip label, dialog titles and the back icon. */
+    public static final bx d = new bx(new ex(7), false, 1165417330), e = new bx(new ex(3), false, -1378465551),
+            f = new bx(new ex(8), false, 1935467398), j = new bx(new ex(9), false, -1620133417),
+            k = new bx(new ex(10), false, 730931455), o = new bx(new ex(11), false, -480102297);
+
+    /** LaunchedEffect(key). */
+    public static void j(bz composer, Function2 block, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    /** AlertDialog: its slots are composed in a node while it is shown. */
+    public static void d(Function0 onDismiss, Object confirmButton, CombinableFilter modifier, Object dismissButton, Object title, Object text,
+            Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, bz composer, int changed,
+            int defaults) {
+        bu0 node = bv.node(composer, modifier, null, true);
+        composer.inNode(node, () -> {
+            bv.slot(composer, icon);
+            bv.slot(composer, title);
+            bv.slot(composer, text);
+            bv.slot(composer, dismissButton);
+            bv.slot(composer, confirmButton);
+        });
+    }
+
+    /** asAndroidBitmap. */
+    public static android.graphics.Bitmap o(pd bitmap) {
+        return bitmap.a;
+    }
+
+    /** TextButton. */
+    public static void n(Object... args) { button(args, true); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Transition's Segment.
+package unnamed;
+
+public final class ce2 {
+}

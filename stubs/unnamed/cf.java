@@ -1,0 +1,11 @@
+// Stand-in for a tooltip semantics lambda.
+package unnamed;
+
+public final class cf implements ResultCallback {
+    public cf(ob1 state, boolean isStart, boolean alignEnd) {}
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SemanticsNodeWithAdjustedBounds under an obfuscated name.
+package unnamed;
+
+public final class cz1 {
+    public cz1(az1 node, iq0 bounds) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for a bring-into-view rect lambda.
+package unnamed;
+
+public final class db implements Callback {
+    public db(mi0 rect, int kind, ma1 coordinates) {}
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

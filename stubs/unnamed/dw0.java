@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout state.
+package unnamed;
+
+public class dw0 {
+}

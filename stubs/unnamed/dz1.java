@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsOwner under an obfuscated name.
+package unnamed;
+
+public final class dz1 {
+    public az1 a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ViewConfiguration.
+package unnamed;
+
+public class fi2 {
+}

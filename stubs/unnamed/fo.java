@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputEventHandler.
+package unnamed;
+
+public interface fo {
+}

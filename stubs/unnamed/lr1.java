@@ -1,0 +1,5 @@
+// Stand-in for material3's RippleConfiguration.
+package unnamed;
+
+public final class lr1 {
+}

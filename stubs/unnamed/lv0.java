@@ -1,0 +1,11 @@
+// Stand-in for a merged Compose lambda picked by kind (the sheet's semantics block; nothing reads semantics here).
+package unnamed;
+
+public final class lv0 implements ResultCallback {
+    public lv0(int kind) {}
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

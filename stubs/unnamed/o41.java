@@ -1,0 +1,32 @@
+// Stand-in for material3's ModalBottomSheet: its content is composed in a node while it is shown.
+package unnamed;
+
+public final class o41 {
+    private o41() {}
+
+    /** rememberModalBottomSheetState. */
+    public static f12 f(int skipPartiallyExpanded, int defaults, bz composer) {
+        return new f12();
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, CombinableFilter modifier, f12 state, float maxWidth, boolean gestures,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
+            Object content, bz composer, int changed, int defaults) {
+        bu0 node = bv.node(composer, modifier, null, true);
+        composer.inNode(node, () -> bv.slot(composer, ColumnScope.INSTANCE, content));
+    }
+
+    /** The scrim behind the sheet: it shows nothing a person reads or uses. */
+    public static void c(long color, mi0 onDismissRequest, boolean visible, bz composer, int changed) {}
+
+    /** The sheet's body: a node with the drag handle and the content. */
+    public static void b(jg progress, w20 scope, mi0 animateToDismiss, xi0 settleToDismiss, v41 modifier, f12 state, float maxWidth,
+            boolean gestures, k02 shape, long containerColor, long contentColor, float elevation, bj0 insets, bj0 dragHandle, bx content,
+            bz composer, int changed) {
+        bu0 node = bv.node(composer, modifier, null, true);
+        composer.inNode(node, () -> {
+            bv.slot(composer, dragHandle);
+            bv.slot(composer, ColumnScope.INSTANCE, content);
+        });
+    }
+}

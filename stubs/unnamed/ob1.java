@@ -1,0 +1,5 @@
+// Stand-in for material3's TooltipState.
+package unnamed;
+
+public class ob1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's ModalBottomSheetProperties.
+package unnamed;
+
+public final class p41 {
+}

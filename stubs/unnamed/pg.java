@@ -1,0 +1,15 @@
+// Stand-in for AnimatedContent's per-state content lambda.
+package unnamed;
+
+public final class pg implements Context2 {
+    final Object content;
+
+    public pg(ge2 transition, Object state, xi0 transitionSpec, ah scope, w32 states, Object content) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for BasicText's layout callback: hands the result to onTextLayout.
+package unnamed;
+
+public final class sl implements ResultCallback {
+    final xi0 onTextLayout;
+
+    public sl(vb2 links, xi0 onTextLayout, int kind) {
+        this.onTextLayout = onTextLayout;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (onTextLayout != null) {
+            onTextLayout.invoke(result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

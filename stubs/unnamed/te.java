@@ -1,0 +1,6 @@
+// Stand-in for BasicText's inline-content measure policy (measuring is plain).
+package unnamed;
+
+public final class te implements c31 {
+    public te(mi0 shouldMeasure, int kind, mi0 rects) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for BasicText's shouldMeasure lambda.
+package unnamed;
+
+public final class tl implements Callback {
+    public tl(vb2 links, int kind) {}
+
+    @Override
+    public Object invoke() {
+        return Boolean.TRUE;
+    }
+}

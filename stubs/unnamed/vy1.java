@@ -1,0 +1,7 @@
+// Stand-in for Compose's SemanticsConfiguration under an obfuscated name.
+package unnamed;
+
+public final class vy1 {
+    public r61 e;
+    public boolean g;
+}

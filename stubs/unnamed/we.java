@@ -1,0 +1,9 @@
+// Stand-in for Compose's Popup (tooltips are not shown, so it composes nothing).
+package unnamed;
+
+public final class we {
+    private we() {}
+
+    public static void a(xk0 positionProvider, kotlin.jvm.functions.Function0 onDismiss, jk1 properties, Object content, bz composer, int changed,
+            int defaults) {}
+}

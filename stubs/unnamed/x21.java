@@ -1,0 +1,8 @@
+// Stand-in for Compose's Measurable.
+package unnamed;
+
+public interface x21 {
+    Object k();
+
+    li1 e(long constraints);
+}

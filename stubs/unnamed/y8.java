@@ -1,0 +1,5 @@
+// Stand-in for a tooltip's anchor alignment.
+package unnamed;
+
+public interface y8 {
+}
