@@ -130,30 +130,33 @@ public class bu0 {
     }
 
     /**
-     * The first node in screen order that shows label (as text or description) and has a click
-     * handler (or, for a field, a change handler); of nested ones, the innermost. Null if none.
+     * The nodes in screen order that show label (as text or description) and have a click handler
+     * (or, for fields, a change handler); of nested ones, only the innermost.
      */
-    private bu0 find(String label, boolean field) {
-        ArrayList<bu0> matches = new ArrayList<>();
+    public final List<bu0> matches(String label, boolean field) {
+        ArrayList<bu0> found = new ArrayList<>();
         for (bu0 node : all()) {
             if ((field ? node.onValueChange != null : node.onClick != null) && node.allText().contains(label)) {
-                matches.add(node);
+                found.add(node);
             }
         }
-        for (int i = 0; i < matches.size(); i++) {
-            if (i + 1 == matches.size() || !matches.get(i).all().contains(matches.get(i + 1))) {
-                return matches.get(i);
+        ArrayList<bu0> innermost = new ArrayList<>();
+        for (int i = 0; i < found.size(); i++) {
+            if (i + 1 == found.size() || !found.get(i).all().contains(found.get(i + 1))) {
+                innermost.add(found.get(i));
             }
         }
-        return null;
+        return innermost;
     }
 
     public final bu0 clickable(String label) {
-        return find(label, false);
+        List<bu0> found = matches(label, false);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     public final bu0 field(String label) {
-        return find(label, true);
+        List<bu0> found = matches(label, true);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     public final void click() {

@@ -44,10 +44,12 @@ class AppDriver(serverUp: Boolean = true) : AutoCloseable {
         return this
     }
 
-    fun click(label: String): AppDriver {
+    /** Clicks the index-th clickable that shows label, in screen order (negative counts from the end). */
+    fun click(label: String, index: Int = 0): AppDriver {
         waitFor(label)
-        val node = root.clickable(label) ?: error("nothing clickable shows \"$label\":\n${root.dump()}")
-        node.click()
+        val found = root.matches(label, false)
+        check(found.isNotEmpty()) { "nothing clickable shows \"$label\":\n${root.dump()}" }
+        found[if (index < 0) found.size + index else index].click()
         idle()
         return this
     }
@@ -60,8 +62,20 @@ class AppDriver(serverUp: Boolean = true) : AutoCloseable {
         return this
     }
 
-    fun signIn(email: String, password: String): AppDriver =
-        click("Login").type("Email", email).type("Password", password).click("Login").idle(10).let { this }
+    /** Puts the update prompt off, if it shows. */
+    fun later(): AppDriver {
+        if (root.clickable("Later") != null) click("Later")
+        return this
+    }
+
+    fun signIn(email: String, password: String): AppDriver {
+        waitFor("Our Collections").later().click("Login").type("Email", email).type("Password", password).click("Login")
+        return this
+    }
+
+    fun signInAsAdmin() = signIn("admin@shop.test", "admin123").waitFor("Dashboard")
+
+    fun signInAsBuyer() = signIn("buyer@shop.test", "secret123").waitFor("Profile")
 
     fun startServer() {
         server = ShopServer.start(port)
