@@ -65,6 +65,10 @@ public final class AdminPagesLambda implements Context2, Callback, ResultCallbac
                 break;
             case 7:
                 ((x61) d).setValue(null);
+                // The other view's rows go at once, so that none shows this view's actions.
+                if (!b.equals(viewModel.contactsTrashed.getValue())) {
+                    viewModel.contacts.setValue(null);
+                }
                 viewModel.contactsTrashed.setValue((Boolean) b);
                 viewModel.loadContacts(1, searchText(c), null);
                 break;
