@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The account pages' lambdas, by kind. Restart lambdas (composer, changed): 0 the sign-in page
  * (AccountScreens.ProfileSummary), 1 the sign-up page, 2 the profile page. 3: a password field's
- * show/hide toggle (its trailing slot). Callbacks: 4 Sign Up (launches kind 5 with the four
- * fields' texts), 6 Logout. 5: the sign-up task (scope, continuation).
+ * show/hide toggle (its trailing slot). Callbacks: 4 Sign Up (launches the sign-up task with the
+ * four fields' texts), 6 Logout.
  */
 public final class SummaryRestart implements Context2, Callback {
     public final Object first;
@@ -50,10 +50,6 @@ public final class SummaryRestart implements Context2, Callback {
                         composer, 0, 0);
                 break;
             }
-            default:
-                // The continuation is the launched coroutine's; register suspends on it.
-                return ((AuthViewModel) this.first).register((String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth,
-                        (kotlin.coroutines.Continuation) obj2);
         }
         return Unit.INSTANCE;
     }
@@ -64,8 +60,14 @@ public final class SummaryRestart implements Context2, Callback {
         if (this.kind == 6) {
             viewModel.logout();
         } else {
-            SummaryRestart task = new SummaryRestart(viewModel, ((MutableValue) this.second).getValue(), ((MutableValue) this.third).getValue(),
-                    ((MutableValue) this.fourth).getValue(), ((MutableValue) this.fifth).getValue(), 0, 5);
+            String name = (String) ((MutableValue) this.second).getValue();
+            String email = (String) ((MutableValue) this.third).getValue();
+            String password = (String) ((MutableValue) this.fourth).getValue();
+            String confirm = (String) ((MutableValue) this.fifth).getValue();
+            // The task is a plain two-argument lambda: this class is also a Callback (a Function0),
+            // which launch would not run as a (scope, continuation) block. register suspends on
+            // the launched coroutine's continuation.
+            Context2 task = (scope, continuation) -> viewModel.register(name, email, password, confirm, (kotlin.coroutines.Continuation) continuation);
             CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(viewModel), null, task, 3);
         }
         return Unit.INSTANCE;
