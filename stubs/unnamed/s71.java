@@ -1,9 +1,12 @@
-// Stand-in for androidx.navigation's NavBackStackEntry: a destination (f) with its arguments.
+// Stand-in for androidx.navigation's NavBackStackEntry: a destination (f) with its arguments, and
+// (as a ViewModelStoreOwner) the view models scoped to the entry.
 package unnamed;
 
 import android.os.Bundle;
 
-public final class s71 {
+import java.util.HashMap;
+
+public final class s71 implements ti2 {
     public final k81 f;
     public final Bundle arguments;
 
@@ -14,5 +17,12 @@ public final class s71 {
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    private final HashMap<String, mi2> viewModels = new HashMap<>();
+
+    @Override
+    public HashMap<String, mi2> getViewModelStore() {
+        return viewModels;
     }
 }

@@ -21,8 +21,12 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
 
     /** viewModel(factory = the app's factory): the activity's instance of modelClass. */
     private static mi2 viewModel(Class modelClass, AccountContentCallback graph, bz composer) {
+        return viewModel(modelClass, graph, zz0.a(composer), composer);
+    }
+
+    /** viewModel(viewModelStoreOwner = owner, factory = the app's factory). */
+    private static mi2 viewModel(Class modelClass, AccountContentCallback graph, ti2 owner, bz composer) {
         composer.c0(1729797275);
-        ti2 owner = zz0.a(composer);
         mi2 model = t32.e(owner, rp1.a(modelClass), (mi2.Factory) graph.navigator, b30.b);
         composer.p(false);
         return model;
@@ -90,7 +94,10 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                         new RouteActions(0, graph, "contact"), composer, 0);
                 break;
             case 8:
-                AccountScreens.ProfileCard((EditProfileViewModel) viewModel(EditProfileViewModel.class, graph, composer), back, composer, 0);
+                // The account page's model starts from the signed-in user, so it belongs to the
+                // page's back stack entry: each visit (after a sign-out and a new sign-in too)
+                // gets the user who is signed in then.
+                AccountScreens.ProfileCard((EditProfileViewModel) viewModel(EditProfileViewModel.class, graph, (ti2) entry, composer), back, composer, 0);
                 break;
             case 9:
                 ShopScreens.ContactScreen((ResultMap) viewModel(ResultMap.class, graph, composer), back, composer, 0);
