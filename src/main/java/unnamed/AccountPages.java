@@ -82,9 +82,9 @@ public final class AccountPages {
     }
 
     /**
-     * Profile page: the signed-in user's header (the account's profile, or the session's user
-     * until it is loaded), then Account Info, Contact Us and Logout. A signed-out user gets no
-     * header; the guard then leaves the page.
+     * Profile page: the signed-in user's header (the account's profile, loaded again on each
+     * visit, or the session's user until it is loaded), then Account Info, Contact Us and Logout.
+     * A signed-out user gets no header; the guard then leaves the page.
      */
     public static final void ProfileScreen(AccountViewModel account, AuthViewModel auth, Callback onAccountInfo, Callback onOpenContact, bz composer, int changed) {
         composer.startRestartGroup(1950302873);
@@ -92,6 +92,9 @@ public final class AccountPages {
                 | (composer.changedInstance(onOpenContact) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ValueState accountState = Updaters.collectAsState(account.d, composer, 0);
+            // Each visit loads the profile again, so a change made on the account page shows here.
+            Context2 reload = (scope, continuation) -> account.refresh(auth.c.isLoggedIn(), (kotlin.coroutines.Continuation) continuation);
+            EffectComponents.launchedEffect(composer, reload, Unit.INSTANCE);
             User user = (User) accountState.getValue();
             if (user == null) {
                 user = auth.c.getUser();
