@@ -56,9 +56,10 @@ public final class FeaturedGridContent implements ResultCallback, kotlin.jvm.fun
                 onFavoriteClick = new ListContent(product, 19, this.onToggle);
                 composer.updateRememberedValue(onFavoriteClick);
             }
+            // The card's last flag hides the price; showDetails is on when the store shows prices.
             Cards.clickableCard((Callback) onCardClick, Sizes.height(Sizes.fillMaxWidth, 328.0F), false, RoundedShapes.roundedCornerShape(16.0F),
                     ComposeHelpers.cardColors(ColorValue.cardColor, composer, 6), ComposeHelpers.cardElevation(2.0F, 62),
-                    ComposeHelpers.composableLambda(-1512343104, new ProductDetailComposable(product, (Callback) onFavoriteClick, null, isFavorite, this.showDetails), composer),
+                    ComposeHelpers.composableLambda(-1512343104, new ProductDetailComposable(product, (Callback) onFavoriteClick, null, isFavorite, !this.showDetails), composer),
                     composer, 100663344);
         } else {
             composer.skipToGroupEnd();

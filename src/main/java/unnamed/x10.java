@@ -5,10 +5,12 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
 import obdebex.shop.data.model.Product;
+import obdebex.shop.data.model.ProductsResponse;
 
 /**
  * The product grid (kind 5): one item per product, and the item itself (kind 6): a card that
- * opens the product, with the product card inside; its heart toggles the wishlist entry.
+ * opens the product, with the product card inside (its price hidden when the store hides prices);
+ * its heart toggles the wishlist entry. Both hold the loaded ProductsSuccess.
  */
 public final class x10 implements ResultCallback, Function4<Object, Object, Object, Object, Object> {
     public final Object products;
@@ -29,18 +31,20 @@ public final class x10 implements ResultCallback, Function4<Object, Object, Obje
     public final Object invoke(Object receiver) {
         ListItemScope scope = (ListItemScope) receiver;
         List list = ((ProductsSuccess) products).a.getProducts();
-        scope.items(list.size(), null, null, new bx(new x10(list, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
+        scope.items(list.size(), null, null, new bx(new x10(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
         return cg2.a;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         bz composer = (bz) composerArg;
-        Product product = (Product) ((List) products).get((Integer) index);
+        ProductsResponse response = ((ProductsSuccess) products).a;
+        Product product = (Product) response.getProducts().get((Integer) index);
         Integer id = product.getId();
         v41 card = dr0.t(s41.a, false, null, new im1(onProductClick, id, 4), 15);
         v21.i(card, null, null, null, null,
-                new bx(new ProductDetailComposable(product, new im1(onToggleWishlist, id, 5), null, wishlistIds.contains(id), false), true,
+                new bx(new ProductDetailComposable(product, new im1(onToggleWishlist, id, 5), null, wishlistIds.contains(id),
+                        response.getHidePrice()), true,
                         -1745200126),
                 composer, 0, 30);
         return cg2.a;
