@@ -106,7 +106,10 @@ final class Store {
 
     static Store load(Path data) throws IOException {
         try (Reader in = Files.newBufferedReader(data)) {
-            return ShopServer.GSON.fromJson(in, Store.class);
+            Store s = ShopServer.GSON.fromJson(in, Store.class);
+            // The update package that app_version names is served as a placeholder file.
+            if (s.appVersion.has("download_url")) s.files.put(s.appVersion.get("download_url").getAsString(), new byte[1024]);
+            return s;
         }
     }
 

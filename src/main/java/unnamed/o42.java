@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The update prompt: a dialog offering the new version, with Update and Later.
+ * The update prompt: the title (UiContentLambda 1), the version, its notes and the download's
+ * progress (CaseLambda 1), and Later beside Download, "Downloading..." (disabled) while it runs,
+ * Install once done, or Retry after an error (ActionContent 28, 26, 25, 27 and Later).
  */
 public final class o42 {
     private o42() {}
@@ -10,8 +12,20 @@ public final class o42 {
             int changed) {
         composer.d0(-1508124563);
         if (composer.S(changed & 1, true)) {
-            bm2.d(onDismiss, new bx(new mr(3, onUpdate), false, -1508121219), null, new bx(new mr(4, onDismiss), false, -1508119970), null,
-                    new bx(new ex(13), false, -1508118112), new bx(new ex(14), false, -1508116875), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            boolean running = download instanceof DownloadProgress;
+            boolean done = download instanceof DownloadComplete;
+            int label = running ? 26 : done ? 25 : download instanceof DownloadError ? 27 : 28;
+            kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+                bm2.e(done ? onInstall : onUpdate, null, !running, null, null, null, null, null, null,
+                        new bx(new ActionContent(label), false, -1508121219 + label), c, 0, 0);
+                return cg2.a;
+            };
+            kotlin.jvm.functions.Function2 later = (c, ch) -> {
+                bm2.n(onDismiss, null, true, null, null, null, new bx(new ActionContent(29), false, -1508119970), c, 0, 0);
+                return cg2.a;
+            };
+            bm2.d(onDismiss, confirm, null, later, new bx(new UiContentLambda(1), false, -1508118112),
+                    new bx(new CaseLambda(info, 1, download), false, -1508116875), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.V();
         }
