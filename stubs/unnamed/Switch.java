@@ -33,9 +33,16 @@ public final class Switch {
         return areEqual(a, b);
     }
 
-    /** The five items of a dropdown menu; the menu that shows them is never created, so they show nothing. */
-    public static final ShapeKeyData FIRST_OPTION = new ShapeKeyData((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
-            SECOND_OPTION = FIRST_OPTION, THIRD_OPTION = FIRST_OPTION, FOURTH_OPTION = FIRST_OPTION, FIFTH_OPTION = FIRST_OPTION;
+    /** The five items of the sort menu: the sort labels, in the order of its MenuAction codes 2 to 6. */
+    public static final ShapeKeyData FIRST_OPTION = option("Newest"), SECOND_OPTION = option("Price: Low to High"),
+            THIRD_OPTION = option("Price: High to Low"), FOURTH_OPTION = option("Name: A-Z"), FIFTH_OPTION = option("Featured");
+
+    private static ShapeKeyData option(String label) {
+        return new ShapeKeyData((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ob2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, label.hashCode());
+    }
 
     /** A dashboard statistic: a clickable card with the statistic's content. */
     public static void statItemCard(StatItem item, CombinableFilter modifier, bz composer, int changed) {

@@ -115,8 +115,12 @@ class ProductsViewModel(@JvmField val repository: KendraRepository) : FilterStat
     val _availableMetalTypes get() = A
     val _availableGemstones get() = C
 
+    private var loadJob: kotlinx.coroutines.Job? = null
+
+    /** Loads with the current filters; a load still running is cancelled, so an older answer can't replace a newer one. */
     fun reloadProducts() {
-        scope.launch { loadProducts() }
+        loadJob?.cancel()
+        loadJob = scope.launch { loadProducts() }
     }
 
     private fun <T> toggled(list: List<T>, item: T) = if (item in list) list - item else list + item
