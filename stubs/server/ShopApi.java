@@ -199,7 +199,11 @@ final class ShopApi {
         List<Object> related = db.publicProducts().filter(x -> x.id != p.id && family != null && family.equals(db.root(x.categoryId)))
             .sorted(Store.newest()).limit(4).map(db::card).collect(Collectors.toList());
         List<Integer> wished = db.wishlistOf(r.user);
-        return m("hide_price", db.settings.hidePrice, "product", db.detail(p), "is_wishlisted", wished.contains(p.id),
+        Map<String, Object> product = db.detail(p);
+        // The store's chat link, from its page id.
+        String page = db.store.has("facebook_page_id") ? db.store.get("facebook_page_id").getAsString() : "";
+        product.put("messenger_url", page.isEmpty() ? null : "https://m.me/" + page);
+        return m("hide_price", db.settings.hidePrice, "product", product, "is_wishlisted", wished.contains(p.id),
             "wishlisted_product_ids", wished, "related_products", related,
             "reviews", approved.stream().map(v -> db.review(v, false)).collect(Collectors.toList()),
             "average_rating", average, "review_count", approved.size());

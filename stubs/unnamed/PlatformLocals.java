@@ -1,4 +1,4 @@
-// Stand-in for Compose's platform CompositionLocals under a name the generated code uses (LocalUriHandler).
+// Stand-in for Compose's platform CompositionLocals under a name the generated code uses (LocalUriHandler); the host view provides one that opens the address.
 package unnamed;
 
 public final class PlatformLocals {
