@@ -9,8 +9,8 @@ import obdebex.shop.data.model.ProductsResponse;
 
 /**
  * The product grid (kind 5): one item per product, and the item itself (kind 6): a card that
- * opens the product, with the product card inside (no price while the response hides prices); its
- * heart toggles the wishlist entry.
+ * opens the product, with the product card inside (its price hidden when the store hides prices);
+ * its heart toggles the wishlist entry. Both hold the loaded ProductsSuccess.
  */
 public final class x10 implements ResultCallback, Function4<Object, Object, Object, Object, Object> {
     public final Object products;
@@ -43,7 +43,8 @@ public final class x10 implements ResultCallback, Function4<Object, Object, Obje
         Integer id = product.getId();
         v41 card = dr0.t(s41.a, false, null, new im1(onProductClick, id, 4), 15);
         v21.i(card, null, null, null, null,
-                new bx(new ProductDetailComposable(product, new im1(onToggleWishlist, id, 5), null, wishlistIds.contains(id), response.getHidePrice()), true,
+                new bx(new ProductDetailComposable(product, new im1(onToggleWishlist, id, 5), null, wishlistIds.contains(id),
+                        response.getHidePrice()), true,
                         -1745200126),
                 composer, 0, 30);
         return cg2.a;
