@@ -1,4 +1,4 @@
-// Stand-in for material3's PullToRefreshBox: the content is composed in a node; no pull gesture here.
+// Stand-in for material3's PullToRefreshBox: the content is composed in a node that keeps what a pull does.
 package unnamed;
 
 public final class PullToRefresh {
@@ -7,6 +7,7 @@ public final class PullToRefresh {
     public static void pullToRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state, Object alignment,
             Object indicator, Object content, bz composer, int changed) {
         bu0 node = composer.emit(new bu0());
+        node.onPull = onRefresh;
         composer.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 }

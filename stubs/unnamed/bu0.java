@@ -26,6 +26,8 @@ public class bu0 {
     public String text;
     public String description;
     public Function0 onClick;
+    /** What pulling the content down does (a pull-to-refresh box). */
+    public Function0 onPull;
     public boolean enabled = true;
     /** A text field's current text and its change handler. */
     public String value;

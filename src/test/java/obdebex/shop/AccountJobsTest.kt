@@ -15,7 +15,7 @@ import unnamed.ActivityLauncher
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     /** Starts the app and puts the update prompt off once it has come. */
-    private fun app() = AppDriver().apply { waitFor("Update Available").later().waitFor("Our Collections") }
+    private fun app() = AppDriver().apply { later().waitFor("Our Collections") }
 
     private fun AppDriver.navItems() = listOf("Login", "Profile", "Wishlist").filter { root.clickable(it) != null }
 

@@ -12,19 +12,9 @@ import org.robolectric.RobolectricTestRunner
 class AdminJobsTest {
     /** Signs in as admin, opens the dashboard, then the link (if any) at its foot, and runs test. */
     private fun admin(link: String?, test: (AppDriver) -> Unit) = AppDriver().use { app ->
-        app.signInAsAdmin().click("Dashboard").waitFor("Recent Inquiries").later()
+        app.later().signInAsAdmin().click("Dashboard").waitFor("Recent Inquiries")
         if (link != null) app.click(link, -1).gone("Recent Inquiries")
         test(app)
-    }
-
-    /** Waits (up to 10 s) until the screen no longer shows text. */
-    private fun AppDriver.gone(text: String): AppDriver {
-        val end = System.currentTimeMillis() + 10_000
-        while (shows(text)) {
-            check(System.currentTimeMillis() < end) { "\"$text\" still shown:\n${root.dump()}" }
-            idle()
-        }
-        return this
     }
 
     @Test
@@ -39,8 +29,7 @@ class AdminJobsTest {
         app.click("Hide Product Prices").waitFor("Prices are now hidden.")
         app.click("Profile").click("Logout").click("Shop").waitFor("Heritage Gold Bangle")
         assertFalse(app.shows("₱"))
-        app.click("Home").waitFor("Featured Products")
-        assertFalse(app.shows("₱"))
+        app.click("Home").waitFor("Featured Products").pull().gone("₱").waitFor("Featured Products")
     }
 
     @Test

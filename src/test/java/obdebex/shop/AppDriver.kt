@@ -44,12 +44,29 @@ class AppDriver(serverUp: Boolean = true) : AutoCloseable {
         return this
     }
 
+    /** Waits (up to 10 s) until the screen no longer shows text. */
+    fun gone(text: String): AppDriver {
+        val end = System.currentTimeMillis() + 10_000
+        while (shows(text)) {
+            check(System.currentTimeMillis() < end) { "\"$text\" still shown:\n${root.dump()}" }
+            idle()
+        }
+        return this
+    }
+
     /** Clicks the index-th clickable that shows label, in screen order (negative counts from the end). */
     fun click(label: String, index: Int = 0): AppDriver {
         waitFor(label)
         val found = root.matches(label, false)
         check(found.isNotEmpty()) { "nothing clickable shows \"$label\":\n${root.dump()}" }
         found[if (index < 0) found.size + index else index].click()
+        idle()
+        return this
+    }
+
+    /** Pulls the first pull-to-refresh content down. */
+    fun pull(): AppDriver {
+        root.all().first { it.onPull != null }.onPull!!.invoke()
         idle()
         return this
     }
@@ -62,14 +79,11 @@ class AppDriver(serverUp: Boolean = true) : AutoCloseable {
         return this
     }
 
-    /** Puts the update prompt off, if it shows. */
-    fun later(): AppDriver {
-        if (root.clickable("Later") != null) click("Later")
-        return this
-    }
+    /** Waits for the update prompt (the stub server always offers a newer version) and puts it off. */
+    fun later() = click("Later")
 
     fun signIn(email: String, password: String): AppDriver {
-        waitFor("Our Collections").later().click("Login").type("Email", email).type("Password", password).click("Login")
+        waitFor("Our Collections").click("Login").type("Email", email).type("Password", password).click("Login")
         return this
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsTest {
     private fun app(buyer: Boolean = false) = AppDriver().apply {
-        waitFor("Later").click("Later")
+        later()
         if (buyer) signInAsBuyer()
     }
 
