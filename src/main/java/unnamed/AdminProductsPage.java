@@ -91,7 +91,10 @@ public final class AdminProductsPage {
             SnapshotState forceTarget = state(composer, null);
             SnapshotState bulkOpen = state(composer, false);
             x61[] states = {search, trashed, editingId, deleteTarget, forceTarget};
-            bm2.j(composer, new AdminProductsLambda(1, viewModel, editProductId, editingId, null, null), viewModel);
+            // Handed on as a plain Function2: AdminProductsLambda is also a Function0, and launch's
+            // arity check (TypeIntrinsics) takes it for a Function0 and throws ClassCastException.
+            AdminProductsLambda firstLoad = new AdminProductsLambda(1, viewModel, editProductId, editingId, null, null);
+            bm2.j(composer, (kotlin.jvm.functions.Function2) firstLoad::invoke, viewModel);
             String message = (String) messageState.getValue();
             bm2.j(composer, new j4(messageState, snackbarHost, viewModel, null, 1), message);
 
@@ -177,8 +180,9 @@ public final class AdminProductsPage {
 
             composer.b0((Boolean) bulkOpen.getValue() ? -1520146032 : -1520146033);
             if ((Boolean) bulkOpen.getValue()) {
-                ImageList images = (ImageList) remember(composer, new ImageList());
-                ImageList names = (ImageList) remember(composer, new ImageList());
+                // mutableStateListOf: w32 (the name fields' handler writes into a w32)
+                ImageList images = (ImageList) remember(composer, new w32());
+                ImageList names = (ImageList) remember(composer, new w32());
                 SnapshotState error = state(composer, null);
                 AdminProductsLambda close = new AdminProductsLambda(4, bulkOpen, false);
                 o41.a(close, null, o41.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,

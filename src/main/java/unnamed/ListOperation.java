@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 writes a String into a w32 at index, growing it first. Kind 1 issues requests starting at
  * index. Any other kind inserts target into a List at index.
  */
-public final class ListOperation implements xi0 {
+public final class ListOperation implements ResultCallback {
 
     public final int kind;
     public final Object target;
