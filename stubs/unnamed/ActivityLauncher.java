@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher {
+public class ActivityLauncher {
     /** The launcher that launched last, for a test to answer. */
     public static ActivityLauncher last;
     public Function1 onResult;

@@ -3,17 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ImagePickerState {
-    /** Takes what the launched activity answers (a Uri, a Boolean, an Event). */
-    public final Function1 onResult;
-    /** The last input given to launch (mime types, a permission, an intent). */
-    public Object input;
-
+/** The launcher under another name: ActivityLauncher keeps the input and hands a test's result on. */
+public class ImagePickerState extends ActivityLauncher {
+    /** onResult takes what the launched activity answers (a Uri, a Boolean, an Event). */
     public ImagePickerState(Function1 onResult) {
         this.onResult = onResult;
-    }
-
-    public void launch(Object input) {
-        this.input = input;
     }
 }
