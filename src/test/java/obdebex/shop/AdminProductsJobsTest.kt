@@ -14,7 +14,7 @@ import java.io.ByteArrayInputStream
 /** The admin's products screen: list, add, edit, images, bulk upload and the trash (J36-J45). */
 @RunWith(RobolectricTestRunner::class)
 class AdminProductsJobsTest {
-    private fun asAdmin(steps: AppDriver.() -> Unit) = AppDriver().use { it.signInAsAdmin().steps() }
+    private fun asAdmin(steps: AppDriver.() -> Unit) = AppDriver().use { it.later().signInAsAdmin().steps() }
 
     /** Signs in as the admin, opens the products screen from the dashboard and runs steps there. */
     private fun onProducts(steps: AppDriver.() -> Unit) = asAdmin { click("Products", -1).waitFor("Ruby Halo Ring").steps() }
