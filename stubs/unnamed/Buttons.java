@@ -4,8 +4,8 @@ package unnamed;
 public final class Buttons {
     /** The banner button's "Shop Now" label. */
     public static final bx buttonContent = new bx(new ActionContent(15), false, 1183561305);
-    /** The inquiry dialog's delete button label. */
-    public static final bx defaultContent = new bx(new ActionContent(3), false, -1207310312);
+    /** The inquiry delete dialog's "Delete" button label. */
+    public static final bx defaultContent = new bx(new ScreenContentLambda(17), false, -1207310312);
 
     private Buttons() {}
 

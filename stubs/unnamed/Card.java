@@ -29,8 +29,8 @@ public final class Card {
     /** A clickable Card / outlined button. */
     public static void card(Object... args) { bm2.button(args, true); }
 
-    /** The delete icon of an icon button. */
-    public static final bx iconContent = new bx(new ActionLabelContent(17), false, 1903457113);
+    /** The inquiry card's delete icon. */
+    public static final bx iconContent = new bx(new UiContentLambda(18), false, 1903457113);
 
     /** The reviews moderation screen (an app composable merged here); its body is AdminPages.Reviews. */
     public static void AdminContent(AdminViewModel viewModel, Callback onBack, bz composer, int changed) {

@@ -37,10 +37,13 @@ public class bm2 {
     /** Button. */
     public static void e(Object... args) { button(args, true); }
 
-    /** Search placeholder, search icon, "All" chip label, dialog titles and the back icon. */
-    public static final bx d = new bx(new ex(7), false, 1165417330), e = new bx(new ex(3), false, -1378465551),
-            f = new bx(new ex(8), false, 1935467398), j = new bx(new ex(9), false, -1620133417),
-            k = new bx(new ex(10), false, 730931455), o = new bx(new ex(11), false, -480102297);
+    /**
+     * The inquiries screen's search placeholder and icon, "All" chip label, delete and status dialog
+     * titles and the header's back icon.
+     */
+    public static final bx d = new bx(new UiContentLambda(15), false, 1165417330), e = new bx(new UiContentLambda(22), false, -1378465551),
+            f = new bx(new UiContentLambda(23), false, 1935467398), j = new bx(new UiContentLambda(16), false, -1620133417),
+            k = new bx(new UiContentLambda(17), false, 730931455), o = new bx(new UiContentLambda(19), false, -480102297);
 
     /** LaunchedEffect(key). */
     public static void j(bz composer, Function2 block, Object key) {

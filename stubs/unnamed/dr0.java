@@ -36,6 +36,6 @@ public final class dr0 {
         return bv.M(null, modifier).then(new Click(onClick, enabled || (defaults & 1) != 0));
     }
 
-    /** Contents: the "Load More" button label and the delete icon of an icon button. */
+    /** Contents: the reviews' "Load More" button label and the review card's delete icon. */
     public static final bx j = new bx(new ActionContent(2), false, 1347066312), o = new bx(new ActionLabelContent(17), false, -1442390347);
 }

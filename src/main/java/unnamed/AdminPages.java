@@ -111,8 +111,7 @@ public final class AdminPages {
                         stat("Unread Messages", counts.getUnreadContacts(), R.drawable.ic_email, yu.s, onNavigate, "admin/mailbox")};
                 for (StatItem stat : stats) {
                     composer.Z(-1097700311, stat.label);
-                    v21.i(dr0.t(q30.y(o12.a, 16.0F, 4.0F), true, null, stat.onClick, 0), null, null, null, null,
-                            ComposeHelpers.rememberLambda(-1097700312, new ComposeLambda(0, stat), composer), composer, 0, 0);
+                    Switch.statItemCard(stat, q30.y(o12.a, 16.0F, 4.0F), composer, 0);
                     composer.p(false);
                 }
                 GoldPrices goldPrices = dashboard.getGoldPrices();
@@ -232,8 +231,10 @@ public final class AdminPages {
             if (toDelete != null) {
                 composer.b0(1523344781);
                 AdminPagesLambda confirm = new AdminPagesLambda(9, new ActionDispatcher(viewModel, toDelete, statusState, deleteState, 5),
-                        ComposeHelpers.rememberLambda(1523344782, new ScreenContentLambda(20), composer), null, null);
-                bm2.d(new k2(deleteState, 4), confirm, null, new g2(deleteState, 1), ComposeHelpers.rememberLambda(1523344783, new ActionLabelContent(15), composer),
+                        ComposeHelpers.rememberLambda(1523344782, new ActionContent(3), composer), null, null);
+                AdminPagesLambda dismiss = new AdminPagesLambda(9, new k2(deleteState, 4), ComposeHelpers.rememberLambda(1523344785, new ActionContent(1), composer),
+                        null, null);
+                bm2.d(new k2(deleteState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(1523344783, new ActionLabelContent(15), composer),
                         null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             } else {
                 composer.b0(1523344784);
@@ -317,7 +318,8 @@ public final class AdminPages {
                 PaginationMeta meta = response.getMeta();
                 if (meta.getCurrentPage() < meta.getLastPage()) {
                     composer.b0(-726904795);
-                    bm2.n(new MultiStepAction(viewModel, search, meta, 3), o12.a, false, null, null, null, null, null, null, dr0.j, composer, 805306416, 508);
+                    bm2.n(new MultiStepAction(viewModel, search, meta, 3), o12.a, false, null, null, null, null, null, null,
+                            ComposeHelpers.rememberLambda(-726904803, new ActionContent(5), composer), composer, 805306416, 508);
                 } else {
                     composer.b0(-726904796);
                 }
@@ -351,8 +353,9 @@ public final class AdminPages {
             }
             composer.p(false);
             composer.p(true);
-            confirmDelete(viewModel, (AdminContact) deleteTarget.getValue(), deleteTarget, search, 1, 24, 25, 20, composer);
-            confirmDelete(viewModel, (AdminContact) forceTarget.getValue(), forceTarget, search, 5, 26, 27, 22, composer);
+            confirmDelete(viewModel, (AdminContact) deleteTarget.getValue(), deleteTarget, search, 1, 24, 25, new ActionContent(6), new ActionContent(4), composer);
+            confirmDelete(viewModel, (AdminContact) forceTarget.getValue(), forceTarget, search, 5, 26, 27, new ScreenContentLambda(22), new ActionContent(7),
+                    composer);
         } else {
             composer.V();
         }
@@ -362,15 +365,19 @@ public final class AdminPages {
         }
     }
 
-    /** The trash (action 1) or permanent delete (action 5) confirmation, while target is set. */
-    static void confirmDelete(AdminViewModel viewModel, AdminContact target, SnapshotState targetState, SnapshotState search, int action, int title, int body, int confirmLabel,
-            bz composer) {
+    /**
+     * The trash (action 1) or permanent delete (action 5) confirmation, while target is set: title
+     * and body are UiContentLambda kinds, the labels are the buttons' contents.
+     */
+    static void confirmDelete(AdminViewModel viewModel, AdminContact target, SnapshotState targetState, SnapshotState search, int action, int title, int body,
+            jj0 confirmLabel, jj0 dismissLabel, bz composer) {
         if (target != null) {
             composer.b0(-1611120093 + action);
             AdminPagesLambda confirm = new AdminPagesLambda(9, new AdminPagesLambda(5, viewModel, target.getId(), action,
-                    new MessageActionListener(viewModel, search, targetState)), ComposeHelpers.rememberLambda(-1611120092, new ScreenContentLambda(confirmLabel), composer),
-                    null, null);
-            bm2.d(new k2(targetState, 4), confirm, null, new g2(targetState, 1), ComposeHelpers.rememberLambda(-1611120091, new UiContentLambda(title), composer),
+                    new MessageActionListener(viewModel, search, targetState)), ComposeHelpers.rememberLambda(-1611120092, confirmLabel, composer), null, null);
+            AdminPagesLambda dismiss = new AdminPagesLambda(9, new k2(targetState, 4), ComposeHelpers.rememberLambda(-1611120089, dismissLabel, composer), null,
+                    null);
+            bm2.d(new k2(targetState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(-1611120091, new UiContentLambda(title), composer),
                     ComposeHelpers.rememberLambda(-1611120090, new UiContentLambda(body), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.b0(-1611120100 + action);

@@ -4,7 +4,7 @@ import obdebex.shop.data.model.AdminContact;
 
 /**
  * The admin screens' lambdas by kind. As (composer, changed): 0 restarts AdminDashboard, 9 is a
- * dialog's confirm button (onClick a, label b). As a click: 3 calls a with b (a route, a switch
+ * dialog's confirm or dismiss button (onClick a, label b). As a click: 3 calls a with b (a route, a switch
  * value), 4 sets state a to b, 5 runs admin action c for id b of view model a then listener d,
  * 6 filters the reviews by status c (kept in state b), 7 closes the message open in state d and
  * shows the trash (b true) or the inbox with the search in c, 10 sends the reply in state c to

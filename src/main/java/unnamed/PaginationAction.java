@@ -3,8 +3,8 @@ package unnamed;
 import obdebex.shop.data.model.PaginationMeta;
 
 /**
- * The inquiries list's last item while more pages remain: a "Load More" button for the next page
- * under the current status filter and search.
+ * The inquiries list's last item while more pages remain: a "Load More (page/last)" button for the
+ * next page under the current status filter and search.
  */
 public final class PaginationAction implements ComposableFunction {
     public final AdminViewModel viewModel;
@@ -32,7 +32,8 @@ public final class PaginationAction implements ComposableFunction {
                 onClick = new ActionDispatcher(viewModel, meta, statusState, searchState, 2);
                 composer.m0(onClick);
             }
-            bm2.n((mi0) onClick, o12.a, false, null, null, null, dr0.j, composer, 805306416, 508);
+            bm2.n((mi0) onClick, o12.a, false, null, null, null, ComposeHelpers.rememberLambda(13718798, new ComposeLambda(5, meta), composer), composer,
+                    805306416, 508);
         } else {
             composer.V();
         }

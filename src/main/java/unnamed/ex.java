@@ -4,9 +4,8 @@ import obdebex.shop.R;
 
 /**
  * Fixed content of the shared composables, by kind: chip close icons (0), the on-hand chip label
- * (1), search placeholders (2, 7) and icon (3), the sort icon (4), price placeholders (5, 6), the
- * "All" chip label (8), dialog titles and texts (9, 11, 13, 14), the back icon (10) and the notes
- * label (12). Other kinds show nothing.
+ * (1), the search placeholder (2) and icon (3), the sort icon (4), price placeholders (5, 6) and
+ * the update dialog's title and text (13, 14). Other kinds show nothing.
  */
 public final class ex implements Context2 {
     public final int kind;
@@ -45,24 +44,6 @@ public final class ex implements Context2 {
                 break;
             case 6:
                 ob2.b("Max", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            case 7:
-                ob2.b("Search inquiries...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            case 8:
-                ob2.b("All", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            case 9:
-                ob2.b("Delete Inquiry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            case 10:
-                an0.b(hu.F(R.drawable.ic_arrow_back, 0, composer), "Back", null, yu.g, composer, 48, 4);
-                break;
-            case 11:
-                ob2.b("Inquiry Details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            case 12:
-                ob2.b("Admin Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 13:
                 ob2.b("Update Available", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

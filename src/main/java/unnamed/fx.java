@@ -3,9 +3,8 @@ package unnamed;
 import obdebex.shop.R;
 
 /**
- * Fixed button contents, by kind: the labels Retry (0), Apply (1), Reset Filters (2), Save (4),
- * Cancel (5), View (6), Delete (7), Update (8) and Later (9), and the close icon (3). Other kinds
- * show nothing.
+ * Fixed button contents, by kind: the labels Retry (0), Apply (1), Reset Filters (2), View (6) and
+ * Delete (7), and the close icon (3). Other kinds show nothing.
  */
 public final class fx implements ComposableFunction {
     public final int kind;
@@ -36,23 +35,11 @@ public final class fx implements ComposableFunction {
             case 3:
                 an0.b(hu.F(R.drawable.ic_close, 0, composer), "Close", null, 0L, composer, 48, 4);
                 return cg2.a;
-            case 4:
-                label = "Save";
-                break;
-            case 5:
-                label = "Cancel";
-                break;
             case 6:
                 label = "View";
                 break;
             case 7:
                 label = "Delete";
-                break;
-            case 8:
-                label = "Update";
-                break;
-            case 9:
-                label = "Later";
                 break;
             default:
                 return cg2.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Cancel button of the delete confirmation (kind 1): clears the inquiry to delete.
+ * The "Cancel" button of the inquiry delete confirmation (kind 1): clears the inquiry to delete.
  */
 public final class g2 implements Context2 {
     public final x61 deleteInquiry;
@@ -17,7 +17,7 @@ public final class g2 implements Context2 {
         bz composer = (bz) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            bm2.l(new k2(deleteInquiry, 5), null, false, null, null, null, null, new bx(new fx(5), false, 1143367721), composer, 805306368,
+            bm2.l(new k2(deleteInquiry, 5), null, false, null, null, null, null, new bx(new ScreenContentLambda(18), false, 1143367722), composer, 805306368,
                     510);
         } else {
             composer.V();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The restart of ConnectionErrorContent (kind 6, with the caller's changed flags), or a text
- * button running a callback: Cancel (kind 2), Update (3) or Later (4).
+ * The restart of ConnectionErrorContent (kind 6, with the caller's changed flags), or the inquiry
+ * status dialog's "Cancel" button running a callback (kind 2).
  */
 public final class mr implements Context2 {
     public final mi0 callback;
@@ -28,8 +28,7 @@ public final class mr implements Context2 {
             return cg2.a;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-            int label = kind == 2 ? 5 : kind == 3 ? 8 : 9;
-            bm2.l(callback, null, false, null, null, null, null, new bx(new fx(label), false, 1143367716 + label), composer, 805306368, 510);
+            bm2.l(callback, null, false, null, null, null, null, new bx(new ScreenContentLambda(15), false, 1143367721), composer, 805306368, 510);
         } else {
             composer.V();
         }

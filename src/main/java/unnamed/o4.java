@@ -5,10 +5,12 @@ import java.util.Map;
 import obdebex.shop.data.model.AdminInquiry;
 
 /**
- * The body of the inquiry dialog: the customer's details and message, the status (a click opens
- * the list of statuses; picking one closes it) and the notes field.
+ * The body of the inquiry status dialog: the customer's details and message, the "Status" dropdown
+ * (a read-only field; a click opens one item per status, ReviewCardLambda's default body, and
+ * picking one closes it) and the "Admin Notes" field. As a (scope, composer, changed) lambda it is
+ * the dropdown box's content.
  */
-public final class o4 implements Context2 {
+public final class o4 implements Context2, cj0 {
     public final AdminInquiry inquiry;
     public final v92 fieldColors;
     public final x61 statusMenuExpanded;
@@ -47,25 +49,34 @@ public final class o4 implements Context2 {
             ob2.b(message, null, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.p(false);
-        // The status row shows the label of the chosen status, or its key when statuses has none.
+        x61 expanded = statusMenuExpanded;
+        nu.e((Boolean) expanded.getValue(), (xi0) open -> {
+            expanded.setValue(open);
+            return cg2.a;
+        }, o12.e(o12.a), c3.R(-1734010317, this, composer), composer, 3072);
+        nu.h((String) notes.getValue(), new t6(notes, 23), o12.e(o12.a), false, false, null,
+                ComposeHelpers.rememberLambda(1552371734, new UiContentLambda(21), composer), null, null, null, null, null, null, false, 0, 3, null,
+                fieldColors, composer, 384, 0, 4186040);
+        return cg2.a;
+    }
+
+    /** The dropdown box: the field shows the chosen status's label (or its key when statuses has none). */
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        bz composer = (bz) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return cg2.a;
+        }
         String status = (String) selectedStatus.getValue();
         Object label = statuses.get(status);
-        v41 statusRow = dr0.t(o12.a, false, null, new ul(statusMenuExpanded, 15), 15);
-        ob2.b("Status: " + (label != null ? label : status), statusRow, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131066);
-        composer.b0(-1734010317);
-        if ((Boolean) statusMenuExpanded.getValue()) {
-            for (Map.Entry entry : (Iterable<Map.Entry>) statuses.entrySet()) {
-                composer.Z(-1734008877, entry.getKey());
-                v41 option = dr0.t(o12.a, false, null, new s4(selectedStatus, entry.getKey(), statusMenuExpanded, 2), 15);
-                ob2.b((String) entry.getValue(), option, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                        131066);
-                composer.p(false);
-            }
-        }
-        composer.p(false);
-        nu.h((String) notes.getValue(), new t6(notes, 23), o12.a, false, false, null, new bx(new ex(12), false, 1552371734), null, null,
-                null, null, null, null, false, 0, 3, null, fieldColors, composer, 384, 0, 4186040);
+        nu.h(label != null ? (String) label : status, (xi0) value -> cg2.a, o12.e(o12.a), true, true, null,
+                ComposeHelpers.rememberLambda(-1734008877, new UiContentLambda(20), composer), null, null, null, null, null, null, true, 0, 0,
+                null, fieldColors, composer, 1573296, 12582912, 1966000);
+        x61 expanded = statusMenuExpanded;
+        ae.a((Boolean) expanded.getValue(), new ul(expanded, 12), null, 0L, null, null, null, 0L, 0.0F,
+                ComposeHelpers.rememberLambda(-1734008878, new ReviewCardLambda(statuses, selectedStatus, expanded), composer), composer, 48);
         return cg2.a;
     }
 }

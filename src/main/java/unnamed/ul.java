@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Works a state: reads it (kind 0), sets it to false to close the sort menu or the filter sheet
- * (12, 13), or to true to open them (14, 15).
+ * Works a state: reads it (kind 0), sets it to false to close the sort menu, the inquiry status menu
+ * or the filter sheet (12, 13), or to true to open them (14, 15).
  */
 public final class ul implements Callback {
     public final x61 state;

@@ -41,8 +41,8 @@ class AdminJobsTest {
 
     @Test
     fun inquiryStatusAndNotesAreUpdatedThenTheInquiryIsDeleted() = admin("Inquiries") { app ->
-        app.click("#1").click("Pending", 1).click("Status: Pending").click("Responded", -1)
-        app.type("Admin Notes", "Size 5 in stock").click("Save").waitFor("Inquiry marked Responded.").waitFor("Size 5 in stock")
+        app.click("#1").click("Pending", 1).waitFor("Update Status").click("Status").click("Responded", -1)
+        app.type("Admin Notes", "Size 5 in stock").click("Update").waitFor("Inquiry marked Responded.").waitFor("Size 5 in stock")
         assertEquals(2, app.root.matches("Responded", false).size) // the filter chip and the card's status
         app.click("Delete", 0).waitFor("Delete Inquiry").click("Delete", -1).waitFor("Inquiry moved to trash.").gone("#1").waitFor("#2")
     }
