@@ -111,7 +111,7 @@ public final class AdminProductsPage {
             // Search and the trashed filter
             node(composer, bs1.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.y(o12.e(modifier), 16.0F, 4.0F));
             nu.h(search.getValue(), new AdminProductsLambda(2, viewModel, search, trashed, null, null), ds1.a(ds1.a, modifier), true, false,
-                    null, null, new ProductFormContent(6), bm2.e, null, null, null, null, true, 0, 0, yr1.b(12.0F), null, composer, 0, 0, 0);
+                    null, null, new ProductFormContent(6), new ProductFormContent(8), null, null, null, null, true, 0, 0, yr1.b(12.0F), null, composer, 0, 0, 0);
             qt.b(trashed.getValue() != null, new AdminProductsLambda(3, viewModel, search, trashed, null, null), new ProductFormContent(26),
                     null, true, null, null, null, null, null, composer, 384, 4088);
             composer.r();

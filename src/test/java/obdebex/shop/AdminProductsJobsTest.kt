@@ -34,6 +34,13 @@ class AdminProductsJobsTest {
 
     private fun AppDriver.removes() = root.matches("Remove", false).size
 
+    /** Flips the switch of the settings row labelled label (a switch shows no text; its label follows it). */
+    private fun AppDriver.toggle(label: String) = apply {
+        val nodes = root.all()
+        nodes.subList(0, nodes.indexOfLast { it.text == label }).last { it.onClick != null }.click()
+        idle()
+    }
+
     /** Answers the launcher that launched last (a picker, the camera, a permission prompt). */
     private fun AppDriver.answer(result: Any) = apply { ActivityLauncher.last!!.result(result); idle(5) }
 
@@ -47,7 +54,7 @@ class AdminProductsJobsTest {
         for (text in listOf("Solitaire Diamond Ring", "Engagement Rings", "₱45,000", "Stock: 3", "Inactive")) assertTrue(text, shows(text))
         type("Search products...", "ruby").gone("Charm Bracelet")
         assertTrue(shows("Ruby Halo Ring"))
-        type("Search", "nothing like it").waitFor("No products found")
+        type("ruby", "nothing like it").waitFor("No products found")
     }
 
     @Test
@@ -58,7 +65,7 @@ class AdminProductsJobsTest {
         click("Trashed").waitFor("Ruby Halo Ring").click("Delete").waitFor("to trash?").click("Delete", -1).gone("Ruby Halo Ring")
         click("Trashed").click("Delete Forever").waitFor("will be permanently deleted and cannot be recovered.")
         click("Force Delete").waitFor("Product permanently deleted.").gone("Ruby Halo Ring")
-        click("Trashed").type("Search", "").waitFor("Charm Bracelet")
+        click("Trashed").type("ruby", "").waitFor("Charm Bracelet")
         assertFalse(shows("Ruby Halo Ring"))
     }
 
@@ -66,10 +73,10 @@ class AdminProductsJobsTest {
     fun j37AddAProduct() = onProducts {
         click("Add Product").waitFor("Save")
         assertFalse(root.clickable("Save")!!.enabled)
-        type("Product Name *", "Garnet Band").type("Price (₱) *", "1500").type("Stock *", "4")
+        type("Product Name *", "Garnet Band").type("Price (₱) *", "1500").type("Stock *", "4").toggle("Active")
         category("Wedding Bands").click("Save").waitFor("Product created.").waitFor("Garnet Band")
         type("Search products...", "garnet").gone("Classic Wedding Band")
-        for (text in listOf("Wedding Bands", "₱1,500", "Stock: 4", "Active")) assertTrue(text, shows(text))
+        for (text in listOf("Wedding Bands", "₱1,500", "Stock: 4", "Inactive")) assertTrue(text, shows(text))
     }
 
     @Test
