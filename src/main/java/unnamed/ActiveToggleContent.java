@@ -19,8 +19,18 @@ public final class ActiveToggleContent implements cj0, Context2 {
     public final x61 expandedState;
     public final List categories;
     public final x61 selection;
+    /** The field's label and placeholder: categoryLabel and categoryPlaceholder unless given. */
+    public final bx fieldLabel;
+    public final bx placeholder;
 
     public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, x61 expandedState, List categories, x61 selection) {
+        this(isSaving, label, fieldColors, expandedState, categories, selection, categoryLabel, categoryPlaceholder);
+    }
+
+    public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, x61 expandedState, List categories, x61 selection,
+            bx fieldLabel, bx placeholder) {
+        this.fieldLabel = fieldLabel;
+        this.placeholder = placeholder;
         this.isSaving = isSaving;
         this.label = label;
         this.fieldColors = fieldColors;
@@ -52,7 +62,7 @@ public final class ActiveToggleContent implements cj0, Context2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             s41 modifier = s41.a;
-            nu.h(this.label, (xi0) value -> cg2.a, o12.e(modifier), !this.isSaving, true, null, categoryLabel, categoryPlaceholder, null, null,
+            nu.h(this.label, (xi0) value -> cg2.a, o12.e(modifier), !this.isSaving, true, null, this.fieldLabel, this.placeholder, null, null,
                     null, null, null, true, 0, 0, yr1.b(8.0F), this.fieldColors, composer, 1573296, 12582912, 1966000);
             x61 expandedState = this.expandedState;
             if ((Boolean) expandedState.getValue()) {

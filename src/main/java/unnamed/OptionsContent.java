@@ -7,9 +7,12 @@ import obdebex.shop.data.model.AdminCategoryChild;
 
 /**
  * The bulk-upload form's category dropdown content: the field shows the name of the category
- * whose id the state holds, then the body is ActiveToggleContent's.
+ * whose id the state holds, then the body is ActiveToggleContent's with the sheet's own label
+ * ("Category") and placeholder ("Uncategorized": the category is optional here).
  */
 public final class OptionsContent implements ComposableFunction {
+    public static final bx categoryLabel = new bx(new ProductFormContent(24), false, 1920608145);
+    public static final bx categoryPlaceholder = new bx(new ProductFormContent(25), false, 1920608146);
     public final List options;
     public final boolean uploading;
     public final TextStyleSet colors;
@@ -41,7 +44,8 @@ public final class OptionsContent implements ComposableFunction {
                 }
             }
         }
-        return new ActiveToggleContent(this.uploading, label, this.colors, (x61) this.expandedState, this.options, (x61) this.categoryState)
+        return new ActiveToggleContent(this.uploading, label, this.colors, (x61) this.expandedState, this.options, (x61) this.categoryState,
+                categoryLabel, categoryPlaceholder)
                 .a(scope, composer, changed);
     }
 }
