@@ -57,18 +57,23 @@ public final class PaddingModifiers {
     public static v41 verticalScroll(CombinableFilter modifier, Object state) { return (v41) modifier; }
 
     // The product screens' fixed content lambdas (field labels, icons, button contents).
-    public static final ShapeKeyData titleLabel = label(23), priceLabel = label(27), descriptionLabel = label(28), nameLabel = label(14),
-            skuLabel = label(15), brandLabel = label(16), tagsLabel = label(18), notesLabel = label(19), closeIcon = label(20), removeIcon = label(22),
+    public static final ShapeKeyData titleLabel = new ShapeKeyData(new ProductFormContent(23), false, 23),
+            priceLabel = new ShapeKeyData(new ProductFormContent(27), false, 27),
+            descriptionLabel = new ShapeKeyData(new ProductFormContent(28), false, 28),
+            nameLabel = new ShapeKeyData(new ProductFormContent(14), false, 14),
+            skuLabel = new ShapeKeyData(new ProductFormContent(15), false, 15),
+            brandLabel = new ShapeKeyData(new ProductFormContent(16), false, 16),
+            tagsLabel = new ShapeKeyData(new ProductFormContent(18), false, 18),
+            notesLabel = new ShapeKeyData(new ProductFormContent(19), false, 19),
+            closeIcon = new ShapeKeyData(new ProductFormContent(20), false, 20),
+            removeIcon = new ShapeKeyData(new ProductFormContent(22), false, 22),
             pickImagesContent = new ShapeKeyData(new ScreenContentLambda(26), false, -1270532311),
             cancelContent = new ShapeKeyData(new ScreenContentLambda(9), false, -1270532312);
     public static final ComposableContent leadingIconContent = new ComposableContent(0), trailingIconContent = new ComposableContent(1),
             collapsedLeadingIconContent = new ComposableContent(2), collapsedTrailingIconContent = new ComposableContent(3);
 
-    private static ShapeKeyData label(int kind) {
-        return new ShapeKeyData(new ProductFormContent(kind), false, kind);
-    }
-
-    public static final bx CLOSE_ICON = new bx(new ActionLabelContent(19), false, -1738112313);
+    /** The activity log sheet's close icon. */
+    public static final bx CLOSE_ICON = new bx(new ProductFormContent(21), false, -1738112313);
 
     public static v41 padding(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) { return (v41) modifier; }
 

@@ -3,17 +3,15 @@ package unnamed;
 
 public final class q30 {
     public static final bx v = new bx(new ActionLabelContent(10), false, 1849755501), w = new bx(new ActionLabelContent(11), false, 1849755502),
-            x = label(7), y = label(9), z = label(10), C = label(13), F = label(14),
+            x = new bx(new ProductFormContent(7), false, 1849755407), y = new bx(new ProductFormContent(9), false, 1849755409),
+            z = new bx(new ProductFormContent(10), false, 1849755410), C = new bx(new ProductFormContent(13), false, 1849755413),
+            F = new bx(new ProductFormContent(14), false, 1849755414),
             G = new bx(new ActionLabelContent(1), false, 1849755503), H = new bx(new ActionLabelContent(0), false, 1849755504),
             I = new bx(new ActionLabelContent(2), false, 1849755505), J = new bx(new ActionLabelContent(4), false, 1849755506),
             D = new bx(new ScreenContentLambda(25), false, 1849755507), E = new bx(new ScreenContentLambda(26), false, 1849755508),
             K = new bx(new ScreenContentLambda(9), false, 1849755509);
 
     private q30() {}
-
-    private static bx label(int kind) {
-        return new bx(new ProductFormContent(kind), false, 1849755400 + kind);
-    }
 
     /** background(brush). */
     public static v41 f(CombinableFilter modifier, Object brush) {
