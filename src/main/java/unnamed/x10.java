@@ -31,7 +31,7 @@ public final class x10 implements ResultCallback, Function4<Object, Object, Obje
     public final Object invoke(Object receiver) {
         ListItemScope scope = (ListItemScope) receiver;
         List list = ((ProductsSuccess) products).a.getProducts();
-        scope.items(list.size(), null, null, new bx(new x10(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
+        scope.items(list.size(), null, new ListIndexAction(4, list), new bx(new x10(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
         return cg2.a;
     }
 
