@@ -40,8 +40,8 @@ public final class q30 {
         return (v41) modifier.then(other);
     }
 
-    /** The Retry button content. */
-    public static final bx a0 = new bx(new fx(0), false, 1893470421);
+    /** The Retry button content (icon and label). */
+    public static final bx a0 = new bx(new ActionContent(17), false, 1893470421);
 
     /** padding$default(start, top, end, bottom). */
     public static v41 A(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) {

@@ -3,7 +3,7 @@ package unnamed;
 import obdebex.shop.R;
 
 /**
- * Fixed button contents, by kind: the labels Retry (0), Apply (1), Reset Filters (2), Save (4),
+ * Fixed button contents, by kind: the labels Reset Filters (2), Save (4),
  * Cancel (5), View (6), Delete (7), Update (8) and Later (9), and the close icon (3). Other kinds
  * show nothing.
  */
@@ -24,12 +24,6 @@ public final class fx implements ComposableFunction {
         }
         String label;
         switch (kind) {
-            case 0:
-                label = "Retry";
-                break;
-            case 1:
-                label = "Apply";
-                break;
             case 2:
                 label = "Reset Filters";
                 break;
