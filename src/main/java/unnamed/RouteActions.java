@@ -6,9 +6,10 @@ import obdebex.shop.data.model.User;
 
 /**
  * The nav graph's actions. Kind 0 opens the route in target, 1 goes back, 2 opens the route it is
- * given, 3 opens a product, 4 a category, 5 toggles a product in the wishlist, 6 adds it to the
- * inquiry cart (5 and 6 ask a guest to sign in first), 7 leaves the sign-in screen for the
- * admin's dashboard or the home page.
+ * given, 3 opens a product (target: the NavigationAction index of the screen it is opened from:
+ * 1 home, 2 shop, 3 related products, 4 cart, 5 wishlist), 4 a category, 5 toggles a product in
+ * the wishlist, 6 adds it to the inquiry cart (5 and 6 ask a guest to sign in first), 7 leaves the
+ * sign-in screen for the admin's dashboard or the home page.
  */
 public final class RouteActions implements Callback, ResultCallback {
     public final int kind;
@@ -53,7 +54,7 @@ public final class RouteActions implements Callback, ResultCallback {
                 nav.navigate((String) value, null);
                 break;
             case 3:
-                new NavigationAction(nav, 1).invoke(idOf(value));
+                new NavigationAction(nav, (Integer) target).invoke(idOf(value));
                 break;
             case 4:
                 new NavigationAction(nav, 7).invoke(idOf(value));

@@ -57,7 +57,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             case 0: {
                 ExpandableData home = (ExpandableData) viewModel(ExpandableData.class, graph, composer);
                 Set wishlistIds = (Set) t32.c(main._wishlistIds, composer, 0).getValue();
-                HomeSectionsKt.ExpandableSection(home, new RouteActions(3, graph, null), new RouteActions(0, graph, "products"),
+                HomeSectionsKt.ExpandableSection(home, new RouteActions(3, graph, 1), new RouteActions(0, graph, "products"),
                         new RouteActions(4, graph, null), wishlistIds, new RouteActions(5, graph, null), !isAdmin,
                         new RouteActions(6, graph, null), composer, 0);
                 break;
@@ -65,20 +65,20 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             case 1: {
                 ProductsViewModel products = (ProductsViewModel) viewModel(ProductsViewModel.class, graph, composer);
                 Set wishlistIds = (Set) t32.c(main._wishlistIds, composer, 0).getValue();
-                ComposeHelpers.ShopFilterScreen(products, new RouteActions(3, graph, null), intArgument(entry, "categoryId"), wishlistIds,
+                ComposeHelpers.ShopFilterScreen(products, new RouteActions(3, graph, 2), intArgument(entry, "categoryId"), wishlistIds,
                         new RouteActions(5, graph, null), composer, 0);
                 break;
             }
             case 2:
-                ShopScreens.ProductDetailScreen(intArgument(entry, "productId"), graph.repository, main, isAdmin, new RouteActions(3, graph, null),
+                ShopScreens.ProductDetailScreen(intArgument(entry, "productId"), graph.repository, main, isAdmin, new RouteActions(3, graph, 3),
                         new NavigationAction(nav, 8), back, composer, 0);
                 break;
             case 3:
                 ShopScreens.CartScreen((CartViewModel) viewModel(CartViewModel.class, graph, composer), main, loggedIn,
-                        new RouteActions(3, graph, null), new RouteActions(0, graph, "login"), composer, 0);
+                        new RouteActions(3, graph, 4), new RouteActions(0, graph, "login"), composer, 0);
                 break;
             case 4:
-                ShopScreens.WishlistScreen((ShopViewModel) viewModel(ShopViewModel.class, graph, composer), main, new RouteActions(3, graph, null),
+                ShopScreens.WishlistScreen((ShopViewModel) viewModel(ShopViewModel.class, graph, composer), main, new RouteActions(3, graph, 5),
                         composer, 0);
                 break;
             case 5:
