@@ -61,12 +61,14 @@ public final class ShopScreens {
             } else {
                 composer.b0(-1290450779);
                 hu.b(o12.a, null, null, null, null, null, true, null, new ShopScreenLambda(4, detail, favorite, snackbar, onOpenProduct, null), composer, 0, 0);
-                // The cart is the shopper's: an admin has none.
+                // The cart is the shopper's: an admin has none. A product out of stock can't be added.
                 if (!isAdmin) {
                     composer.b0(-1290450780);
                     boolean added = inCart.contains(productId);
-                    bm2.e(new ShopScreenLambda(3, main, productId, null, null, null), q30.y(o12.a, 16.0F, 8.0F), !added, null, null, null, null, null, null,
-                            ComposeHelpers.rememberLambda(-1290450781, new ActionButtonContent(added, 4), composer), composer, 0, 0);
+                    boolean outOfStock = "out_of_stock".equals(((ProductDetailResponse) detail).getProduct().getAvailability());
+                    bm2.e(new ShopScreenLambda(3, main, productId, null, null, null), q30.y(o12.a, 16.0F, 8.0F), !added && !outOfStock, null, null, null,
+                            null, null, null, ComposeHelpers.rememberLambda(-1290450781, outOfStock ? new ActionContent(19) : new ActionButtonContent(added, 4),
+                                    composer), composer, 0, 0);
                 } else {
                     composer.b0(-1290450782);
                 }

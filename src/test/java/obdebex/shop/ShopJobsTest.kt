@@ -115,7 +115,9 @@ class ShopJobsTest {
 
     @Test
     fun addToInquiryMarksTheProductAndCountsIt(): Unit = app(buyer = true).use { app ->
-        app.shop().click("Ruby Halo Ring").click("Add to Inquiry").waitFor("Ruby Halo Ring added to your inquiry.")
+        app.shop().click("Emerald Chain Necklace").waitFor("Description")
+        assertFalse(app.root.matches("Out of Stock", false).single().enabled)
+        app.click("Back").click("Ruby Halo Ring").click("Add to Inquiry").waitFor("Ruby Halo Ring added to your inquiry.")
         assertFalse(app.root.matches("Added", false).single().enabled)
         app.click("Back").click("Cart").waitFor("Clear All Items")
         assertTrue(app.root.allText().contains("Cart\n1\n"))
