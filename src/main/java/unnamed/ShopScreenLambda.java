@@ -11,11 +11,12 @@ import obdebex.shop.data.model.ProductsResponse;
 
 /**
  * The ShopScreens lambdas by kind (their effects are ShopScreenEffect); a..e hold the captures.
- * Slots (composer, changed): 7 heart icon, 12 "Remove" icon, 15 / 16 the clear dialog's "Clear All"
- * and "Cancel" buttons, 17 its text. Clicks: 1 toggle the wishlist, 2 edit, 3 add to the cart,
- * 10 set a quantity, 11 remove a cart item, 13 set a state, 14 clear the cart, 18 submit the
- * inquiry, 19 "Done". 4 the product page's list, 21 remove a wishlist product by id. Items: 5 the
- * first image, 6 related products.
+ * Slots (composer, changed): 7 heart icon, 15 / 16 the clear dialog's "Clear All" and "Cancel"
+ * buttons, 17 its text. Clicks: 1 toggle the wishlist, 2 edit, 3 add to the cart, 10 set a
+ * quantity, 11 remove a cart item, 13 set a state, 14 clear the cart, 18 submit the inquiry,
+ * 19 "Done". 4 the product page's list, 8 a cart item's swipe (removes it when swiped from the
+ * end), 21 remove a wishlist product by id. Items: 5 the first image, 6 related products, 9 a cart
+ * item's row (a cart, its item, the product click, whether prices are hidden).
  */
 public final class ShopScreenLambda implements Callback3, ResultCallback, Context2, ComposableFunction {
     public final int kind;
@@ -77,6 +78,13 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 8) {
+            if (value != SwipeDirection.EndToStart) {
+                return false;
+            }
+            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(a), null, new ShopActionContinuation(a, (Integer) b, null, 1), 3);
+            return true;
+        }
         if (this.kind == 4) {
             ProductDetailResponse response = (ProductDetailResponse) a;
             dx0 scope = (dx0) value;
@@ -110,11 +118,6 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
                         favorite ? yu.c : yu.n, composer, 3512, 0);
                 return Unit.INSTANCE;
             }
-            case 12: {
-                bz composer = (bz) first;
-                an0.b(hu.F(R.drawable.ic_delete, 0, composer), "Remove", o12.j(s41.a, 20.0F), yu.c, composer, 3512, 0);
-                return Unit.INSTANCE;
-            }
             case 15:
                 bm2.n(new ShopScreenLambda(14, a, b, null, null, null), null, true, null, null, null,
                         ComposeHelpers.rememberLambda(-2049781729, new ActionContent(21), (bz) first), first, 0, 0);
@@ -132,6 +135,35 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         bz composer = (bz) composerArg;
+        if (this.kind == 9) {
+            CartViewModel cart = (CartViewModel) a;
+            CartItem item = (CartItem) b;
+            Product product = item.getProduct();
+            int id = product.getId();
+            int quantity = item.getQuantity();
+            AdminPages.node(composer, o12.a);
+            ob2.b(product.getName(), dr0.t(s41.a, false, null, new im1((xi0) c, id, 4), 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262142);
+            if (!(Boolean) d) {
+                composer.b0(1883224973);
+                AdminPages.text(CoroutineLauncher.formatPrice(product.getPrice()), composer);
+            } else {
+                composer.b0(1883224974);
+            }
+            composer.p(false);
+            AdminPages.node(composer, o12.a);
+            // Below 1 the item would go: Decrease stops there, and Delete takes it out.
+            v21.u(new ShopScreenLambda(10, cart, item, quantity - 1, null, null), null, quantity > 1, null, null,
+                    ComposeHelpers.rememberLambda(1883224975, new ActionLabelContent(27), composer), composer, 0, 0);
+            AdminPages.text(String.valueOf(quantity), composer);
+            v21.u(new ShopScreenLambda(10, cart, item, quantity + 1, null, null), null, true, null, null,
+                    ComposeHelpers.rememberLambda(1883224976, new ActionLabelContent(18), composer), composer, 0, 0);
+            v21.u(new ShopScreenLambda(11, cart, id, null, null, null), null, true, null, null,
+                    ComposeHelpers.rememberLambda(1883224977, new ActionLabelContent(17), composer), composer, 0, 0);
+            composer.p(true);
+            composer.p(true);
+            return Unit.INSTANCE;
+        }
         ProductDetailResponse response = (ProductDetailResponse) a;
         if (this.kind == 5) {
             AsyncImage.load(response.getProduct().getImages().get(0), response.getProduct().getName(), o12.f(o12.a, 320.0F), ImageDefaults.crop, composer, 0, 0);

@@ -6,7 +6,6 @@ import java.util.Set;
 
 import obdebex.shop.data.model.CartItem;
 import obdebex.shop.data.model.CartResponse;
-import obdebex.shop.data.model.Product;
 import obdebex.shop.data.model.ProductDetailResponse;
 import obdebex.shop.data.model.ProductsResponse;
 import obdebex.shop.data.repository.KendraRepository;
@@ -146,31 +145,18 @@ public final class ShopScreens {
                     composer.p(false);
                     for (Iterator it = response.getItems().iterator(); it.hasNext(); ) {
                         CartItem item = (CartItem) it.next();
-                        Product product = item.getProduct();
-                        int id = product.getId();
-                        int quantity = item.getQuantity();
+                        int id = item.getProduct().getId();
                         composer.Z(1883224972, id);
-                        AdminPages.node(composer, q30.y(o12.a, 16.0F, 4.0F));
-                        ob2.b(product.getName(), dr0.t(s41.a, false, null, new im1(onOpenProduct, id, 4), 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 262142);
-                        if (!response.getHidePrice()) {
-                            composer.b0(1883224973);
-                            AdminPages.text(CoroutineLauncher.formatPrice(product.getPrice()), composer);
-                        } else {
-                            composer.b0(1883224974);
+                        // Swiping an item from the end takes it out (nothing swipes here; its delete icon does the same).
+                        Object swipeSlot = composer.P();
+                        if (swipeSlot == vy.a) {
+                            swipeSlot = new SwipeStateHolder(SwipeDirection.Settled, new ShopScreenLambda(8, cart, id, null, null, null));
+                            composer.m0(swipeSlot);
                         }
-                        composer.p(false);
-                        AdminPages.node(composer, o12.a);
-                        // Below 1 the item would go: Decrease stops there, and Remove takes it out.
-                        v21.u(new ShopScreenLambda(10, cart, item, quantity - 1, null, null), null, quantity > 1, null, null,
-                                ComposeHelpers.rememberLambda(1883224975, new ActionLabelContent(27), composer), composer, 0, 0);
-                        AdminPages.text(String.valueOf(quantity), composer);
-                        v21.u(new ShopScreenLambda(10, cart, item, quantity + 1, null, null), null, true, null, null,
-                                ComposeHelpers.rememberLambda(1883224976, new ActionLabelContent(18), composer), composer, 0, 0);
-                        v21.u(new ShopScreenLambda(11, cart, id, null, null, null), null, true, null, null,
-                                ComposeHelpers.rememberLambda(1883224977, new ShopScreenLambda(12, null, null, null, null, null), composer), composer, 0, 0);
-                        composer.p(true);
-                        composer.p(true);
+                        SwipeStateHolder swipe = (SwipeStateHolder) swipeSlot;
+                        SwipeToDismissBox.box(swipe, ComposeHelpers.rememberLambda(1883224984, new ComposeLambda(2, swipe), composer), q30.y(o12.a, 16.0F, 4.0F),
+                                false, true, ComposeHelpers.rememberLambda(1883224985,
+                                        new ShopScreenLambda(9, cart, item, onOpenProduct, response.getHidePrice(), null), composer), composer, 0, 0);
                         composer.p(false);
                     }
                     new ComposeLambda(3, new ShopScreenLambda(13, confirmState, true, null, null, null)).invoke(ColumnScope.INSTANCE, composer, 0);

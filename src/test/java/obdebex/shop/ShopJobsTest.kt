@@ -164,7 +164,7 @@ class ShopJobsTest {
 
     @Test
     fun removeTakesAnItemOutOfTheCart(): Unit = app(buyer = true).use { app ->
-        app.shop().addToCart("Ruby Halo Ring").addToCart("Silver Stacking Ring").click("Cart").click("Remove", 1)
+        app.shop().addToCart("Ruby Halo Ring").addToCart("Silver Stacking Ring").click("Cart").click("Delete", 1)
         app.waitFor("Removed from your inquiry.").until("removed") { !app.shows("Silver Stacking Ring") }
         assertTrue(app.shows("Ruby Halo Ring"))
     }
