@@ -1,7 +1,7 @@
 // Stand-in for an icon source: a drawable id and its content description.
 package unnamed;
 
-public final class ImageSource {
+public class ImageSource {
     public int iconRes;
     public String contentDescription;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A bottom-bar entry: its icon, the route pattern that marks it current, its label and the route
- * it opens.
+ * it opens. As an ImageSource its icon is described by its label.
  */
-public final class BottomNavItem {
+public final class BottomNavItem extends ImageSource {
     public final int icon;
     public final String route;
     public final String label;
@@ -15,5 +15,7 @@ public final class BottomNavItem {
         this.route = route;
         this.label = label;
         this.navRoute = navRoute;
+        this.iconRes = icon;
+        this.contentDescription = label;
     }
 }

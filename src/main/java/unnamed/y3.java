@@ -4,7 +4,7 @@ import obdebex.shop.data.model.Category;
 
 /**
  * A chip label with the name of a category (kind 17), or the content of a bottom-bar item: its
- * icon and label (kind 18, with a BottomNavItem).
+ * icon (ComposeLambda 9) and label (kind 18, with a BottomNavItem).
  */
 public final class y3 implements Context2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class y3 implements Context2 {
         String label;
         if (kind == 18) {
             BottomNavItem item = (BottomNavItem) value;
-            an0.b(hu.F(item.icon, 0, composer), null, o12.j(s41.a, 24.0F), 0L, composer, 432, 0);
+            new ComposeLambda(9, item).invoke(ColumnScope.INSTANCE, composer, 0);
             label = item.label;
         } else {
             label = ((Category) value).getName();
