@@ -55,7 +55,7 @@ public abstract class BaseComposeView extends FrameLayout {
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(zz0.localOwner, getContext());
         // LocalUriHandler: opens the address in the app that handles it.
-        locals.put(PlatformLocals.launcher, (MessengerLauncher) uri ->
+        locals.put(PlatformLocals.launcher, (UrlOpener) uri ->
                 getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         composer.composeRoot(root, locals, (c, changed) -> {
             Content(0, (Composer) c);

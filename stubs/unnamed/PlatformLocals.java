@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PlatformLocals {
-    public static final ProvidableCompositionLocal launcher = new ProvidableCompositionLocal(() -> (MessengerLauncher) uri -> {});
+    public static final ProvidableCompositionLocal launcher = new ProvidableCompositionLocal(() -> (UrlOpener) uri -> {});
 
     private PlatformLocals() {}
 }

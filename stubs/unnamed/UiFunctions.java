@@ -54,6 +54,8 @@ public final class UiFunctions {
                 signedIn, composer, changed);
     }
 
-    /** The store's contact details under the form; their content is not in the code, so it shows nothing. */
-    public static void contactInfo(int changed, bz composer) {}
+    /** The store's contact details under the form. */
+    public static void contactInfo(int changed, bz composer) {
+        ContactUi.contactInfo(changed, composer);
+    }
 }

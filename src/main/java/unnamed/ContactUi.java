@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The contact pieces: the inbox detail's icon and action buttons, its date text, and the public
- * contact form. As a lambda it is the content of an action button (its icon and label) or, with
+ * contact form and links. As a lambda it is the content of an action button (its icon and label) or, with
  * no icon, the label of a form field.
  */
 public final class ContactUi implements ComposableFunction, Context2 {
@@ -50,6 +50,21 @@ public final class ContactUi implements ComposableFunction, Context2 {
                 ButtonStyles.buttonColors(Palette.ACCENT, 0L, composer, 0), null, null, null,
                 ComposeHelpers.composableLambda(1540409524, new ActionButtonContent(sending, 3), composer), composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The store's contact links under the form: mail, phone and Messenger, each a row with its icon and address that opens it. */
+    public static void contactInfo(int changed, bz composer) {
+        composer.startReplaceGroup(1540370164);
+        UrlOpener opener = (UrlOpener) composer.consume(PlatformLocals.launcher);
+        link(opener, 0, obdebex.shop.R.drawable.ic_email, "hello@store.example", composer);
+        link(opener, 1, obdebex.shop.R.drawable.ic_phone, "+00 000 000 0000", composer);
+        link(opener, 2, obdebex.shop.R.drawable.ic_chat, "m.me/store.contact", composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void link(UrlOpener opener, int index, int iconRes, String address, bz composer) {
+        bm2.n(new ContactLinkAction(opener, index), PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 20.0f, 0.0f, 2), true, null, null, null,
+                null, null, null, ComposeHelpers.composableLambda(1540409525 + index, new ContactUi(iconRes, address), composer), composer, 0, 0);
     }
 
     private static void field(String value, SingleArgCallback onValueChange, String label, boolean sending, Composer composer) {

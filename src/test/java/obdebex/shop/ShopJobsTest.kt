@@ -186,6 +186,7 @@ class ShopJobsTest {
     fun contactFormSendsAMessage(): Unit = app(buyer = true).use { app ->
         app.click("Profile").click("Contact Us").waitFor("Send Us a Message")
         app.type("Name", "Ana").type("Email", "ana@mail.test").type("Subject", "Sizes").type("Message", "Do you have size 5?")
-        app.click("Send Message").waitFor("Thank you for your message. We will reply soon.")
+        app.click("Send Message").waitFor("Thank you for your message. We will reply soon.").click("hello@store.example")
+        assertEquals("mailto:hello@store.example", shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }
