@@ -13,6 +13,15 @@ public class ComposeActivity extends Activity implements ti2 {
         return viewModels;
     }
 
+    /** A back press goes to the last back handler the content shows, else to the activity. */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof BaseComposeView && LayoutStatics.back(((BaseComposeView) content).root))) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -1,4 +1,4 @@
-// Stand-in for material3's ModalBottomSheet: its content is composed in a node while it is shown.
+// Stand-in for material3's ModalBottomSheet: its content is composed in a node while it is shown; a back press dismisses it.
 package unnamed;
 
 public final class o41 {
@@ -13,7 +13,11 @@ public final class o41 {
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
             Object content, bz composer, int changed, int defaults) {
         bu0 node = bv.node(composer, modifier, null, true);
-        composer.inNode(node, () -> bv.slot(composer, ColumnScope.INSTANCE, content));
+        composer.inNode(node, () -> {
+            // A back press dismisses the sheet.
+            LayoutStatics.backHandler(true, onDismiss, composer, 0, 0);
+            bv.slot(composer, ColumnScope.INSTANCE, content);
+        });
     }
 
     /** The scrim behind the sheet: it shows nothing a person reads or uses. */

@@ -84,9 +84,11 @@ class ShopJobsTest {
 
     @Test
     fun filterSheetFiltersByMaterialAndPrice(): Unit = app().use { app ->
-        app.shop().click("Filters").tick("Silver").type("Min", "3000").click("Apply")
+        app.shop().click("Filters").tick("Silver").type("Min", "3000").click("Apply Price")
         app.waitFor("Min ₱3000").until("filtered") { app.shows("Sapphire Drop Earrings") && !app.shows("Silver Stacking Ring") }
         assertTrue(!app.shows("Ruby Halo Ring") && app.filterCount() == "(2)")
+        app.activity.onBackPressed()
+        app.gone("Apply Price")
     }
 
     @Test
