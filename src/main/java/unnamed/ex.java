@@ -4,8 +4,8 @@ import obdebex.shop.R;
 
 /**
  * Fixed content of the shared composables, by kind: chip close icons (0), the on-hand chip label
- * (1), the search placeholder (2) and icon (3), the sort icon (4), price placeholders (5, 6) and
- * the update dialog's title and text (13, 14). Other kinds show nothing.
+ * (1), the search placeholder (2) and icon (3), the sort icon (4) and the price placeholders (5, 6).
+ * Other kinds show nothing.
  */
 public final class ex implements Context2 {
     public final int kind;
@@ -44,13 +44,6 @@ public final class ex implements Context2 {
                 break;
             case 6:
                 ob2.b("Max", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            case 13:
-                ob2.b("Update Available", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                break;
-            case 14:
-                ob2.b("A new version of the app is available.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        composer, 6, 0, 131070);
                 break;
             default:
                 break;

@@ -84,9 +84,11 @@ class ShopJobsTest {
 
     @Test
     fun filterSheetFiltersByMaterialAndPrice(): Unit = app().use { app ->
-        app.shop().click("Filters").tick("Silver").type("Min", "3000").click("Apply")
+        app.shop().click("Filters").tick("Silver").type("Min", "3000").click("Apply Price")
         app.waitFor("Min ₱3000").until("filtered") { app.shows("Sapphire Drop Earrings") && !app.shows("Silver Stacking Ring") }
         assertTrue(!app.shows("Ruby Halo Ring") && app.filterCount() == "(2)")
+        app.activity.onBackPressed()
+        app.gone("Apply Price")
     }
 
     @Test
@@ -115,7 +117,9 @@ class ShopJobsTest {
 
     @Test
     fun addToInquiryMarksTheProductAndCountsIt(): Unit = app(buyer = true).use { app ->
-        app.shop().click("Ruby Halo Ring").click("Add to Inquiry").waitFor("Ruby Halo Ring added to your inquiry.")
+        app.shop().click("Emerald Chain Necklace").waitFor("Description")
+        assertFalse(app.root.matches("Out of Stock", false).single().enabled)
+        app.click("Back").click("Ruby Halo Ring").click("Add to Inquiry").waitFor("Ruby Halo Ring added to your inquiry.")
         assertFalse(app.root.matches("Added", false).single().enabled)
         app.click("Back").click("Cart").waitFor("Clear All Items")
         assertTrue(app.root.allText().contains("Cart\n1\n"))
@@ -162,7 +166,7 @@ class ShopJobsTest {
 
     @Test
     fun removeTakesAnItemOutOfTheCart(): Unit = app(buyer = true).use { app ->
-        app.shop().addToCart("Ruby Halo Ring").addToCart("Silver Stacking Ring").click("Cart").click("Remove", 1)
+        app.shop().addToCart("Ruby Halo Ring").addToCart("Silver Stacking Ring").click("Cart").click("Delete", 1)
         app.waitFor("Removed from your inquiry.").until("removed") { !app.shows("Silver Stacking Ring") }
         assertTrue(app.shows("Ruby Halo Ring"))
     }
@@ -184,6 +188,7 @@ class ShopJobsTest {
     fun contactFormSendsAMessage(): Unit = app(buyer = true).use { app ->
         app.click("Profile").click("Contact Us").waitFor("Send Us a Message")
         app.type("Name", "Ana").type("Email", "ana@mail.test").type("Subject", "Sizes").type("Message", "Do you have size 5?")
-        app.click("Send Message").waitFor("Thank you for your message. We will reply soon.")
+        app.click("Send Message").waitFor("Thank you for your message. We will reply soon.").click("hello@store.example")
+        assertEquals("mailto:hello@store.example", shadowOf(app.activity).nextStartedActivity.dataString)
     }
 }
