@@ -197,8 +197,7 @@ public final class AdminProductsPage {
 
             composer.b0(saving || uploading ? -1520146034 : -1520146035);
             if (saving || uploading) {
-                o41.a(null, null, o41.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        new MultiCaseLambda(progressState, 1, loadingMessageState), composer, 6, 8186);
+                new CaseLambda(progressState, 0, loadingMessageState).invoke(composer, 0);
             }
             composer.s();
         } else {
