@@ -49,14 +49,7 @@ public final class EffectComponents {
      * scope as a Function3 (scope, composer, changed), without one as a Function2.
      */
     static void clickable(bz composer, CombinableFilter modifier, Function0 onClick, boolean enabled, Object scope, Object content) {
-        bu0 node = composer.emit(new bu0());
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        if (onClick != null) {
-            node.onClick = onClick;
-            node.enabled = enabled;
-        }
+        bu0 node = bv.node(composer, modifier, onClick, enabled);
         composer.inNode(node, () -> {
             if (scope != null) {
                 ((Function3) content).invoke(scope, composer, 0);

@@ -13,14 +13,7 @@ public final class UiResources {
 
     /** Nothing is saved across process death here, so this is remember { init() }. */
     public static Object rememberSaveable(Object[] inputs, Function0 init, bz composer) {
-        composer.startReplaceGroup(1059366469);
-        Object value = composer.rememberedValue();
-        if (value == vy.a) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceGroup();
-        return value;
+        return hu.O(inputs, null, init, composer, 0, 0);
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content). */

@@ -358,15 +358,20 @@ public class bz {
         }
     }
 
-    /** LaunchedEffect: block (a suspend CoroutineScope lambda) runs again whenever one of the keys changes. */
-    public final void launchedEffect(Function2 block, Object... keys) {
+    /** Opens an effect's group; true when a key changed or the effect is new. */
+    private boolean effectKeysChanged(Object[] keys) {
         startGroup("effect", null, false);
         boolean changed = false;
         for (Object key : keys) {
             changed |= changed(key);
         }
-        Object slot = rememberedValue();
-        if (changed || slot == vy.a) {
+        // The slot is read even when a key changed, so that the effect's slot is the one written next.
+        return rememberedValue() == vy.a || changed;
+    }
+
+    /** LaunchedEffect: block (a suspend CoroutineScope lambda) runs again whenever one of the keys changes. */
+    public final void launchedEffect(Function2 block, Object... keys) {
+        if (effectKeysChanged(keys)) {
             updateRememberedValue(new Launched(scope, block));
         }
         endGroup();
@@ -374,13 +379,7 @@ public class bz {
 
     /** DisposableEffect: effect runs on entry and whenever a key changes; what it returns is disposed on exit. */
     public final void disposableEffect(Function1 effect, Object... keys) {
-        startGroup("effect", null, false);
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= changed(key);
-        }
-        Object slot = rememberedValue();
-        if (changed || slot == vy.a) {
+        if (effectKeysChanged(keys)) {
             updateRememberedValue(new Disposable(effect));
         }
         endGroup();
