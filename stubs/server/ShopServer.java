@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,6 +35,9 @@ public final class ShopServer {
     private final HttpServer http;
     private final ExecutorService pool = Executors.newCachedThreadPool();
     private final List<Route> routes = new ArrayList<>();
+
+    /** Requests (path and query) that a test makes slow: their answers wait a second. */
+    public volatile Predicate<String> slow = uri -> false;
 
     interface Handler { Object handle(Req r) throws Exception; }
 
@@ -76,6 +80,7 @@ public final class ShopServer {
         Object body;
         try {
             String path = ex.getRequestURI().getPath();
+            if (slow.test(ex.getRequestURI().toString())) Thread.sleep(1000);
             byte[] file = store.files.get(path);
             if (file != null && ex.getRequestMethod().equals("GET")) {
                 send(ex, 200, "application/octet-stream", file);

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Coroutine body for the admin actions launched by [AdminViewModel]; [caseIndex] selects the action.
@@ -226,6 +227,7 @@ internal class AdminActionContinuation(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
+                        viewModel.loadStarted("reviews", context[Job])
                         // loading and selectedReviewId are set before the call so they already
                         // show the request in progress while it is suspended.
                         viewModel.loading.value = true

@@ -4,6 +4,8 @@ import obdebex.shop.data.model.AdminInquiriesResponse
 import obdebex.shop.data.model.AdminProductsResponse
 import obdebex.shop.data.model.ApiResponse
 import obdebex.shop.data.repository.KendraRepository
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 
 // mode 0 loads inquiries, mode 1 loads products, any other mode sends a contact reply.
 class AdminLoadContinuation(
@@ -23,6 +25,7 @@ class AdminLoadContinuation(
         // handlers run.
         when (mode) {
             0 -> {
+                viewModel.loadStarted("inquiries", coroutineContext[Job])
                 viewModel.loading.value = true
                 // The requested page is stored before the request, so it stays set even when
                 // loading fails.
@@ -44,6 +47,7 @@ class AdminLoadContinuation(
             }
 
             1 -> {
+                viewModel.loadStarted("products", coroutineContext[Job])
                 viewModel.loading.value = true
                 viewModel.productsPage.value = page
                 val repository: KendraRepository = viewModel.repository

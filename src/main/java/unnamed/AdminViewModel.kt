@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,6 +52,13 @@ class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val c
     val message get() = i
     val inquiries get() = o
 
+    private val loadJobs = HashMap<String, Job>()
+
+    /** A load of list has begun in job: the one still running for it is cancelled, so an older answer can't replace a newer one. */
+    fun loadStarted(list: String, job: Job?) {
+        job?.let { loadJobs.put(list, it)?.cancel() }
+    }
+
     /** The message has been shown. */
     fun submitted() {
         i.value = null
@@ -75,6 +83,7 @@ class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val c
     }
 
     fun loadContacts(page: Int, search: String?, filter: String? = null) = scope.launch {
+        loadStarted("contacts", coroutineContext[Job])
         g.value = true
         repository.getAdminContacts(page, filter, search, if (contactsTrashed.value) "only" else null)
             .onSuccess { contacts.value = it }

@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.function.Predicate
 
 /** The admin's dashboard, settings, inquiries, reviews and mailbox (J31-J35, J46-J55). */
 @RunWith(RobolectricTestRunner::class)
@@ -78,5 +79,18 @@ class AdminJobsTest {
         app.click("Delete", 0).click("Delete", -1).click("Trashed").click("Force Delete").waitFor("cannot be recovered.")
         app.click("Force Delete", -1).waitFor("Message permanently deleted.").waitFor("No messages found")
         app.click("All").waitFor("Store hours").gone("Ring resizing")
+    }
+
+    @Test
+    fun theMailboxShowsTheViewSwitchedToWhenAnOlderAnswerLandsLast() = admin("Mailbox") { app ->
+        fun olderAnswerLanded() = Thread.sleep(1200).also { app.idle(4) }
+        app.server!!.slow = Predicate { it.endsWith("contacts?page=1") } // the inbox's reload after a delete
+        app.click("Delete", 0).click("Delete", -1).waitFor("Message moved to trash.").click("Trashed").waitFor("Restore")
+        olderAnswerLanded()
+        assertFalse(app.shows("Store hours"))
+        app.server!!.slow = Predicate { it.contains("trashed=only") } // the trash's reload after a restore
+        app.click("Restore").waitFor("Message restored.").click("All").waitFor("Store hours")
+        olderAnswerLanded()
+        assertTrue(app.shows("Ring resizing") && app.shows("Store hours"))
     }
 }
