@@ -2,6 +2,13 @@
 
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.core.content.FileProvider
+import java.io.File
+import java.net.URL
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,7 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import obdebex.shop.data.api.NetworkClient
 import obdebex.shop.data.model.AdminInquiry
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MultipartBody
 
 // The tasks the admin and shop screens launch, and the listeners that run when one succeeds.
@@ -24,6 +33,37 @@ fun PrepareImagesTask(images: List<Any>, viewModel: AdminViewModel, onProgress: 
     ImageUploadContinuation(images, viewModel, onProgress, null) as suspend CoroutineScope.() -> List<MultipartBody.Part>
 
 typealias ImageProgressCallback = ProgressCallback
+
+/**
+ * A tap on a product editor's image: sets the crop request that ImagePickResultHandler reads (the
+ * source, a new cache file's Uri for the result, the append flag, the current image it replaces)
+ * and launches the system crop. A picked image (a Uri) is replaced by its crop. A current image (a
+ * path on the API's server) is first copied into the cache through scope, so that the crop can
+ * read it; its crop joins the new images and the image itself is removed when saved.
+ */
+fun cropImage(image: Any, scope: CoroutineScope?, context: Context, launcher: ImagePickerState, source: x61, result: x61, append: x61, tag: x61) {
+    fun cacheUri(file: File) = FileProvider.getUriForFile(context, context.packageName + ".fileProvider", file)
+    fun crop(uri: Uri, current: String?) {
+        val output = cacheUri(File(context.cacheDir, "crop_" + System.currentTimeMillis() + ".jpg"))
+        source.value = uri
+        result.value = output
+        append.value = current != null
+        tag.value = current
+        launcher.launch(
+            Intent("com.android.camera.action.CROP").setDataAndType(uri, "image/*").putExtra("crop", "true")
+                .putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        )
+    }
+    if (image is Uri) return crop(image, null)
+    scope!!.launch {
+        val file = File(context.cacheDir, "current_" + System.currentTimeMillis() + ".jpg")
+        val copied = withContext(Dispatchers.IO) {
+            runCatching { URL(NetworkClient.baseUrl.toHttpUrl().resolve(image as String)!!.toString()).openStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
+        }
+        if (copied.isSuccess) crop(cacheUri(file), image as String)
+    }
+}
 
 /** Upload progress of a multipart body: the last 70 % of the bar, after image preparation. */
 class UploadProgressCallback(private val viewModel: AdminViewModel, private val kind: Int, private val flags: Byte) : (Long, Long) -> Unit {

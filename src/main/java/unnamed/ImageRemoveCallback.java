@@ -42,7 +42,7 @@ public final class ImageRemoveCallback implements xi0 {
     public final Object invoke(Object obj) {
         List images = this.images;
         ((dx0) obj).c0(images.size(), null, new bx(new ProductListLambda(images, this.isSaving, this.context, this.picker, this.sourceState,
-                this.resultState, this.multiSelectState, this.tagState, this.removedState, 1), true, -464662242));
+                this.resultState, this.multiSelectState, this.tagState, this.removedState, this.scope, 1), true, -464662242));
         return cg2.a;
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One image of the product editor's image rows: its thumbnail and a remove button. Kind 0 is a
- * newly picked image (a Uri): remove drops it from the list state. Kind 1 is a current image (a
- * URL): remove adds it to the removed set. The crop and upload states are kept for the crop flow.
+ * One image of the product editor's image rows: its thumbnail, which crops it, and a remove button.
+ * Kind 0 is a newly picked image (a Uri): remove drops it from the list state. Kind 1 is a current
+ * image (a URL): remove adds it to the removed set; it is cropped through scope.
  */
 public final class ProductListLambda implements Function4 {
     public final List images;
@@ -22,10 +22,11 @@ public final class ProductListLambda implements Function4 {
     public final x61 multiSelectState;
     public final x61 tagState;
     public final x61 imagesState;
+    public final w20 scope;
     public final int kind;
 
     public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, x61 sourceState, x61 resultState,
-            x61 multiSelectState, x61 tagState, x61 imagesState, int kind) {
+            x61 multiSelectState, x61 tagState, x61 imagesState, w20 scope, int kind) {
         this.images = images;
         this.isSaving = isSaving;
         this.context = context;
@@ -35,12 +36,13 @@ public final class ProductListLambda implements Function4 {
         this.multiSelectState = multiSelectState;
         this.tagState = tagState;
         this.imagesState = imagesState;
+        this.scope = scope;
         this.kind = kind;
     }
 
     public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, x61 sourceState, x61 resultState,
             x61 multiSelectState, x61 tagState, x61 imagesState) {
-        this(images, isSaving, context, picker, sourceState, resultState, multiSelectState, tagState, imagesState, 0);
+        this(images, isSaving, context, picker, sourceState, resultState, multiSelectState, tagState, imagesState, null, 0);
     }
 
     @Override
@@ -50,7 +52,15 @@ public final class ProductListLambda implements Function4 {
         if (composer.S(changed & 1, (changed & 0x91) != 144)) {
             Object image = this.images.get((Integer) indexArg);
             s41 modifier = s41.a;
-            v41 thumbSize = bf2.v(o12.j(modifier, 80.0F), yr1.b(8.0F));
+            Object onCrop = composer.P();
+            if (composer.h(image) || onCrop == vy.a) {
+                onCrop = (mi0) () -> {
+                    AdminTasksKt.cropImage(image, this.scope, this.context, this.picker, this.sourceState, this.resultState, this.multiSelectState, this.tagState);
+                    return cg2.a;
+                };
+                composer.m0(onCrop);
+            }
+            v41 thumbSize = dr0.t(bf2.v(o12.j(modifier, 80.0F), yr1.b(8.0F)), !this.isSaving, null, (mi0) onCrop, 0);
             c31 thumbPolicy = vn.c(lu.h, false);
             int thumbHash = Long.hashCode(nu.B(composer));
             uh1 thumbLocals = composer.z();

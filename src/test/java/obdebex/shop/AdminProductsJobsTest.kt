@@ -1,5 +1,7 @@
 package obdebex.shop
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityLauncher
+import unnamed.Event
 import java.io.ByteArrayInputStream
 
 /** The admin's products screen: list, add, edit, images, bulk upload and the trash (J36-J45). */
@@ -98,6 +101,18 @@ class AdminProductsJobsTest {
         answer(true).click("Save").waitFor("Product created.").type("Search products...", "garnet").gone("Ruby Halo Ring")
         click("Edit").waitFor("Current images:")
         assertEquals(2, removes())
+    }
+
+    @Test
+    fun j41ATappedImageIsCroppedAndTheCropUploaded() = onProducts {
+        var cropRead = false
+        val cropped = Uri.parse("content://test/cropped.jpg")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(cropped) { cropRead = true; ByteArrayInputStream(byteArrayOf(4, 5, 6)) }
+        click("Add Product").type("Product Name *", "Garnet Band").type("Price (₱) *", "1500").click("Gallery").answer(listOf(image("a")))
+        root.all().let { nodes -> nodes.subList(0, nodes.indexOf(root.clickable("Remove"))).last { it.onClick != null } }.click() // the thumbnail
+        assertEquals(image("a"), (ActivityLauncher.last!!.input as Intent).data)
+        answer(Event(Activity.RESULT_OK, Intent().setData(cropped))).click("Save").waitFor("Product created.")
+        assertTrue(cropRead)
     }
 
     @Test
