@@ -8,7 +8,8 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-public abstract class BaseComposeView extends FrameLayout {
+/** It is also the platform's UriHandler: its context opens links and holds the clipboard. */
+public abstract class BaseComposeView extends FrameLayout implements UrlOpener {
     /** The root of the node tree the last pass built. */
     public final bu0 root = new bu0();
     final Composer composer = new Composer();
@@ -54,13 +55,17 @@ public abstract class BaseComposeView extends FrameLayout {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(zz0.localOwner, getContext());
-        // LocalUriHandler: opens the address in the app that handles it.
-        locals.put(PlatformLocals.launcher, (UrlOpener) uri ->
-                getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
+        locals.put(PlatformLocals.launcher, this);
         composer.composeRoot(root, locals, (c, changed) -> {
             Content(0, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** LocalUriHandler: opens the address in the app that handles it. */
+    @Override
+    public void open(String uri) {
+        getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 
     @Override

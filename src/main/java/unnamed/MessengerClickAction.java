@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
 import obdebex.shop.data.model.ProductDetail;
 
 /**
- * The product sheet's messenger button: tells the user the inquiry message is ready to paste,
- * then opens the product's messenger link.
+ * The product sheet's messenger button: copies the inquiry message to the clipboard (reached
+ * through the host view that is the launcher), tells the user it is ready to paste, then opens the
+ * product's messenger link.
  */
 public final class MessengerClickAction implements Callback {
     public final ProductDetail product;
@@ -26,8 +32,10 @@ public final class MessengerClickAction implements Callback {
 
     @Override
     public final Object invoke() {
-        this.host.show("Message copied: " + "Hi! I'm interested in " + this.product.getName() + " (" + CoroutineLauncher.formatPrice(this.product.getPrice())
-                + ")");
+        String message = "Hi! I'm interested in " + this.product.getName() + " (" + CoroutineLauncher.formatPrice(this.product.getPrice()) + ")";
+        Context context = ((View) this.launcher).getContext();
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("message", message));
+        this.host.show("Message copied: " + message);
         this.launcher.openUri(this.messengerUrl);
         return Unit.INSTANCE;
     }

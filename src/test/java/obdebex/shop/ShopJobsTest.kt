@@ -1,5 +1,6 @@
 package obdebex.shop
 
+import android.content.ClipboardManager
 import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,9 +127,11 @@ class ShopJobsTest {
     }
 
     @Test
-    fun inquireViaMessengerOpensTheChatLink(): Unit = app().use { app ->
+    fun inquireViaMessengerCopiesTheMessageAndOpensTheChatLink(): Unit = app().use { app ->
         app.shop().click("Ruby Halo Ring").click("Inquire via Messenger")
         app.waitFor("Message copied: Hi! I'm interested in Ruby Halo Ring (₱32,000)")
+        val clipboard = app.activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("Hi! I'm interested in Ruby Halo Ring (₱32,000)", clipboard!!.primaryClip!!.getItemAt(0).text)
         val intent = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://m.me/demo.jewellery.shop", intent.dataString)
