@@ -95,7 +95,7 @@ public final class AdminPages {
             AdminDashboardResponse dashboard = (AdminDashboardResponse) dashboardState.getValue();
             if (dashboard == null) {
                 composer.b0(-1097733213);
-                v21.w(q30.x(o12.a, 48.0F), composer, 6);
+                new ScreenContentLambda(2).invoke(null, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1097733214);

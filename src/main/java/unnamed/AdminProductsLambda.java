@@ -23,7 +23,8 @@ import obdebex.shop.data.model.AdminProductDetail;
  * The admin products screen's lambdas, one body per kind; a, b, c, d, e hold what each kind
  * captured. 0 restart (vm, editProductId, onBack, changed), 1 first load (vm, editProductId,
  * editing id state), 2 search change (vm, search, trashed), 3 "Trashed" toggle (vm, search,
- * trashed), 4 sets state a to b, 5 restore product b (vm, b, search, trashed), 6 confirm delete
+ * trashed; with d set, the "Active" chip, which only goes back), 4 sets state a to b, 5 restore
+ * product b (vm, b, search, trashed), 6 confirm delete
  * (vm, target state, search, trashed, action 3 delete or 6 force delete), 7 the list DSL (vm,
  * products, states, meta), 8 a product row, 9 the "Load More" item, 10 the text a, 11 a dialog
  * text button (onClick a, content b), 12 save (vm, product or null, onComplete), 13 after a save
@@ -64,6 +65,9 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         switch (this.kind) {
             case 3: {
                 x61 trashed = (x61) this.c;
+                if (this.d != null && trashed.getValue() == null) {
+                    break;
+                }
                 trashed.setValue(trashed.getValue() == null ? "only" : null);
                 reload(viewModel, this.b, trashed);
                 break;

@@ -101,7 +101,7 @@ public final class AdminProductsPage {
             node(composer, ov.a(zb.g, lu.t, composer, 0), o12.d(modifier));
             // Header: back, title and the two add buttons
             node(composer, bs1.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.x(o12.e(modifier), 12.0F));
-            v21.u(onBack, null, false, null, null, bm2.k, composer, 0, 60);
+            v21.u(onBack, null, false, null, null, ComposeHelpers.rememberLambda(-1520146032, new UiContentLambda(14), composer), composer, 0, 60);
             ob2.b("Products", ds1.a(ds1.a, modifier), yu.d, 0L, ei0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             bm2.l(new AdminProductsLambda(4, bulkOpen, true), null, true, null, null, null, null,
                     new AdminProductsLambda(10, "Bulk Upload", null), composer, 0, 480);
@@ -112,6 +112,8 @@ public final class AdminProductsPage {
             node(composer, bs1.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.y(o12.e(modifier), 16.0F, 4.0F));
             nu.h(search.getValue(), new AdminProductsLambda(2, viewModel, search, trashed, null, null), ds1.a(ds1.a, modifier), true, false,
                     null, null, new ProductFormContent(6), new ProductFormContent(8), null, null, null, null, true, 0, 0, yr1.b(12.0F), null, composer, 0, 0, 0);
+            qt.b(trashed.getValue() == null, new AdminProductsLambda(3, viewModel, search, trashed, true, null), new ProductFormContent(17),
+                    null, true, null, null, null, null, null, composer, 384, 4088);
             qt.b(trashed.getValue() != null, new AdminProductsLambda(3, viewModel, search, trashed, null, null), new ProductFormContent(26),
                     null, true, null, null, null, null, null, composer, 384, 4088);
             composer.r();
@@ -149,7 +151,7 @@ public final class AdminProductsPage {
             if (toForceDelete != null) {
                 AdminProductsLambda dismiss = new AdminProductsLambda(4, forceTarget, null);
                 bm2.d(dismiss, new AdminProductsLambda(11, new AdminProductsLambda(6, viewModel, forceTarget, search, trashed, 6),
-                        new ScreenContentLambda(22)), null, new AdminProductsLambda(11, dismiss, new ScreenContentLambda(23)),
+                        new ScreenContentLambda(27)), null, new AdminProductsLambda(11, dismiss, new ScreenContentLambda(24)),
                         new ActionLabelContent(3), new AdminProductsLambda(10,
                                 "\"" + toForceDelete.getName() + "\" will be permanently deleted and cannot be recovered.", null),
                         null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

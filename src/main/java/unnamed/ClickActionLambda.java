@@ -4,7 +4,7 @@ import obdebex.shop.data.model.PaginationMeta;
 
 /**
  * Merged click lambdas. Kind 3, the reviews' "Load More": the next page under the status filter
- * in state. Kind 0, a status menu item: selects its key and closes the menu.
+ * in state. Kind 0, a status menu item: MultiStepAction 0 selects its key and closes the menu.
  */
 public final class ClickActionLambda implements Callback {
     public final int kind;
@@ -36,9 +36,7 @@ public final class ClickActionLambda implements Callback {
                         new AdminActionContinuation(viewModel, nextPage, state.getValue(), null, 7), 3);
                 break;
             default:
-                state.setValue(first);
-                ((x61) second).setValue(Boolean.FALSE);
-                break;
+                return new MultiStepAction(first, state, second, 0).invoke();
         }
         return Unit.INSTANCE;
     }

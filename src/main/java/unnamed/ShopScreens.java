@@ -38,7 +38,7 @@ public final class ShopScreens {
             c52 messageState = t32.c(main._message, composer, 0);
             AdminPages.node(composer, o12.b);
             AdminPages.node(composer, q30.y(o12.a, 8.0F, 8.0F));
-            v21.u(onBack, null, true, null, null, ComposeHelpers.rememberLambda(-1290450772, new ActionLabelContent(16), composer), composer, 0, 0);
+            v21.u(onBack, null, true, null, null, ComposeHelpers.rememberLambda(-1290450772, new ActionLabelContent(28), composer), composer, 0, 0);
             if (isAdmin) {
                 composer.b0(-1290450773);
                 v21.u(new ShopScreenLambda(2, onEditProduct, productId, null, null, null), null, true, null, null,
@@ -111,6 +111,7 @@ public final class ShopScreens {
                 SnapshotState phoneState = AdminPages.state("", composer);
                 SnapshotState notesState = AdminPages.state("", composer);
                 SnapshotState confirmState = AdminPages.state(false, composer);
+                SnapshotState formState = AdminPages.state(false, composer);
                 if (response != null) {
                     composer.b0(1883224965);
                     bm2.j(composer, new ShopScreenEffect(2, main, response, null, 0), response);
@@ -160,13 +161,26 @@ public final class ShopScreens {
                         composer.p(false);
                     }
                     new ComposeLambda(3, new ShopScreenLambda(13, confirmState, true, null, null, null)).invoke(ColumnScope.INSTANCE, composer, 0);
-                    field(nameState, 20, 21, composer);
-                    field(emailState, 22, 23, composer);
-                    field(phoneState, 24, 25, composer);
-                    field(notesState, 26, -1, composer);
-                    boolean canSubmit = !submitting && !((String) nameState.getValue()).isBlank() && !((String) emailState.getValue()).isBlank();
-                    bm2.e(new ShopScreenLambda(18, cart, nameState, emailState, phoneState, notesState), q30.x(o12.a, 16.0F), canSubmit, null, null, null, null, null,
-                            null, ComposeHelpers.rememberLambda(1883224978, new ActionContent(13), composer), composer, 0, 0);
+                    // Submit opens the inquiry form; its header's Close and its Cancel close it.
+                    if ((Boolean) formState.getValue()) {
+                        composer.b0(1883224986);
+                        ShopScreenLambda close = new ShopScreenLambda(13, formState, false, null, null, null);
+                        v21.u(close, null, true, null, null, ComposeHelpers.rememberLambda(1883224987, new ActionLabelContent(19), composer), composer, 0, 0);
+                        field(nameState, 20, 21, composer);
+                        field(emailState, 22, 23, composer);
+                        field(phoneState, 24, 25, composer);
+                        field(notesState, 26, -1, composer);
+                        boolean canSubmit = !submitting && !((String) nameState.getValue()).isBlank() && !((String) emailState.getValue()).isBlank();
+                        bm2.n(close, q30.x(o12.a, 16.0F), true, null, null, null, null, null, null,
+                                ComposeHelpers.rememberLambda(1883224988, new ActionContent(10), composer), composer, 0, 0);
+                        bm2.e(new ShopScreenLambda(18, cart, nameState, emailState, phoneState, notesState), q30.x(o12.a, 16.0F), canSubmit, null, null, null, null,
+                                null, null, ComposeHelpers.rememberLambda(1883224989, new ActionContent(11), composer), composer, 0, 0);
+                    } else {
+                        composer.b0(1883224990);
+                        bm2.e(new ShopScreenLambda(13, formState, true, null, null, null), q30.x(o12.a, 16.0F), true, null, null, null, null, null,
+                                null, ComposeHelpers.rememberLambda(1883224978, new ActionContent(13), composer), composer, 0, 0);
+                    }
+                    composer.p(false);
                 }
                 composer.p(false);
             }

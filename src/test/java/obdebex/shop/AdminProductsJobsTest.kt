@@ -67,7 +67,7 @@ class AdminProductsJobsTest {
         click("Trashed").click("Restore").waitFor("Product restored.").gone("Ruby Halo Ring")
         click("Trashed").waitFor("Ruby Halo Ring").click("Delete").waitFor("to trash?").click("Delete", -1).gone("Ruby Halo Ring")
         click("Trashed").click("Delete Forever").waitFor("will be permanently deleted and cannot be recovered.")
-        click("Force Delete").waitFor("Product permanently deleted.").gone("Ruby Halo Ring")
+        click("Delete Forever", -1).waitFor("Product permanently deleted.").gone("Ruby Halo Ring")
         click("Trashed").type("ruby", "").waitFor("Charm Bracelet")
         assertFalse(shows("Ruby Halo Ring"))
     }

@@ -154,9 +154,11 @@ class ShopJobsTest {
     @Test
     fun cartListsTheAddedProducts(): Unit = app(buyer = true).use { app ->
         app.click("Cart").waitFor("No items")
-        app.shop().addToCart("Ruby Halo Ring").addToCart("Silver Stacking Ring").click("Cart").waitFor("Silver Stacking Ring")
+        app.shop().addToCart("Ruby Halo Ring").addToCart("Silver Stacking Ring").click("Cart").waitFor("Silver Stacking Ring").click("Submit")
         for (text in listOf("Ruby Halo Ring", "₱32,000", "₱2,500", "Full Name *", "Email *")) assertTrue(text, app.shows(text))
         assertFalse(app.root.matches("Submit", false).single().enabled)
+        app.click("Cancel").gone("Full Name *")
+        assertTrue(app.shows("Silver Stacking Ring") && app.root.matches("Submit", false).single().enabled)
     }
 
     @Test
@@ -182,7 +184,7 @@ class ShopJobsTest {
 
     @Test
     fun submittingTheInquirySendsItAndEmptiesTheCart(): Unit = app(buyer = true).use { app ->
-        app.shop().addToCart("Ruby Halo Ring").click("Cart").type("Full Name *", "Ana Reyes").type("Email *", "ana@mail.test")
+        app.shop().addToCart("Ruby Halo Ring").click("Cart").click("Submit").type("Full Name *", "Ana Reyes").type("Email *", "ana@mail.test")
         app.type("Additional Notes", "Size 6 please").click("Submit").waitFor("Your inquiry #3 has been sent. We will get back to you soon.")
         app.click("Done").waitFor("No items").click("Home").click("Cart").waitFor("No items")
     }
