@@ -67,9 +67,13 @@ public final class BackgroundMeasureTask implements Runnable {
                 throw th2;
             }
             // The child is applied only after the previous snapshot is restored, and the apply
-            // result is checked before the child is disposed.
-            childSnapshot.apply().check();
-            childSnapshot.dispose();
+            // result is checked before the child is disposed; it is disposed even if that check
+            // throws.
+            try {
+                childSnapshot.apply().check();
+            } finally {
+                childSnapshot.dispose();
+            }
         } catch (Throwable th3) {
             Trace.endSection();
             throw th3;

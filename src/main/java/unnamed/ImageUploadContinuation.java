@@ -66,8 +66,16 @@ public final class ImageUploadContinuation extends SuspendBlock implements Conte
                     i = i2;
                     continue;
                 }
-                File createTempFile = File.createTempFile("upload_", ".jpg", context.getCacheDir());
-                FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
+                File createTempFile;
+                FileOutputStream fileOutputStream;
+                try {
+                    createTempFile = File.createTempFile("upload_", ".jpg", context.getCacheDir());
+                    fileOutputStream = new FileOutputStream(createTempFile);
+                } catch (Throwable th) {
+                    // The input stream is closed too when the temp file can't be made or opened.
+                    Closeables.closeFinally(openInputStream, th);
+                    throw th;
+                }
                 try {
                     // The input stream is closed before the output stream; each one is closed even
                     // if copying throws.

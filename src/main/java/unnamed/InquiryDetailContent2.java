@@ -161,7 +161,8 @@ public final class InquiryDetailContent2 implements ComposableFunction {
             }
 
             // The status chip's click runs onCardClick, while the 28-wide button further down runs
-            // onStatusTap.
+            // onStatusTap. InquiryStatusCard passes its onView (the status dialog) and onDelete as
+            // these two.
             CombinableFilter then5 = AccountScreens.applyClickableModifier((UiModifier) modifier4, false, null, (Callback) clickHandler, 0xF);
 
             CombinableFilter then6 = PaddingModifiers.symmetricPadding(then5, 8.0f, 4.0f);

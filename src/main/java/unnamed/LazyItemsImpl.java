@@ -71,7 +71,7 @@ public final class LazyItemsImpl implements LazyItemsSource {
      */
     @Override
     public final void drawItem(int i, Object obj, Composer Composer, int f) {
-        Composer.startReplaceableGroup(-462424778);
+        Composer.startRestartGroup(-462424778);
         int changed = (Composer.changed(i) ? 4 : 2) | f | (Composer.changedValue(obj) ? 32 : 16) | (Composer.changedInstance(this) ? 256 : 128);
         if (Composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             Scope state = this.state;
@@ -88,7 +88,4 @@ public final class LazyItemsImpl implements LazyItemsSource {
             RecomposeScope.block = new RecomposeBlock(this, i, obj, f, 7);
         }
     }
-
-    /** The item content the measurer reads content types from (as provider). */
-    public Item intervalContent;
 }

@@ -43,7 +43,7 @@ public final class LazyPageMeasurer extends MeasuredItemProvider {
     public final MeasuredItem createItem(int index, long constraints) {
         LazyItemsImpl items = this.itemProvider;
         Object key = items.getKey(index);
-        Object contentType = items.intervalContent.getContentType(index);
+        Object contentType = items.provider.getContentType(index);
         // Items are measured with the constraints passed in, which may differ from
         // childConstraints.
         List placeables = this.measure(this.layoutScope, index, constraints);

@@ -325,7 +325,7 @@ public final class MultiCaseLambda implements ComposableFunction {
                             // fraction of a spaced page. Example: a 1000 px spaced page at density
                             // 2 gives min(112, 500) / 1000 = 0.112. At or above it, direction
                             // decides; below it, the bound with the smaller magnitude wins.
-                            if (abs >= Math.abs(Math.min(density2.toPx(56.0F), model.pageSizeWithSpacing() / 2.0F) / model.pageSizeWithSpacing()) ? forward
+                            if (abs >= Math.abs(Math.min(density2.toPx(56.0F), model.pageSizeWithSpacing() / 2.0F) / model.pageSizeWithSpacing()) ? !forward
                                     : Math.abs(lowerBound) < Math.abs(upperBound)) {
                                 snapTarget = lowerBound;
                             } else {

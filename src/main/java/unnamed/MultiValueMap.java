@@ -11,7 +11,7 @@ public final class MultiValueMap {
     }
 
     /**
-     * Works only on the null key. It takes the last list element. A list left with one element is
+     * Works only on the null key. It takes the first list element. A list left with one element is
      * stored back as that plain value, and an emptied list drops the key. A plain value is removed
      * and returned, and a missing entry gives null.
      */
@@ -21,7 +21,7 @@ public final class MultiValueMap {
             if (obj instanceof ValueList) {
                 ValueList valueList = (ValueList) obj;
                 if (!valueList.isEmpty()) {
-                    int index = valueList.size - 1;
+                    int index = 0;
                     Object removed = valueList.get(index);
                     valueList.removeAt(index);
                     if (valueList.isEmpty()) {

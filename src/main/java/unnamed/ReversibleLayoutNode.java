@@ -172,7 +172,8 @@ public final class ReversibleLayoutNode extends DelegatingNode implements Attach
             ScrollableTarget target = this.alignment;
             Orientation orientation = this.orientation;
             boolean useAlternate = this.useAlternate;
-            EffectProvider effect = useAlternate ? this.alternate : this.primary;
+            // update takes the primary effect and picks the active one itself.
+            EffectProvider effect = this.primary;
             update(effect, this.scrollState, this.density, this.fontFamilyResolver, orientation, target, useAlternate, this.reverseLayout);
         }
     }

@@ -44,6 +44,6 @@ public final class ShapedFloatSpec implements SpecFactory {
     }
 
     public ShapedFloatSpec(Object hash) {
-        this(1.0F, 1500.0F, hash);
+        this(1500.0F, 1.0F, hash);
     }
 }

@@ -93,7 +93,7 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     @Override // okhttp3.CookieJar
-    public List<Cookie> loadForRequest(HttpUrl url) {
+    public synchronized List<Cookie> loadForRequest(HttpUrl url) {
         String host = url.host();
         Collection cookies = storedCookies.get(host);
         // A missing or empty list for this host triggers a reload; replacement by name keeps
@@ -102,11 +102,12 @@ public final class PersistentCookieJar implements CookieJar {
             loadPersistedCookies();
         }
         List<Cookie> result = storedCookies.get(host);
-        return result == null ? EmptyImmutableList.INSTANCE : result;
+        // A copy, so a response saved while the request reads it cannot change it.
+        return result == null ? EmptyImmutableList.INSTANCE : new ArrayList<>(result);
     }
 
     @Override // okhttp3.CookieJar
-    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+    public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         String host = url.host();
         List<Cookie> existing = this.storedCookies.get(host);
         if (existing == null) {

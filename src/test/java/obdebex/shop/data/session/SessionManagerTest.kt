@@ -32,4 +32,12 @@ class SessionManagerTest {
         assertNull(SessionManager(context).user)
         assertFalse(SessionManager(context).isLoggedIn)
     }
+
+    @Test
+    fun aStoredUserWithoutARoleReadsAsABuyer() {
+        context.getSharedPreferences("kendra_session", Context.MODE_PRIVATE).edit()
+            .putString("user", "{\"id\":3,\"name\":\"Bo\",\"email\":\"bo@shop.test\"}").commit()
+
+        assertEquals("buyer", SessionManager(context).user?.role)
+    }
 }
