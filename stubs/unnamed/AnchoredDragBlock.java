@@ -1,4 +1,4 @@
-// Stand-in for a type the seed's coroutine code only passes along.
+// Stand-in for a type the app's coroutine code only passes along.
 package unnamed;
 
 public interface AnchoredDragBlock {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptyList, typed as the list the seed returns it as.
+// Stand-in for kotlin's EmptyList, typed as the list the app returns it as.
 package unnamed;
 
 public final class EmptyList {

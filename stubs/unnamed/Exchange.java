@@ -1,4 +1,4 @@
-// Stand-in for a shared-flow exchange the seed hands back as a Modifier-named type.
+// Stand-in for a shared-flow exchange the app hands back as a Modifier-named type.
 package unnamed;
 
 public final class Exchange implements v41, ModifierElement {

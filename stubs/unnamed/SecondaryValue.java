@@ -1,4 +1,4 @@
-// Stand-in for a value type the seed keeps in a field.
+// Stand-in for a value type the app keeps in a field.
 package unnamed;
 
 public interface SecondaryValue {

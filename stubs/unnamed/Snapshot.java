@@ -1,4 +1,4 @@
-// Stand-in for two things the seed names Snapshot: Compose's Snapshot (state is applied at once here, so
+// Stand-in for two things the app names Snapshot: Compose's Snapshot (state is applied at once here, so
 // snapshots are plain) and coil's DiskLruCache.Snapshot (an entry being read).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose type the seed only passes along.
+// Stand-in for a Compose type the app only passes along.
 package unnamed;
 
 public interface SubcomposeStateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit as the seed declares it (a local of this type, returned as the result).
+// Stand-in for kotlin.Unit as the app declares it (a local of this type, returned as the result).
 package unnamed;
 
 public final class UnitValue {

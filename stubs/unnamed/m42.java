@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle merge (fastMerge); hands on to the seed's TextStyleUtils.mergeStyle.
+// Stand-in for Compose's SpanStyle merge (fastMerge); hands on to the app's TextStyleUtils.mergeStyle.
 package unnamed;
 
 public final class m42 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fixed icon contents, one body per kind: the admin product row's Edit, Delete, Restore and
- * Delete Forever buttons (kinds 0 to 3, the seed's ActionLabelContent 8, 9, 6 and 7). Any other
+ * Delete Forever buttons (kinds 0 to 3, ActionLabelContent 8, 9, 6 and 7). Any other
  * kind draws nothing.
  */
 public final class ComposableContent implements Context2 {

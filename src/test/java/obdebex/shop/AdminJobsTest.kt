@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.function.Predicate
 
-/** The admin's dashboard, settings, inquiries, reviews and mailbox (J31-J35, J46-J55). */
+/** The admin's dashboard, settings, inquiries, reviews and mailbox. */
 @RunWith(RobolectricTestRunner::class)
 class AdminJobsTest {
     /** Signs in as admin, opens the dashboard, then the link (if any) at its foot, and runs test. */

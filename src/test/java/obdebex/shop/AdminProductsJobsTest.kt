@@ -14,7 +14,7 @@ import unnamed.ActivityLauncher
 import unnamed.Event
 import java.io.ByteArrayInputStream
 
-/** The admin's products screen: list, add, edit, images, bulk upload and the trash (J36-J45). */
+/** The admin's products screen: list, add, edit, images, bulk upload and the trash. */
 @RunWith(RobolectricTestRunner::class)
 class AdminProductsJobsTest {
     private fun asAdmin(steps: AppDriver.() -> Unit) = AppDriver().use { it.later().signInAsAdmin().steps() }
@@ -53,7 +53,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j36ListShowsProductsAndSearchNarrowsIt() = onProducts {
+    fun listShowsProductsAndSearchNarrowsIt() = onProducts {
         for (text in listOf("Solitaire Diamond Ring", "Engagement Rings", "₱45,000", "Stock: 3", "Inactive")) assertTrue(text, shows(text))
         type("Search products...", "ruby").gone("Charm Bracelet")
         assertTrue(shows("Ruby Halo Ring"))
@@ -61,7 +61,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j43j44j45TrashRestoreAndDeleteForever() = onProducts {
+    fun trashRestoreAndDeleteForever() = onProducts {
         type("Search products...", "ruby").gone("Charm Bracelet")
         click("Delete").waitFor("Move \"Ruby Halo Ring\" to trash?").click("Delete", -1).waitFor("Product moved to trash.").gone("Ruby Halo Ring")
         click("Trashed").click("Restore").waitFor("Product restored.").gone("Ruby Halo Ring")
@@ -73,7 +73,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j37AddAProduct() = onProducts {
+    fun addAProduct() = onProducts {
         click("Add Product").waitFor("Save")
         assertFalse(root.clickable("Save")!!.enabled)
         type("Product Name *", "Garnet Band").type("Price (₱) *", "1500").type("Stock *", "4").toggle("Active")
@@ -83,7 +83,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j40AutoGenerateADescription() = onProducts {
+    fun autoGenerateADescription() = onProducts {
         click("Add Product").type("Product Name *", "Garnet Band").type("Material", "Gold").type("Weight", "2.5")
         category("Wedding Bands").click("Auto-Generate Description")
         waitFor("Garnet Band is a wedding band crafted in Gold. It weighs 2.5 g.")
@@ -91,7 +91,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j41PickAndCaptureImagesThatAreUploadedOnSave() = onProducts {
+    fun pickAndCaptureImagesThatAreUploadedOnSave() = onProducts {
         click("Add Product").type("Product Name *", "Garnet Band").type("Price (₱) *", "1500")
         click("Gallery").answer(listOf(image("a"), image("b")))
         assertEquals(2, removes())
@@ -104,7 +104,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j41ATappedImageIsCroppedAndTheCropUploaded() = onProducts {
+    fun aTappedImageIsCroppedAndTheCropUploaded() = onProducts {
         var cropRead = false
         val cropped = Uri.parse("content://test/cropped.jpg")
         shadowOf(activity.contentResolver).registerInputStreamSupplier(cropped) { cropRead = true; ByteArrayInputStream(byteArrayOf(4, 5, 6)) }
@@ -116,7 +116,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j38j39EditFromTheShopThenTheActivityLogShowsIt() = asAdmin {
+    fun editFromTheShopThenTheActivityLogShowsIt() = asAdmin {
         click("Shop").click("Solitaire Diamond Ring").click("Edit").waitFor("Current images:")
         assertTrue(root.clickable("Activity Log") == null)
         click("Remove").click("Gallery").answer(listOf(image("c"))).waitFor("New images (will be added to current ones):")
@@ -127,7 +127,7 @@ class AdminProductsJobsTest {
     }
 
     @Test
-    fun j42BulkUploadMakesAProductPerImageAndTheListPages() = onProducts {
+    fun bulkUploadMakesAProductPerImageAndTheListPages() = onProducts {
         click("Bulk Upload").click("Gallery").answer((1..6).map { image("charm-$it") })
         waitFor("6 image(s) selected").type("charm-1", "Gold Charm").type("Price *", "990")
         click("Upload 6").waitFor("6 products created.").waitFor("Gold Charm")
