@@ -1334,7 +1334,7 @@ public final class ComposeHelpers {
             // withDefaultPadding(2.0F, 62) keeps the 2.0 elevation, because 62 has bit 0 clear.
             v21.i(dr0.t(fillMaxWidth, false, null, (mi0) onCardClick, 15), yr1.b(16.0F),
                     defaultTextColors(((dv) composer.j(fv.a_2)).p, composer, 0), withDefaultPadding(2.0F, 62), null,
-                    rememberLambda(-989242062, new InquiryDetailContent2(inquiry, expanded, statusColor, (Callback) onView, (Callback) onDelete), composer),
+                    rememberLambda(-989242062, new InquiryStatusCardContent(inquiry, expanded, statusColor, (Callback) onView, (Callback) onDelete), composer),
                     composer, 196608, 16);
         } else {
             composer.V();

@@ -17,7 +17,7 @@ public final class SectionWrapper {
         if (scopeUpdate != null) {
             // On restart, this function runs again with the same state and the caller's original
             // flags.
-            scopeUpdate.updateScope = new ComposeLambda2($changed, 7, this, state);
+            scopeUpdate.updateScope = new SectionWrapperRestartLambda($changed, 7, this, state);
         }
     }
 

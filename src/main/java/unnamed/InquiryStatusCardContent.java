@@ -14,14 +14,14 @@ import obdebex.shop.data.model.AdminInquiryItem;
  * badge, the status chip and the status button, then the customer row and the item count. After
  * that it shows either the expanded details or an expand icon, depending on showDetails.
  */
-public final class InquiryDetailContent2 implements ComposableFunction {
+public final class InquiryStatusCardContent implements ComposableFunction {
     public final AdminInquiry inquiry;
     public final boolean showDetails;
     public final long accentColor;
     public final Callback onCardClick;
     public final Callback onStatusTap;
 
-    public InquiryDetailContent2(AdminInquiry inquiry, boolean showDetails, long accentColor,
+    public InquiryStatusCardContent(AdminInquiry inquiry, boolean showDetails, long accentColor,
                         Callback onCardClick, Callback onStatusTap) {
         this.inquiry = inquiry;
         this.showDetails = showDetails;

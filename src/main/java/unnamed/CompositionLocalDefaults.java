@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class CompositionLocalDefaults {
 
     public static final uh1 defaultValue;
 

@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda of a composable: kind 7 runs SectionWrapper.renderContent again with the same
  * state and the caller's original flags.
  */
-public final class ComposeLambda2 implements Context2 {
+public final class SectionWrapperRestartLambda implements Context2 {
     public final int changed;
     public final int kind;
     public final Object owner;
     public final Object captured;
 
-    public ComposeLambda2(int changed, int kind, Object owner, Object captured) {
+    public SectionWrapperRestartLambda(int changed, int kind, Object owner, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.owner = owner;

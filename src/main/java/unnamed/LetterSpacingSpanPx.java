@@ -3,10 +3,10 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class LetterSpacingSpan2 extends MetricAffectingSpan {
+public final class LetterSpacingSpanPx extends MetricAffectingSpan {
     public final float letterSpacing;
 
-    public LetterSpacingSpan2(float letterSpacing) {
+    public LetterSpacingSpanPx(float letterSpacing) {
         this.letterSpacing = letterSpacing;
     }
 
