@@ -273,7 +273,7 @@ public final class ProductForm implements ComposableFunction {
                     // imageNames may be shorter than selectedImages. A missing entry is shown as
                     // an empty field rather than failing, and the size check before submit still
                     // blocks it.
-                    String imageName = (String) Collections2.getOrNull(index, imageNames);
+                    String imageName = (String) kotlin.collections.CollectionsKt.getOrNull(imageNames, index);
                     if (imageName == null) {
                         imageName = "";
                     }

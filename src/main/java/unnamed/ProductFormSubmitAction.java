@@ -46,7 +46,7 @@ public final class ProductFormSubmitAction implements Callback {
     public final Object invoke() {
         StateList tags = this.tagsSource;
         // Tags are trimmed one by one; blank tags stay in the list as empty strings.
-        ArrayList arrayList = new ArrayList(Collections22.sizeHint(tags));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tags, 10));
         ListIterator listIterator = tags.listIterator();
         while (listIterator.hasNext()) {
             arrayList.add(Strings.trim((String) listIterator.next()).toString());
