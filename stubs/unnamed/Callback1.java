@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a name the generated code uses.
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, jj0, LambdaFunction {
+public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object>, LambdaFunction {
 }

@@ -1,7 +1,7 @@
 // Stand-in for LazyListScope.item's wrapper: an item's content given (scope, index), composed without the index.
 package unnamed;
 
-public final class ContentWrapper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, jj0 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
     private final ShapeKeyData content;
 
     public ContentWrapper(int kind, ShapeKeyData content) {

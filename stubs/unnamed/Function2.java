@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a name the generated code uses.
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, jj0, LambdaFunction {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object>, LambdaFunction {
 }

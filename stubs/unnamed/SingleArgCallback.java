@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a name the generated code uses.
 package unnamed;
 
-public interface SingleArgCallback extends kotlin.jvm.functions.Function1<Object, Object>, jj0, LambdaFunction {
+public interface SingleArgCallback extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object>, LambdaFunction {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ao {
-    Object f0(ma1 coordinates, db rect, o10 continuation);
+    Object f0(ma1 coordinates, db rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

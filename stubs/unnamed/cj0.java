@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 as the generated code implements it (through a).
 package unnamed;
 
-public interface cj0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, jj0, LambdaFunction {
+public interface cj0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object>, LambdaFunction {
     Object a(Object p1, Object p2, Object p3);
 
     @Override

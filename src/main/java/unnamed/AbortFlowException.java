@@ -8,7 +8,7 @@ public final class AbortFlowException extends CancellationException {
      */
     public final transient Object collector;
 
-    public AbortFlowException(fg0 collector) {
+    public AbortFlowException(kotlinx.coroutines.flow.FlowCollector collector) {
         super("Flow was aborted, no more elements needed");
         this.collector = collector;
     }

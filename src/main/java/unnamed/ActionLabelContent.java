@@ -20,7 +20,7 @@ public final class ActionLabelContent implements bj0 {
         // Only the icon cases use this modifier, sizing it through o12.j. The text cases never
         // read it.
         final s41 modifier = s41.a;
-        final cg2 unit = cg2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // No branch falls through, because each one ends in its own return.
         switch (caseIndex) {
             default: {

@@ -53,7 +53,7 @@ public final class ActiveToggleContent implements cj0, Context2 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ActiveToggleContent implements cj0, Context2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             s41 modifier = s41.a;
-            nu.h(this.label, (xi0) value -> cg2.a, o12.e(modifier), !this.isSaving, true, null, this.fieldLabel, this.placeholder, null, null,
+            nu.h(this.label, (xi0) value -> kotlin.Unit.INSTANCE, o12.e(modifier), !this.isSaving, true, null, this.fieldLabel, this.placeholder, null, null,
                     null, null, null, true, 0, 0, yr1.b(8.0F), this.fieldColors, composer, 1573296, 12582912, 1966000);
             x61 expandedState = this.expandedState;
             if ((Boolean) expandedState.getValue()) {
@@ -84,6 +84,6 @@ public final class ActiveToggleContent implements cj0, Context2 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

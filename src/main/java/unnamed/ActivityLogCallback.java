@@ -15,6 +15,6 @@ public final class ActivityLogCallback implements Callback {
     @Override
     public final Object invoke() {
         this.shown.setValue(Boolean.TRUE);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class AdminPages {
                 loadEffect = new i4(viewModel, null, 2);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (bj0) loadEffect, cg2.a);
+            bm2.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             text("Dashboard", composer);
             message(messageState, composer);
@@ -117,7 +117,7 @@ public final class AdminPages {
                 GoldPrices goldPrices = dashboard.getGoldPrices();
                 // A missing or failed price fetch shows the error text instead of the rows.
                 Object goldContent = goldPrices == null || goldPrices.getError() ? new ScreenContentLambda(1) : new ComposeLambda(1, goldPrices);
-                v21.i(q30.y(o12.a, 16.0F, 8.0F), null, null, null, null, ComposeHelpers.rememberLambda(-1097700313, (jj0) goldContent, composer), composer, 0, 0);
+                v21.i(q30.y(o12.a, 16.0F, 8.0F), null, null, null, null, ComposeHelpers.rememberLambda(-1097700313, (kotlin.Function) goldContent, composer), composer, 0, 0);
                 text("Recent Inquiries", composer);
                 List recent = dashboard.getRecentInquiries();
                 if (recent.isEmpty()) {
@@ -179,7 +179,7 @@ public final class AdminPages {
                 loadEffect = new AdminActionContinuation(viewModel, 1, null, null, 7);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (kotlin.jvm.functions.Function2) loadEffect, cg2.a);
+            bm2.j(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             header(onBack, ComposeHelpers.rememberLambda(1523344771, new ActionLabelContent(16), composer), "Reviews", composer);
             composer.p(true);
@@ -272,7 +272,7 @@ public final class AdminPages {
                 loadEffect = new i4(viewModel, null, 3);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (bj0) loadEffect, cg2.a);
+            bm2.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             header(onBack, ComposeHelpers.rememberLambda(-726904786, new UiContentLambda(28), composer), "Mailbox", composer);
             // The badge shows the unread count; clicking it goes back to the inbox.
@@ -370,7 +370,7 @@ public final class AdminPages {
      * and body are UiContentLambda kinds, the labels are the buttons' contents.
      */
     static void confirmDelete(AdminViewModel viewModel, AdminContact target, SnapshotState targetState, SnapshotState search, int action, int title, int body,
-            jj0 confirmLabel, jj0 dismissLabel, bz composer) {
+            kotlin.Function confirmLabel, kotlin.Function dismissLabel, bz composer) {
         if (target != null) {
             composer.b0(-1611120093 + action);
             AdminPagesLambda confirm = new AdminPagesLambda(9, new AdminPagesLambda(5, viewModel, target.getId(), action,

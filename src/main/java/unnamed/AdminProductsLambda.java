@@ -33,7 +33,7 @@ import obdebex.shop.data.model.AdminProductDetail;
  * camera result (picked state, new images state), 18 bulk picker result (images, names).
  */
 public final class AdminProductsLambda implements Callback, ResultCallback, Context2, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, hj0, si0 {
+        Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function15<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -90,7 +90,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                 ((x61) this.b).setValue(null);
                 reload(viewModel, this.c, this.d);
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                 }
             }
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +158,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         int editProductId = (Integer) this.b;
         if (this.kind == 0) {
             AdminProductsPage.AdminProductsScreen(viewModel, editProductId, (Callback) this.c, (bz) first, (Integer) this.d | 1);
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         viewModel.updateStatus(1, null, null);
         viewModel.loadCategories();
@@ -179,7 +179,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         x61[] states = (x61[]) this.c;
         bm2.n(new ActionDispatcher(this.a, states[0], states[1], this.b, 4), o12.e(s41.a), true, null, null, null, null, null, null,
                 new ScreenContentLambda(16), composer, 0, 0);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +203,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                             new AdminProductsLambda(4, states[4], product), yu.g, product.getStock() > 0 ? yu.s : yu.c),
                     (bz) third, 0, 0);
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 14: generate a description (name, categoryId, material, gemstone, metalType, weight, weightUnit, onResult). */
@@ -220,7 +220,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -253,7 +253,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             CoroutineLauncher.launch(viewModel.scope, null, new UpdateProductCoroutine(viewModel, images, product.getId(), name, description, price,
                     categoryId, material, gemstone, metalType, weight, weightUnit, stock, active, featured, onHand, !removed.isEmpty(), removed,
                     onComplete), 3);
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LinkedHashMap fields = new LinkedHashMap();
         fields.put("name", name);
@@ -274,6 +274,6 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             fields.put("weight", weight.toString());
         }
         viewModel.createProduct(fields, images, onComplete);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -265,7 +265,7 @@ public final class AdminProductsPage {
         AdminProductsLambda onComplete = new AdminProductsLambda(13, viewModel, states[2], states[0], states[1], null);
         o41.a(close, null, o41.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                 new ProductEditScreen(new qu0(1.0F, true), saving, progressLabel, product, close, showLog, null, loading,
-                        new AdminProductsLambda(14, viewModel, null), (w20) remember(composer, (w20) composer.scope::getCoroutineContext), context, cropLauncher, name, price, stock, expanded, categoryLabel,
+                        new AdminProductsLambda(14, viewModel, null), (kotlinx.coroutines.CoroutineScope) remember(composer, (kotlinx.coroutines.CoroutineScope) composer.scope::getCoroutineContext), context, cropLauncher, name, price, stock, expanded, categoryLabel,
                         categories, categoryId, description, material, metalType, gemstone, weight, weightUnit, removed, selected, cropSource,
                         picked, cropResult, cropAppends, cropTag, newImages, cameraPermission, gallery, active, featured, onHand, progress,
                         new AdminProductsLambda(12, viewModel, product, onComplete, null, null)),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationContinuation2 extends o10 {
+public final class AnimationContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public vx1 sourceState;
     public np1 targetState;
     public float progress;
@@ -8,7 +8,7 @@ public final class AnimationContinuation2 extends o10 {
     public int stateFlags;
     public final j60 animator;
 
-    public AnimationContinuation2(j60 animator, o10 continuation) {
+    public AnimationContinuation2(j60 animator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.animator = animator;
     }

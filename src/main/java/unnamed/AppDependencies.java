@@ -27,6 +27,6 @@ public final class AppDependencies implements Context2 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickableIndicationSetter implements Callback {
    public final int kind;
    public final ClickableNode node;

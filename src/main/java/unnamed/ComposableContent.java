@@ -29,7 +29,7 @@ public final class ComposableContent implements Context2 {
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 }
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeContentLambda implements bj0 {
     public final f12 toggleNode;
     public final p41 panelState;
     public final jg animator;
-    public final w20 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final xi0 callback;
     public final v41 exchange;
     public final float height;
@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements bj0 {
     public final bj0 footer;
     public final bx registry;
 
-    public ComposeContentLambda(long background, mi0 clickAction, f12 toggleNode, p41 panelState, jg animator, w20 scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, bx registry) {
+    public ComposeContentLambda(long background, mi0 clickAction, f12 toggleNode, p41 panelState, jg animator, kotlinx.coroutines.CoroutineScope scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, bx registry) {
         this.background = background;
         this.clickAction = clickAction;
         this.toggleNode = toggleNode;
@@ -90,6 +90,6 @@ public final class ComposeContentLambda implements bj0 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

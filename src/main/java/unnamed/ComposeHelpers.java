@@ -162,7 +162,7 @@ public final class ComposeHelpers {
      * Returns the bx stored in this group, creating it on first use. Later calls keep the same
      * instance and hand it the new block through o, so its identity stays stable across passes.
      */
-    public static final bx rememberStateHolder(bz composer, int key, et0 block) {
+    public static final bx rememberStateHolder(bz composer, int key, kotlin.jvm.functions.Function2 block) {
         // The group key is key rotated left by one: 3 becomes 6, and the top bit wraps around to
         // bit 0.
         composer.Z(Integer.rotateLeft(key, 1), lambdaGroupKey);
@@ -578,7 +578,7 @@ public final class ComposeHelpers {
      * Same as rememberStateHolder but without its own group. o receives block even right after
      * construction.
      */
-    public static final bx rememberLambda(int key, jj0 block, bz composer) {
+    public static final bx rememberLambda(int key, kotlin.Function block, bz composer) {
         Object cached = composer.P();
         if (cached == vy.a) {
             cached = new bx(block, true, key);
@@ -598,7 +598,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Empty input returns the shared hc0.e, one element a singleton list, and anything larger an
+     * Empty input returns the shared emptyList(), one element a singleton list, and anything larger an
      * unmodifiable copy. Later changes to list never show through the result.
      */
     public static final List toImmutableList(ArrayList list) {
@@ -609,7 +609,7 @@ public final class ComposeHelpers {
             }
             return Collections.singletonList(ou.x0(list));
         }
-        return hc0.e;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**
@@ -625,7 +625,7 @@ public final class ComposeHelpers {
             Map.Entry entry = (Map.Entry) ou.w0((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
-        return ic0.e;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -999,7 +999,7 @@ public final class ComposeHelpers {
                 loadEffect = new i4(viewModel, null, 1);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (bj0) loadEffect, cg2.a);
+            bm2.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
             String message = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState) | composer.h(viewModel);
             Object messageEffect = composer.P();
@@ -1010,15 +1010,15 @@ public final class ComposeHelpers {
             bm2.j(composer, (bj0) messageEffect, message);
             AdminInquiriesResponse response = (AdminInquiriesResponse) responseState.getValue();
             List inquiries;
-            // A missing response or a null list both show as the empty list hc0.e. Missing
-            // statuses fall back to ic0.e, which leaves only the first chip.
+            // A missing response or a null list both show as the empty list emptyList(). Missing
+            // statuses fall back to emptyMap(), which leaves only the first chip.
             if (response == null || (inquiries = response.getInquiries()) == null) {
-                inquiries = hc0.e;
+                inquiries = kotlin.collections.CollectionsKt.emptyList();
             }
             AdminInquiriesResponse statusResponse = (AdminInquiriesResponse) responseState.getValue();
             Map statuses;
             if (statusResponse == null || (statuses = statusResponse.getStatuses()) == null) {
-                statuses = ic0.e;
+                statuses = kotlin.collections.MapsKt.emptyMap();
             }
             kf0 fillMaxSize = o12.b;
             c31 rootPolicy = vn.c(lu.h, false);
@@ -2563,7 +2563,7 @@ public final class ComposeHelpers {
                 startEffect = new t5(mainViewModel, updateViewModel, null, 4);
                 composer.m0(startEffect);
             }
-            bm2.j(composer, (bj0) startEffect, cg2.a);
+            bm2.j(composer, (bj0) startEffect, kotlin.Unit.INSTANCE);
             boolean resumeChanged = composer.h(mainViewModel) | composer.h(connectionViewModel);
             Object onResume = composer.P();
             if (resumeChanged || onResume == emptyMarker) {
@@ -2844,7 +2844,7 @@ public final class ComposeHelpers {
                                 }
                             }
                         } else {
-                            inlineAnnotations = hc0.e;
+                            inlineAnnotations = kotlin.collections.CollectionsKt.emptyList();
                         }
                         ArrayList placeholders = new ArrayList<>();
                         ArrayList contents = new ArrayList<>();
@@ -3688,8 +3688,8 @@ public final class ComposeHelpers {
      * searches the nodes above start in its own chain first, then each parent layout node's chain
      * starting at J.e. The first ao found gets f0 with start's coordinates.
      */
-    public static final Object visitAncestors(n50 start, mi0 rectProvider, o10 continuation) {
-        // An unattached start returns cg2.a without searching.
+    public static final Object visitAncestors(n50 start, mi0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        // An unattached start returns Unit without searching.
         if (((u41) start).e.r) {
             u41 startNode = (u41) start;
             if (!startNode.e.r) {
@@ -3765,13 +3765,13 @@ public final class ComposeHelpers {
                 Object result = responder.f0(coordinates, new db(rectProvider, 3, coordinates), continuation);
                 // A suspended result goes back to the caller unchanged, so the coroutine resumes
                 // from there.
-                if (result == x20.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;
             }
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final v41 pointerInputModifier(v41 modifier, fo handler) {
@@ -3835,7 +3835,7 @@ public final class ComposeHelpers {
                         uris.add(data);
                     }
                     ClipData clipData = intent.getClipData();
-                    // With neither data nor clip data, the result is hc0.e, the same as for a
+                    // With neither data nor clip data, the result is emptyList(), the same as for a
                     // result that is not OK.
                     if (clipData != null || !uris.isEmpty()) {
                         if (clipData != null) {
@@ -3850,7 +3850,7 @@ public final class ComposeHelpers {
                         return new ArrayList<>(uris);
                     }
                 }
-                return hc0.e;
+                return kotlin.collections.CollectionsKt.emptyList();
             case 2:
                 {
                     Boolean granted;
@@ -3890,7 +3890,7 @@ public final class ComposeHelpers {
     }
 
     public static final bx composableLambda(int key, Object block, bz composer) {
-        return rememberLambda(key, (jj0) block, composer);
+        return rememberLambda(key, (kotlin.Function) block, composer);
     }
 
     /** Modifier.offset(y): placement is plain, so the modifier is kept as it is. */

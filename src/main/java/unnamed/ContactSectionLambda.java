@@ -14,8 +14,8 @@ public final class ContactSectionLambda implements bj0 {
     public final mi0 onBack;
     public final Object onMarkRead;
     public final Object onMarkUnread;
-    public final jj0 onReply;
-    public final jj0 onDelete;
+    public final kotlin.Function onReply;
+    public final kotlin.Function onDelete;
 
     /**
      * flags is ignored.
@@ -38,12 +38,12 @@ public final class ContactSectionLambda implements bj0 {
                 bz composer = (bz) obj;
                 ((Number) obj2).intValue();
                 CoroutineLauncher.show((AdminContact) this.contact, this.canReply, this.onBack, (mi0) this.onMarkRead, (mi0) this.onMarkUnread, (mi0) this.onReply, (mi0) this.onDelete, composer, pu.j0(385));
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 bz composer2 = (bz) obj;
                 ((Number) obj2).intValue();
                 ContactRows.show(this.canReply, this.onBack, (v41) this.contact, (ListState) this.onMarkRead, (OffsetSource) this.onMarkUnread, (cj0) this.onReply, (bx) this.onDelete, composer2, pu.j0(1572865));
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

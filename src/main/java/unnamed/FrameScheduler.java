@@ -4,7 +4,7 @@ package unnamed;
  * Schedules work for a given time, either as a task or a runnable.
  */
 public interface FrameScheduler {
-    void scheduleTask(long time, vq task);
+    void scheduleTask(long time, kotlinx.coroutines.CancellableContinuation task);
 
-    r70 scheduleRunnable(long time, Runnable runnable, n20 context);
+    kotlinx.coroutines.DisposableHandle scheduleRunnable(long time, Runnable runnable, kotlin.coroutines.CoroutineContext context);
 }

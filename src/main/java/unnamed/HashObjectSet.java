@@ -8,7 +8,7 @@ import java.util.Set;
  * Reads go through backing and writes through mutableBacking. The constructor sets both to the
  * same l61, so a change made through one is seen by the other.
  */
-public final class HashObjectSet implements is0, Set, es0 {
+public final class HashObjectSet implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
     public final l61 backing;
     public final l61 mutableBacking;
 

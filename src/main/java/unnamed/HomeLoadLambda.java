@@ -42,7 +42,7 @@ public final class HomeLoadLambda implements xi0 {
         HomeLoadLambda homeLoadLambda = this;
         int currentMode = homeLoadLambda.mode;
         boolean showBanner = homeLoadLambda.showBanner;
-        cg2 unit = cg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object valueG = homeLoadLambda.stateG;
         Object valueF = homeLoadLambda.stateF;
         Object valueE = homeLoadLambda.stateE;

@@ -23,6 +23,6 @@ public final class ImageItemCallback implements Callback {
         if (index < this.images.size()) {
             this.images.remove(index);
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ImageRemoveCallback implements xi0 {
     public final List images;
     public final boolean isSaving;
-    public final w20 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final f21 picker;
     public final x61 selectedState;
@@ -22,7 +22,7 @@ public final class ImageRemoveCallback implements xi0 {
     public final x61 tagState;
     public final x61 removedState;
 
-    public ImageRemoveCallback(List images, boolean isSaving, w20 scope, Context context, f21 picker, x61 selectedState, x61 sourceState,
+    public ImageRemoveCallback(List images, boolean isSaving, kotlinx.coroutines.CoroutineScope scope, Context context, f21 picker, x61 selectedState, x61 sourceState,
             x61 pickedState, x61 resultState, x61 multiSelectState, x61 tagState, x61 removedState) {
         this.images = images;
         this.isSaving = isSaving;
@@ -43,6 +43,6 @@ public final class ImageRemoveCallback implements xi0 {
         List images = this.images;
         ((dx0) obj).c0(images.size(), null, new bx(new ProductListLambda(images, this.isSaving, this.context, this.picker, this.sourceState,
                 this.resultState, this.multiSelectState, this.tagState, this.removedState, this.scope, 1), true, -464662242));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

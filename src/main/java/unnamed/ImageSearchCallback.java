@@ -6,7 +6,7 @@ package unnamed;
  * weight as a Double or null, the stock as an Integer (0 when unparseable).
  */
 public final class ImageSearchCallback implements Callback {
-    public final si0 onSave;
+    public final kotlin.jvm.functions.Function15 onSave;
     public final x61 nameState;
     public final x61 descriptionState;
     public final x61 priceState;
@@ -23,7 +23,7 @@ public final class ImageSearchCallback implements Callback {
     public final x61 newImagesState;
     public final x61 removedImagesState;
 
-    public ImageSearchCallback(si0 onSave, x61 nameState, x61 descriptionState, x61 priceState, x61 categoryState, x61 materialState,
+    public ImageSearchCallback(kotlin.jvm.functions.Function15 onSave, x61 nameState, x61 descriptionState, x61 priceState, x61 categoryState, x61 materialState,
             x61 metalTypeState, x61 gemstoneState, x61 weightState, x61 weightUnitState, x61 stockState, x61 activeState,
             x61 featuredState, x61 onHandState, x61 newImagesState, x61 removedImagesState) {
         this.onSave = onSave;

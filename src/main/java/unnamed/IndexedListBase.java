@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * size() and remove(int) are final; subclasses supply count() and removeAt() instead.
  */
-public abstract class IndexedListBase extends AbstractList implements List, gs0 {
+public abstract class IndexedListBase extends AbstractList implements List, kotlin.jvm.internal.markers.KMutableList {
     public IndexedListBase() {}
 
     @Override

@@ -26,7 +26,7 @@ public final class ListOperation implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        cg2 unit = cg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         int index = this.index;
         switch (kind) {
@@ -61,7 +61,7 @@ public final class ListOperation implements ResultCallback {
             }
             default: {
                 Collection collection = (Collection) target;
-                // Returns the Boolean from addAll rather than cg2.a. The index must lie between 0
+                // Returns the Boolean from addAll rather than Unit. The index must lie between 0
                 // and the list's size, or addAll throws.
                 return ((List) obj).addAll(index, collection);
             }

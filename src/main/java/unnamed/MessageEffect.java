@@ -34,8 +34,8 @@ public final class MessageEffect extends SuspendBlock {
                 return Unit.INSTANCE;
             }
             this.label = 1;
-            if (this.snackbar.submit(text, this) == x20.COROUTINE_SUSPENDED) {
-                return x20.COROUTINE_SUSPENDED;
+            if (this.snackbar.submit(text, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         this.viewModel.eventShown();

@@ -31,17 +31,17 @@ public final class PageItemsAction implements Function4 {
         boolean isExpanded = expanded != null && expanded.getId() == inquiry.getId();
         Callback onClick = () -> {
             this.expandedState.setValue(isExpanded ? null : inquiry);
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Callback onView = () -> {
             this.detailState.setValue(inquiry);
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Callback onDelete = () -> {
             this.deleteState.setValue(inquiry);
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeHelpers.InquiryStatusCard(inquiry, isExpanded, onClick, onView, onDelete, composer, 0);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class PaginatedListAction implements xi0 {
     @Override
     public final Object invoke(Object obj) {
         int currentMode = this.mode;
-        cg2 unit = cg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object colorHolder = this.colorState;
         Object contentHolder = this.contentState;
         c52 alpha = this.alphaState;

@@ -37,6 +37,6 @@ public final class PaginationAction implements ComposableFunction {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ProductEditScreen implements cj0 {
     public final x61 activityLogState;
     public final v92 textStyles;
     public final boolean isLoading;
-    public final hj0 imagePickerLauncher;
-    public final w20 scope;
+    public final kotlin.jvm.functions.Function8 imagePickerLauncher;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final f21 imagePickerState;
     public final x61 nameState;
@@ -53,7 +53,7 @@ public final class ProductEditScreen implements cj0 {
     public final x61 featuredFlagState;
     public final x61 onHandFlagState;
     public final float percent;
-    public final si0 imageRemover;
+    public final kotlin.jvm.functions.Function15 imageRemover;
 
     /**
      * Stores the arguments without any checks. The close buttons in the header and the footer both
@@ -61,13 +61,13 @@ public final class ProductEditScreen implements cj0 {
      * objects for those roles.
      */
     public ProductEditScreen(ax1 weightModifier, boolean isSaving, String currency, AdminProductDetail product,
-            mi0 onAddImage, x61 activityLogState, v92 textStyles, boolean isLoading, hj0 imagePickerLauncher,
-            w20 scope, Context context, f21 imagePickerState, x61 nameState, x61 brandState, x61 categoryState,
+            mi0 onAddImage, x61 activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
+            kotlinx.coroutines.CoroutineScope scope, Context context, f21 imagePickerState, x61 nameState, x61 brandState, x61 categoryState,
             x61 activeState, String label, List categories, x61 categorySelection, x61 priceState,
             x61 materialState, x61 finishState, x61 styleState, x61 colorState, x61 weightState,
             x61 removedImagesState, x61 selectedImagesState, x61 uploadState, x61 pickedState, x61 cropState,
             x61 previewState, x61 noteState, x61 newImagesState, f21 primaryState, f21 secondaryState,
-            x61 activeFlagState, x61 featuredFlagState, x61 onHandFlagState, float percent, si0 imageRemover) {
+            x61 activeFlagState, x61 featuredFlagState, x61 onHandFlagState, float percent, kotlin.jvm.functions.Function15 imageRemover) {
         this.weightModifier = weightModifier;
         this.isSaving = isSaving;
         this.currency = currency;
@@ -339,7 +339,7 @@ public final class ProductEditScreen implements cj0 {
             v41 launchModifier = o12.e(modifier);
             xr1 launchShape = yr1.b(8.0F);
             ap launchColors = bp.d(0L, yu.b, composer, 13);
-            hj0 launcher = this.imagePickerLauncher;
+            kotlin.jvm.functions.Function8 launcher = this.imagePickerLauncher;
             // SaveCallback is rebuilt only when the launcher changes. The eight state holders it
             // receives are not part of the check, so replacing one of them alone keeps the old
             // callback.
@@ -397,7 +397,7 @@ public final class ProductEditScreen implements cj0 {
                     // picker, so a change to any of them rebuilds it. The selected, upload,
                     // picked, crop, preview, note and removed holders are left out of the check.
                     boolean listChanged = composer.h(remainingImages) | composer.g(isSaving);
-                    w20 imageScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope imageScope = this.scope;
                     boolean imagesChanged = listChanged | composer.h(imageScope) | composer.h(context)
                             | composer.h(picker);
                     Object currentImagesContent = composer.P();
@@ -829,7 +829,7 @@ public final class ProductEditScreen implements cj0 {
             ap saveColors = bp.a(highlightColor, 0L, composer, 14);
             v41 saveModifier = ds1.a(rowScope, modifier);
             xr1 saveShape = yr1.b(8.0F);
-            si0 onSave = this.imageRemover;
+            kotlin.jvm.functions.Function15 onSave = this.imageRemover;
             boolean saveChanged = composer.f(onSave);
             Object saveAction = composer.P();
             // This callback is rebuilt only when imageRemover changes. The fifteen state holders
@@ -848,7 +848,7 @@ public final class ProductEditScreen implements cj0 {
         } else {
             composer.V();
         }
-        // The return value is always cg2.a, whichever branch ran.
-        return cg2.a;
+        // The return value is always Unit, whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ProductFormContent implements Context2 {
       // Both are read once per call. Only the icon cases use modifier, while unit is what every
       // branch returns.
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      cg2 unit = cg2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (key) {
          case 0: {
             bz composer = (bz) first;

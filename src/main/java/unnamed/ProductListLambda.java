@@ -22,11 +22,11 @@ public final class ProductListLambda implements Function4 {
     public final x61 multiSelectState;
     public final x61 tagState;
     public final x61 imagesState;
-    public final w20 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
     public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, x61 sourceState, x61 resultState,
-            x61 multiSelectState, x61 tagState, x61 imagesState, w20 scope, int kind) {
+            x61 multiSelectState, x61 tagState, x61 imagesState, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.images = images;
         this.isSaving = isSaving;
         this.context = context;
@@ -56,7 +56,7 @@ public final class ProductListLambda implements Function4 {
             if (composer.h(image) || onCrop == vy.a) {
                 onCrop = (mi0) () -> {
                     AdminTasksKt.cropImage(image, this.scope, this.context, this.picker, this.sourceState, this.resultState, this.multiSelectState, this.tagState);
-                    return cg2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.m0(onCrop);
             }
@@ -88,7 +88,7 @@ public final class ProductListLambda implements Function4 {
                         remaining.remove(image);
                         imagesState.setValue(remaining);
                     }
-                    return cg2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.m0(onRemove);
             }
@@ -97,6 +97,6 @@ public final class ProductListLambda implements Function4 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProductSaveContinuation extends o10 {
+public final class ProductSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public j60 spilledOwner;
     public qp1 spilledFirst;
     public np1 spilledSecond;
@@ -20,7 +20,7 @@ public final class ProductSaveContinuation extends o10 {
         return j60.c(null, null, null, null, null, 0L, this);
     }
 
-    public ProductSaveContinuation(n10 completion) {
+    public ProductSaveContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

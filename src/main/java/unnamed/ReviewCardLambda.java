@@ -56,7 +56,7 @@ public final class ReviewCardLambda implements cj0 {
     public final Object a(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
         qw1 empty = vy.a;
-        cg2 unit = cg2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primaryCallback = this.primaryCallback;
         Object state = this.state;
         Object secondaryCallback = this.secondaryCallback;

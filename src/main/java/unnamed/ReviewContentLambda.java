@@ -27,6 +27,6 @@ public final class ReviewContentLambda implements bj0 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

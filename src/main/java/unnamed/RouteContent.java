@@ -10,7 +10,7 @@ import obdebex.shop.data.model.User;
  * The content of one nav-graph destination: kind is the index of its route in
  * AccountContentCallback.ROUTES. It is given (scope, back stack entry, composer, changed).
  */
-public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, jj0 {
+public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object> {
     public final int kind;
     public final AccountContentCallback graph;
 
@@ -45,7 +45,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x81) != 128)) {
             composer.V();
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AccountContentCallback graph = this.graph;
         p81 nav = (p81) graph.context;
@@ -120,6 +120,6 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 CoroutineLauncher.AdminPanel((AdminViewModel) viewModel(AdminViewModel.class, graph, composer), back, composer, 0);
                 break;
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

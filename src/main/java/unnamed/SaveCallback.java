@@ -6,7 +6,7 @@ package unnamed;
  * which puts the generated text into the description field. A blank weight is sent as null.
  */
 public final class SaveCallback implements Callback, ResultCallback {
-    public final hj0 generate;
+    public final kotlin.jvm.functions.Function8 generate;
     public final x61 nameState;
     public final x61 categoryState;
     public final x61 materialState;
@@ -16,7 +16,7 @@ public final class SaveCallback implements Callback, ResultCallback {
     public final x61 weightUnitState;
     public final x61 descriptionState;
 
-    public SaveCallback(hj0 generate, x61 nameState, x61 categoryState, x61 materialState, x61 metalTypeState, x61 gemstoneState,
+    public SaveCallback(kotlin.jvm.functions.Function8 generate, x61 nameState, x61 categoryState, x61 materialState, x61 metalTypeState, x61 gemstoneState,
             x61 weightState, x61 weightUnitState, x61 descriptionState) {
         this.generate = generate;
         this.nameState = nameState;
@@ -40,6 +40,6 @@ public final class SaveCallback implements Callback, ResultCallback {
     @Override
     public final Object invoke(Object description) {
         this.descriptionState.setValue(description);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

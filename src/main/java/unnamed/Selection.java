@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
    public final AnchorInfo start;
    public final AnchorInfo end;

@@ -209,7 +209,7 @@ public final class ShopScreens {
     public static final void WishlistScreen(ShopViewModel wishlist, MainViewModel main, xi0 onOpenProduct, bz composer, int changed) {
         composer.d0(-718663045);
         if (composer.S(changed & 1, true)) {
-            bm2.j(composer, new ShopScreenEffect(3, wishlist, null, null, 0), cg2.a);
+            bm2.j(composer, new ShopScreenEffect(3, wishlist, null, null, 0), kotlin.Unit.INSTANCE);
             ProductsResponse response = (ProductsResponse) t32.c(wishlist._products, composer, 0).getValue();
             c52 messageState = t32.c(wishlist._message, composer, 0);
             Set wishlistIds = (Set) t32.c(main._wishlistIds, composer, 0).getValue();

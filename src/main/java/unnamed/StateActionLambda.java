@@ -15,6 +15,6 @@ public final class StateActionLambda implements Callback {
     @Override
     public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

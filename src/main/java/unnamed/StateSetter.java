@@ -16,7 +16,7 @@ public class StateSetter implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void update(Object value) {

@@ -15,6 +15,6 @@ public final class StateSetterLambda implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

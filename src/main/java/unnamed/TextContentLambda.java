@@ -21,6 +21,6 @@ public final class TextContentLambda implements bj0 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

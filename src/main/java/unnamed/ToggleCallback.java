@@ -20,6 +20,6 @@ public class ToggleCallback implements ResultCallback {
         if (!this.busy) {
             this.expanded.setValue(value);
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlAnnotation extends LinkAnnotation {
    public final String url;
    public final LinkStyles styles;

@@ -26,6 +26,6 @@ public final class b21 implements Callback {
                 viewModel.install();
                 break;
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class cb implements mj0, Callback {
     @Override
     public final Object invoke() {
         ((ProductsViewModel) receiver).toggleOnhandOnly();
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class e4 implements Context2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ComposeHelpers.ShopFilterScreen(viewModel, onProductClick, categoryId, wishlistIds, onToggleWishlist, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ef implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.TooltipPopup(state, isStart, layoutDirection, reversed, offset, spacing, modifier, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ex implements Context2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s41 base = s41.a;
         switch (kind) {
@@ -48,6 +48,6 @@ public final class ex implements Context2 {
             default:
                 break;
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class fx implements ComposableFunction {
         if (!composer.S((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class gm1 implements Callback {
         } else {
             viewModel.clearFilters();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

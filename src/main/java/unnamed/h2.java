@@ -26,6 +26,6 @@ public final class h2 implements Context2 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class hf implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.IconButtonContent(modifier, onClick, enabled, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class hm1 implements Context2 {
         ComposeHelpers.FilterPanelContent(selectedCategoryIds, categories, selectedMaterials, selectedMetalTypes, selectedGemstones, onHandOnly,
                 minPrice, maxPrice, searchQuery, onRemoveCategory, onRemoveMaterial, onRemoveMetalType, onRemoveGemstone, onClearOnHand,
                 onClearSearch, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

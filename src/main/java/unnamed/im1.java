@@ -19,6 +19,6 @@ public final class im1 implements Callback {
     @Override
     public final Object invoke() {
         callback.invoke(value);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

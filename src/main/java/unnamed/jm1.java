@@ -19,6 +19,6 @@ public final class jm1 implements ResultCallback {
     @Override
     public final Object invoke(Object checked) {
         onToggle.invoke(category.getId());
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class k implements mj0, ResultCallback {
                 viewModel.toggleGemstone((String) value);
                 break;
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class k2 implements Callback {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

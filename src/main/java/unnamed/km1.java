@@ -18,6 +18,6 @@ public final class km1 implements ResultCallback {
     @Override
     public final Object invoke(Object checked) {
         callback.invoke(value);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class l11 implements Context2 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

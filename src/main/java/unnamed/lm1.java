@@ -55,6 +55,6 @@ public final class lm1 implements Context2 {
         ComposeHelpers.FilterSheetContent(categories, materials, metalTypes, gemstones, selectedCategoryIds, selectedMaterials,
                 selectedMetalTypes, selectedGemstones, onHandOnly, minPrice, maxPrice, sortBy, onToggleCategory, onToggleMaterial,
                 onToggleMetalType, onToggleGemstone, onToggleOnHand, onApplyPrice, onSortChange, onClose, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

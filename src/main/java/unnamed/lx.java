@@ -12,6 +12,6 @@ public final class lx implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public final class mm1 implements ComposableFunction {
             ProductsViewModel viewModel = this.viewModel;
             Context2 onApplyPrice = (min, max) -> {
                 viewModel.setPriceRange((Double) min, (Double) max);
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ResultCallback onSortChange = sort -> {
                 viewModel.setSortBy((String) sort);
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ComposeHelpers.FilterSheetContent((List) categories.getValue(), (List) materials.getValue(), (List) metalTypes.getValue(),
                     (List) gemstones.getValue(), (List) selectedCategoryIds.getValue(), (List) selectedMaterials.getValue(),
@@ -68,6 +68,6 @@ public final class mm1 implements ComposableFunction {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

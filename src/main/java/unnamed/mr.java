@@ -25,13 +25,13 @@ public final class mr implements Context2 {
         int changedFlags = (Integer) changedArg;
         if (kind == 6) {
             ComposeHelpers.ConnectionErrorContent(callback, composer, pu.j0(changed | 1));
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             bm2.l(callback, null, false, null, null, null, null, new bx(new ScreenContentLambda(15), false, 1143367721), composer, 805306368, 510);
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

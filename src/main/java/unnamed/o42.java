@@ -18,11 +18,11 @@ public final class o42 {
             kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
                 bm2.e(done ? onInstall : onUpdate, null, !running, null, null, null, null, null, null,
                         new bx(new ActionContent(label), false, -1508121219 + label), c, 0, 0);
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 later = (c, ch) -> {
                 bm2.n(onDismiss, null, true, null, null, null, new bx(new ActionContent(29), false, -1508119970), c, 0, 0);
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
             };
             bm2.d(onDismiss, confirm, null, later, new bx(new UiContentLambda(1), false, -1508118112),
                     new bx(new CaseLambda(info, 1, download), false, -1508116875), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

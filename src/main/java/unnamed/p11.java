@@ -25,7 +25,7 @@ public final class p11 implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (BottomNavItem item : (List<BottomNavItem>) items) {
             composer.Z(-1196430232, item.route);
@@ -41,6 +41,6 @@ public final class p11 implements ComposableFunction {
             composer.p(false);
             composer.p(false);
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class p4 implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.InquiryDetailCard(inquiry, statuses, onDismiss, onSave, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class q11 implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.NavigationBar(currentRoute, cartCount, loggedIn, isAdmin, onNavigate, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class qg implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.SelectableChipRow(transition, modifier, transitionSpec, alignment, contentKey, content, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ql1 implements Callback {
     @Override
     public final Object invoke() {
         onRemove.invoke(id);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

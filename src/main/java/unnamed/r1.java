@@ -24,7 +24,7 @@ public final class r1 implements Callback {
                 ConnectionViewModel connectionViewModel = (ConnectionViewModel) second;
                 CoroutineLauncher.launch(mainViewModel.scope, null, new t5(mainViewModel, null, null, 15), 3);
                 connectionViewModel.check();
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return second;
         }

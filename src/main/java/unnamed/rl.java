@@ -34,6 +34,6 @@ public final class rl implements Context2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.RichTextContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, (bz) composer,
                 pu.j0(changed | 1), pu.j0(changed1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

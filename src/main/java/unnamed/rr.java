@@ -15,6 +15,6 @@ public final class rr implements ResultCallback {
     @Override
     public final Object invoke(Object checked) {
         onToggle.invoke();
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class s3 implements Callback {
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

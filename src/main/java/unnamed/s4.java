@@ -35,6 +35,6 @@ public final class s4 implements Callback {
                 ((x61) second).setValue(Boolean.FALSE);
                 break;
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

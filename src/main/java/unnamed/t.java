@@ -20,6 +20,6 @@ public final class t implements ResultCallback {
         if (info == null || !info.d) {
             viewModel.dismiss();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class t2 implements Context2 {
         int changedFlags = (Integer) changedArg;
         if (kind == 7) {
             ComposeHelpers.SectionHeader(text, composer, pu.j0(changed | 1));
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             ob2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

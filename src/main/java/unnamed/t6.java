@@ -16,6 +16,6 @@ public final class t6 implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

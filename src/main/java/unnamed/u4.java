@@ -25,6 +25,6 @@ public final class u4 implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.InquiryStatusCard(inquiry, expanded, onClick, onView, onDelete, (bz) composer, pu.j0(changed | 1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ul implements Callback {
             return state.getValue();
         }
         state.setValue(kind >= 14);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class v3 implements Context2 {
         } else {
             composer.V();
         }
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class vl implements Context2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.RichTextLayout(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines,
                 minLines, fontResolver, onTextUpdate, (bz) composer, pu.j0(changed | 1), pu.j0(changed1));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class w3 implements Callback {
         switch (kind) {
             case 15:
                 ((ConnectionViewModel) captured).check();
-                return cg2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return captured;
         }

@@ -29,6 +29,6 @@ public final class wl implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.ClickableText(text, modifier, style, overflow, softWrap, maxLines, minLines, (bz) composer, pu.j0(changed | 1), defaults);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class x10 implements ResultCallback, Function4<Object, Object, Obje
         ListItemScope scope = (ListItemScope) receiver;
         List list = ((ProductsSuccess) products).a.getProducts();
         scope.items(list.size(), null, new ListIndexAction(4, list), new bx(new x10(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class x10 implements ResultCallback, Function4<Object, Object, Obje
                         response.getHidePrice()), true,
                         -1745200126),
                 composer, 0, 30);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class y3 implements Context2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return cg2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         if (kind == 18) {
@@ -32,6 +32,6 @@ public final class y3 implements Context2 {
             label = ((Category) value).getName();
         }
         ob2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return cg2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
