@@ -76,17 +76,17 @@ public final class ComposeHelpers {
     static {
         // These bx instances are built once when the class loads, each with false and a fixed key,
         // and every caller shares them.
-        fx content28 = new fx(28);
+        EmptyButtonContent content28 = new EmptyButtonContent(28);
         lambdaMinus2000169558 = new bx(content28, false, -2000169558);
-        fx content29 = new fx(29);
+        EmptyButtonContent content29 = new EmptyButtonContent(29);
         lambda682040432 = new bx(content29, false, 682040432);
-        lx content0 = new lx(0);
+        EmptyContent content0 = new EmptyContent(0);
         lambdaMinus992679719 = new bx(content0, false, -992679719);
-        lx content1 = new lx(1);
+        EmptyContent content1 = new EmptyContent(1);
         lambda1922502264 = new bx(content1, false, 1922502264);
-        lx content2 = new lx(2);
+        EmptyContent content2 = new EmptyContent(2);
         lambda542716951 = new bx(content2, false, 542716951);
-        ex content23 = new ex(23);
+        FilterLabelContent content23 = new FilterLabelContent(23);
         lambda1475163782 = new bx(content23, false, 1475163782);
         EmptyIntArray = new int[0];
         EmptyLongArray = new long[0];
@@ -682,7 +682,7 @@ public final class ComposeHelpers {
                 composer.b0(-724010185);
                 // dirtyCallbacks >> 9 & 0x70 moves onClearSearch's field from shift 13 to shift 4,
                 // the slot of qt.b that receives it. A field of 2 (16384) becomes 32.
-                qt.b(true, onClearSearch, rememberLambda(1403490364, new t2(searchQuery, 8), composer), null, false,
+                qt.b(true, onClearSearch, rememberLambda(1403490364, new ChipTextOrHeaderRestart(searchQuery, 8), composer), null, false,
                         er0.S, null, null, null, null, composer, dirtyCallbacks >> 9 & 0x70 | 0x180186, 4024);
             } else {
                 composer.b0(-747346892);
@@ -722,7 +722,7 @@ public final class ComposeHelpers {
                         onRemove = new ql1(categoryId, 2, onRemoveCategory);
                         composer.m0(onRemove);
                     }
-                    qt.b(true, (mi0) onRemove, rememberLambda(1385743956, new y3(17, category), composer), null,
+                    qt.b(true, (mi0) onRemove, rememberLambda(1385743956, new CategoryOrNavLabelContent(17, category), composer), null,
                             false, er0.T, null, null, null, null, composer, 1573254, 4024);
                 } else {
                     composer.b0(-1511536836);
@@ -760,7 +760,7 @@ public final class ComposeHelpers {
                     }
                     priceLabel = hf0.d(amount, prefix);
                 }
-                qt.b(true, onClearSearch, rememberLambda(-137425677, new t2(priceLabel, 9), composer), null, false,
+                qt.b(true, onClearSearch, rememberLambda(-137425677, new ChipTextOrHeaderRestart(priceLabel, 9), composer), null, false,
                         er0.U, null, null, null, null, composer, dirtyCallbacks >> 9 & 0x70 | 0x180186, 4024);
                 composer.p(false);
             }
@@ -774,7 +774,7 @@ public final class ComposeHelpers {
                     onRemove = new im1(onRemoveMaterial, material, 0);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (mi0) onRemove, rememberLambda(-1796640734, new t2(material, 10), composer), null, false,
+                qt.b(true, (mi0) onRemove, rememberLambda(-1796640734, new ChipTextOrHeaderRestart(material, 10), composer), null, false,
                         er0.V, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -788,7 +788,7 @@ public final class ComposeHelpers {
                     onRemove = new im1(onRemoveMetalType, metalType, 1);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (mi0) onRemove, rememberLambda(-1738658461, new t2(metalType, 11), composer), null, false,
+                qt.b(true, (mi0) onRemove, rememberLambda(-1738658461, new ChipTextOrHeaderRestart(metalType, 11), composer), null, false,
                         er0.W, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -802,7 +802,7 @@ public final class ComposeHelpers {
                     onRemove = new im1(onRemoveGemstone, gemstone, 2);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (mi0) onRemove, rememberLambda(-1680676188, new t2(gemstone, 12), composer), null, false,
+                qt.b(true, (mi0) onRemove, rememberLambda(-1680676188, new ChipTextOrHeaderRestart(gemstone, 12), composer), null, false,
                         er0.X, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -820,7 +820,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new hm1(selectedCategoryIds, categories, selectedMaterials, selectedMetalTypes,
+            scope.d = new FilterPanelRestart(selectedCategoryIds, categories, selectedMaterials, selectedMetalTypes,
                     selectedGemstones, onHandOnly, minPrice, maxPrice, searchQuery, onRemoveCategory,
                     onRemoveMaterial, onRemoveMetalType, onRemoveGemstone, onClearOnHand, onClearSearch, changed);
         }
@@ -937,7 +937,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new r4(onBack, changed, 0, (byte) 0);
+            scope.d = new DashboardContentRestart(onBack, changed, 0, (byte) 0);
         }
     }
 
@@ -1138,7 +1138,7 @@ public final class ComposeHelpers {
                     onChipClick = new ActionDispatcher(statusKey, viewModel, statusTemp = statusRef, queryTemp = searchQuery, 1);
                     composer.m0(onChipClick);
                 }
-                qt.b(selected, (mi0) onChipClick, rememberLambda(-149028109, new t2(statusLabel, 1), composer), null,
+                qt.b(selected, (mi0) onChipClick, rememberLambda(-149028109, new ChipTextOrHeaderRestart(statusLabel, 1), composer), null,
                         false, null, null, null, null, null, composer, 384, 4088);
                 statusRef = statusTemp;
                 searchQuery = queryTemp;
@@ -1272,8 +1272,8 @@ public final class ComposeHelpers {
                         rememberLambda(1458388599,
                                 new InquiryDetailContent(viewModel, inquiryToDelete, statusRef, searchQuery, deleteRef = deleteInquiry, 1),
                                 composer),
-                        null, rememberLambda(1742374137, new g2(deleteRef, 1), composer), bm2.j,
-                        rememberLambda(20868796, new v3(inquiryToDelete), composer), null, 0L, 0L, 0L, 0L, null,
+                        null, rememberLambda(1742374137, new DeleteCancelButtonContent(deleteRef, 1), composer), bm2.j,
+                        rememberLambda(20868796, new DeleteQuestionContent(inquiryToDelete), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -1341,7 +1341,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new u4(inquiry, expanded, onClick, onView, onDelete, changed, 0);
+            scope.d = new InquiryStatusCardRestart(inquiry, expanded, onClick, onView, onDelete, changed, 0);
         }
     }
 
@@ -1549,7 +1549,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new qg(transition, modifier, transitionSpec, alignment, contentKey, content, changed);
+            scope.d = new SelectableChipRowRestart(transition, modifier, transitionSpec, alignment, contentKey, content, changed);
         }
     }
 
@@ -1695,7 +1695,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new rl(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+            scope.d = new RichTextContentRestart(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
                     changed, changed1);
         }
     }
@@ -1840,7 +1840,7 @@ public final class ComposeHelpers {
         if (scope != null) {
             // On the run path the restart receives the resolved overflow, softWrap and minLines;
             // on the skip path it receives the arguments as passed.
-            scope.d = new wl(text, modifier, style, resolvedOverflow, resolvedSoftWrap, maxLines, resolvedMinLines,
+            scope.d = new ClickableTextRestart(text, modifier, style, resolvedOverflow, resolvedSoftWrap, maxLines, resolvedMinLines,
                     changed, defaults);
         }
     }
@@ -1871,14 +1871,14 @@ public final class ComposeHelpers {
                     loggedIn ? new BottomNavItem(R.drawable.ic_person, "profile", "Profile", "profile")
                     : new BottomNavItem(R.drawable.ic_person, "login", "Login", "login")});
             n91.a(null, 0L, 0L, null,
-                    rememberLambda(-1338521445, new p11(items, currentRoute, onNavigate, cartCount), composer),
+                    rememberLambda(-1338521445, new BottomBarItemsContent(items, currentRoute, onNavigate, cartCount), composer),
                     composer, 196608);
         } else {
             composer.V();
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new q11(currentRoute, cartCount, loggedIn, isAdmin, onNavigate, changed);
+            scope.d = new NavigationBarRestart(currentRoute, cartCount, loggedIn, isAdmin, onNavigate, changed);
         }
     }
 
@@ -1978,7 +1978,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mr(onRetry, changed, 6);
+            scope.d = new CancelButtonOrErrorRestart(onRetry, changed, 6);
         }
     }
 
@@ -2009,7 +2009,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new t2(title, changed, 7);
+            scope.d = new ChipTextOrHeaderRestart(title, changed, 7);
         }
     }
 
@@ -2415,7 +2415,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new lm1(categories, materials, metalTypes, gemstones, selectedCategoryIds, selectedMaterials,
+            scope.d = new FilterSheetRestart(categories, materials, metalTypes, gemstones, selectedCategoryIds, selectedMaterials,
                     selectedMetalTypes, selectedGemstones, onHandOnly, minPrice, maxPrice, sortBy, onToggleCategory,
                     onToggleMaterial, onToggleMetalType, onToggleGemstone, onToggleOnHand, onApplyPrice, onSortChange,
                     onClose, changed);
@@ -2456,7 +2456,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new u5(state, alignment, content, changed, 1);
+            scope.d = new TooltipBoxRestart(state, alignment, content, changed, 1);
         }
     }
 
@@ -2472,7 +2472,7 @@ public final class ComposeHelpers {
         composer.d0(-294758103);
         int dirty = (composer.h(repository) ? 4 : 2) | changed | (composer.h(manager) ? 32 : 16);
         yo1 scope;
-        k11 restart;
+        AdminDashboardRestart restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             q91[] navigators = new q91[0];
             composer.c0(-312215566);
@@ -2580,7 +2580,7 @@ public final class ComposeHelpers {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new k11(repository, manager, changed, 3);
+                    restart = new AdminDashboardRestart(repository, manager, changed, 3);
                     scope.d = restart;
                     return;
                 }
@@ -2600,7 +2600,7 @@ public final class ComposeHelpers {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new k11(repository, manager, changed, 4);
+                    restart = new AdminDashboardRestart(repository, manager, changed, 4);
                     scope.d = restart;
                     return;
                 }
@@ -2642,7 +2642,7 @@ public final class ComposeHelpers {
                     onInstall = new b21(updateViewModel, 2);
                     composer.m0(onInstall);
                 }
-                o42.a(updateInfo, download, onUpdateClick, onDismissClick, onProgressChange, (mi0) onInstall, composer, 0);
+                UpdatePrompt.a(updateInfo, download, onUpdateClick, onDismissClick, onProgressChange, (mi0) onInstall, composer, 0);
             } else {
                 composer.b0(2063909721);
             }
@@ -2693,7 +2693,7 @@ public final class ComposeHelpers {
             boolean adminRef;
             x61 authStateRef;
             bv.c(null, null,
-                    rememberLambda(-1846905404, new l11(showBottomBar, currentRoute, adminRef = isAdmin, navController,
+                    rememberLambda(-1846905404, new BottomBarContent(showBottomBar, currentRoute, adminRef = isAdmin, navController,
                             mainState, authStateRef = authRef), composer),
                     null, null, 0, 0L, 0L, null,
                     rememberLambda(342064058, new AccountScreenContent(navController, factory, accountState, accountViewModel, adminRef,
@@ -2706,7 +2706,7 @@ public final class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        restart = new k11(repository, manager, changed, 2);
+        restart = new AdminDashboardRestart(repository, manager, changed, 2);
         scope.d = restart;
     }
 
@@ -2986,7 +2986,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new vl(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
+            scope.d = new RichTextLayoutRestart(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap,
                     maxLines, minLines, fontResolver, onTextUpdate, changed, changed1);
         }
     }
@@ -3104,7 +3104,7 @@ public final class ComposeHelpers {
                 x61 onHandTemp;
                 x61 categoriesTemp;
                 x61 minPriceTemp;
-                mm1 sheetContent = new mm1(categoriesTemp = categories, materials, metalTypes, gemstones,
+                FilterSheetBodyContent sheetContent = new FilterSheetBodyContent(categoriesTemp = categories, materials, metalTypes, gemstones,
                         selectedIdsTemp = selectedCategoryIds, materialsTemp = selectedMaterials,
                         metalsTemp = selectedMetalTypes, gemstonesTemp = selectedGemstones, onHandTemp = onHandOnly,
                         minPriceTemp = minPrice, maxPriceTemp = maxPrice, sortByState = sortBy, viewModel,
@@ -3451,7 +3451,7 @@ public final class ComposeHelpers {
                             | (dirty & 0xe000) == 16384;
                     Object gridContent = composer.P();
                     if (gridChanged || gridContent == emptyMarker) {
-                        x10 items = new x10(success, wishlistIds, onProductClick, onToggleWishlist, 5);
+                        ProductGridLambda items = new ProductGridLambda(success, wishlistIds, onProductClick, onToggleWishlist, 5);
                         composer.m0(items);
                         gridContent = items;
                     }
@@ -3467,7 +3467,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new e4(viewModel, onProductClick, categoryId, wishlistIds, onToggleWishlist, changed);
+            scope.d = new ShopFilterScreenRestart(viewModel, onProductClick, categoryId, wishlistIds, onToggleWishlist, changed);
         }
     }
 
@@ -3556,7 +3556,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new ef(state, isStart, layoutDirection, reversed, usedOffset, spacing, modifier, changed);
+            scope.d = new TooltipPopupRestart(state, isStart, layoutDirection, reversed, usedOffset, spacing, modifier, changed);
         }
     }
 
@@ -3572,7 +3572,7 @@ public final class ComposeHelpers {
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new hf(modifier, onClick, enabled, changed);
+            scope.d = new IconButtonRestart(modifier, onClick, enabled, changed);
         }
     }
 
@@ -3611,17 +3611,17 @@ public final class ComposeHelpers {
             x61 statusMenuExpanded = (x61) menuSlot;
             long accent = yu.a;
             v92 fieldColors = lu.j(0L, accent, yu.n, accent, composer, 2139088895);
-            bm2.d(onDismiss, rememberLambda(522906087, new h2(2, selectedStatus, onSave, notes), composer), null,
-                    rememberLambda(258258597, new mr(2, onDismiss), composer), bm2.o,
+            bm2.d(onDismiss, rememberLambda(522906087, new StatusUpdateButtonContent(2, selectedStatus, onSave, notes), composer), null,
+                    rememberLambda(258258597, new CancelButtonOrErrorRestart(2, onDismiss), composer), bm2.o,
                     rememberLambda(-138712638,
-                            new o4(inquiry, fieldColors, statusMenuExpanded, statuses, selectedStatus, notes), composer),
+                            new InquiryStatusFormContent(inquiry, fieldColors, statusMenuExpanded, statuses, selectedStatus, notes), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.V();
         }
         yo1 scope = composer.t();
         if (scope != null) {
-            scope.d = new p4(inquiry, statuses, onDismiss, onSave, changed);
+            scope.d = new InquiryDetailCardRestart(inquiry, statuses, onDismiss, onSave, changed);
         }
     }
 

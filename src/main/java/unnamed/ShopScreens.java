@@ -224,7 +224,7 @@ public final class ShopScreens {
             } else {
                 composer.b0(-718663048);
                 hu.b(o12.b, null, null, null, null, null, true, null,
-                        new x10(new ProductsSuccess(response), wishlistIds, onOpenProduct, new ShopScreenLambda(21, wishlist, main, response, null, null), 5), composer,
+                        new ProductGridLambda(new ProductsSuccess(response), wishlistIds, onOpenProduct, new ShopScreenLambda(21, wishlist, main, response, null, null), 5), composer,
                         0, 0);
             }
             composer.p(false);

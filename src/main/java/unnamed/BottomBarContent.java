@@ -4,7 +4,7 @@ package unnamed;
  * The root scaffold's bottom bar: the navigation bar on the routes that show it, with the cart
  * count and the signed-in and admin flags; a tap navigates with the bottom bar's options.
  */
-public final class l11 implements Context2 {
+public final class BottomBarContent implements Context2 {
     public final boolean showBottomBar;
     public final String currentRoute;
     public final boolean isAdmin;
@@ -12,7 +12,7 @@ public final class l11 implements Context2 {
     public final c52 cartCount;
     public final c52 loggedIn;
 
-    public l11(boolean showBottomBar, String currentRoute, boolean isAdmin, p81 navController, c52 cartCount, c52 loggedIn) {
+    public BottomBarContent(boolean showBottomBar, String currentRoute, boolean isAdmin, p81 navController, c52 cartCount, c52 loggedIn) {
         this.showBottomBar = showBottomBar;
         this.currentRoute = currentRoute;
         this.isAdmin = isAdmin;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Fixed empty content of the shared composables; every kind shows nothing.
  */
-public final class lx implements Context2 {
+public final class EmptyContent implements Context2 {
     public final int kind;
 
-    public lx(int kind) {
+    public EmptyContent(int kind) {
         this.kind = kind;
     }
 

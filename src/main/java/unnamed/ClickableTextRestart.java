@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts ClickableText with the caller's arguments.
  */
-public final class wl implements Context2 {
+public final class ClickableTextRestart implements Context2 {
     public final String text;
     public final v41 modifier;
     public final ic2 style;
@@ -14,7 +14,7 @@ public final class wl implements Context2 {
     public final int changed;
     public final int defaults;
 
-    public wl(String text, v41 modifier, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+    public ClickableTextRestart(String text, v41 modifier, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -7,10 +7,10 @@ import obdebex.shop.R;
  * (1), the search placeholder (2) and icon (3), the sort icon (4) and the price placeholders (5, 6).
  * Other kinds show nothing.
  */
-public final class ex implements Context2 {
+public final class FilterLabelContent implements Context2 {
     public final int kind;
 
-    public ex(int kind) {
+    public FilterLabelContent(int kind) {
         this.kind = kind;
     }
 

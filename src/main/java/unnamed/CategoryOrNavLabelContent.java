@@ -6,11 +6,11 @@ import obdebex.shop.data.model.Category;
  * A chip label with the name of a category (kind 17), or the content of a bottom-bar item: its
  * icon (ComposeLambda 9) and label (kind 18, with a BottomNavItem).
  */
-public final class y3 implements Context2 {
+public final class CategoryOrNavLabelContent implements Context2 {
     public final int kind;
     public final Object value;
 
-    public y3(int kind, Object value) {
+    public CategoryOrNavLabelContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts FilterPanelContent with the caller's arguments.
  */
-public final class hm1 implements Context2 {
+public final class FilterPanelRestart implements Context2 {
     public final java.util.List selectedCategoryIds;
     public final java.util.List categories;
     public final java.util.List selectedMaterials;
@@ -21,7 +21,7 @@ public final class hm1 implements Context2 {
     public final mi0 onClearSearch;
     public final int changed;
 
-    public hm1(java.util.List selectedCategoryIds, java.util.List categories, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String searchQuery, xi0 onRemoveCategory, xi0 onRemoveMaterial, xi0 onRemoveMetalType, xi0 onRemoveGemstone, mi0 onClearOnHand, mi0 onClearSearch, int changed) {
+    public FilterPanelRestart(java.util.List selectedCategoryIds, java.util.List categories, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String searchQuery, xi0 onRemoveCategory, xi0 onRemoveMaterial, xi0 onRemoveMetalType, xi0 onRemoveGemstone, mi0 onClearOnHand, mi0 onClearSearch, int changed) {
         this.selectedCategoryIds = selectedCategoryIds;
         this.categories = categories;
         this.selectedMaterials = selectedMaterials;

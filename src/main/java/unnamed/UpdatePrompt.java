@@ -5,8 +5,8 @@ package unnamed;
  * progress (CaseLambda 1), and Later beside Download, "Downloading..." (disabled) while it runs,
  * Install once done, or Retry after an error (ActionContent 28, 26, 25, 27 and Later).
  */
-public final class o42 {
-    private o42() {}
+public final class UpdatePrompt {
+    private UpdatePrompt() {}
 
     public static final void a(AppUpdateInfo info, h80 download, mi0 onUpdate, mi0 onDismiss, xi0 onProgress, mi0 onInstall, bz composer,
             int changed) {

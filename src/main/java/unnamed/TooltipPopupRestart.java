@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts TooltipPopup with the caller's arguments.
  */
-public final class ef implements Context2 {
+public final class TooltipPopupRestart implements Context2 {
     public final ob1 state;
     public final boolean isStart;
     public final nq1 layoutDirection;
@@ -13,7 +13,7 @@ public final class ef implements Context2 {
     public final v41 modifier;
     public final int changed;
 
-    public ef(ob1 state, boolean isStart, nq1 layoutDirection, boolean reversed, long offset, float spacing, v41 modifier, int changed) {
+    public TooltipPopupRestart(ob1 state, boolean isStart, nq1 layoutDirection, boolean reversed, long offset, float spacing, v41 modifier, int changed) {
         this.state = state;
         this.isStart = isStart;
         this.layoutDirection = layoutDirection;

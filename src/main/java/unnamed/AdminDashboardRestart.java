@@ -7,13 +7,13 @@ import obdebex.shop.data.session.SessionManager;
  * Restart lambda of the app root: composes AdminDashboardScreen again with the same repository,
  * session and change flags. The tag tells which exit of the root left it.
  */
-public final class k11 implements Context2 {
+public final class AdminDashboardRestart implements Context2 {
     public final KendraRepository repository;
     public final SessionManager manager;
     public final int changed;
     public final int tag;
 
-    public k11(KendraRepository repository, SessionManager manager, int changed, int tag) {
+    public AdminDashboardRestart(KendraRepository repository, SessionManager manager, int changed, int tag) {
         this.repository = repository;
         this.manager = manager;
         this.changed = changed;

@@ -5,10 +5,10 @@ import obdebex.shop.data.model.AdminInquiry;
 /**
  * The question of the delete confirmation, naming the customer.
  */
-public final class v3 implements Context2 {
+public final class DeleteQuestionContent implements Context2 {
     public final AdminInquiry inquiry;
 
-    public v3(AdminInquiry inquiry) {
+    public DeleteQuestionContent(AdminInquiry inquiry) {
         this.inquiry = inquiry;
     }
 

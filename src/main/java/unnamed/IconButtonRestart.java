@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restarts IconButtonContent with the caller's arguments.
  */
-public final class hf implements Context2 {
+public final class IconButtonRestart implements Context2 {
     public final v41 modifier;
     public final mi0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public hf(v41 modifier, mi0 onClick, boolean enabled, int changed) {
+    public IconButtonRestart(v41 modifier, mi0 onClick, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts InquiryStatusCard with the caller's arguments.
  */
-public final class u4 implements Context2 {
+public final class InquiryStatusCardRestart implements Context2 {
     public final obdebex.shop.data.model.AdminInquiry inquiry;
     public final boolean expanded;
     public final mi0 onClick;
@@ -12,7 +12,7 @@ public final class u4 implements Context2 {
     public final int changed;
     public final int kind;
 
-    public u4(obdebex.shop.data.model.AdminInquiry inquiry, boolean expanded, mi0 onClick, mi0 onView, mi0 onDelete, int changed, int kind) {
+    public InquiryStatusCardRestart(obdebex.shop.data.model.AdminInquiry inquiry, boolean expanded, mi0 onClick, mi0 onView, mi0 onDelete, int changed, int kind) {
         this.inquiry = inquiry;
         this.expanded = expanded;
         this.onClick = onClick;

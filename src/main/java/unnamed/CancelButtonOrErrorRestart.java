@@ -4,18 +4,18 @@ package unnamed;
  * The restart of ConnectionErrorContent (kind 6, with the caller's changed flags), or the inquiry
  * status dialog's "Cancel" button running a callback (kind 2).
  */
-public final class mr implements Context2 {
+public final class CancelButtonOrErrorRestart implements Context2 {
     public final mi0 callback;
     public final int changed;
     public final int kind;
 
-    public mr(mi0 onRetry, int changed, int kind) {
+    public CancelButtonOrErrorRestart(mi0 onRetry, int changed, int kind) {
         this.callback = onRetry;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public mr(int kind, mi0 onClick) {
+    public CancelButtonOrErrorRestart(int kind, mi0 onClick) {
         this(onClick, 0, kind);
     }
 

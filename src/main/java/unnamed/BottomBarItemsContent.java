@@ -6,13 +6,13 @@ import java.util.List;
  * The items of the bottom bar: each opens its route; the cart item also shows the number of
  * items in the cart when there are any.
  */
-public final class p11 implements ComposableFunction {
+public final class BottomBarItemsContent implements ComposableFunction {
     public final List items;
     public final String currentRoute;
     public final xi0 onNavigate;
     public final int cartCount;
 
-    public p11(List items, String currentRoute, xi0 onNavigate, int cartCount) {
+    public BottomBarItemsContent(List items, String currentRoute, xi0 onNavigate, int cartCount) {
         this.items = items;
         this.currentRoute = currentRoute;
         this.onNavigate = onNavigate;
@@ -29,7 +29,7 @@ public final class p11 implements ComposableFunction {
         }
         for (BottomNavItem item : (List<BottomNavItem>) items) {
             composer.Z(-1196430232, item.route);
-            v21.u(new im1(onNavigate, item.navRoute, 3), null, false, null, null, new bx(new y3(18, item), false, -1196430166), composer,
+            v21.u(new im1(onNavigate, item.navRoute, 3), null, false, null, null, new bx(new CategoryOrNavLabelContent(18, item), false, -1196430166), composer,
                     0, 60);
             if ("cart".equals(item.route) && cartCount > 0) {
                 composer.b0(-1196428419);

@@ -12,14 +12,14 @@ import obdebex.shop.data.model.ProductsResponse;
  * opens the product, with the product card inside (its price hidden when the store hides prices);
  * its heart toggles the wishlist entry. Both hold the loaded ProductsSuccess.
  */
-public final class x10 implements ResultCallback, Function4<Object, Object, Object, Object, Object> {
+public final class ProductGridLambda implements ResultCallback, Function4<Object, Object, Object, Object, Object> {
     public final Object products;
     public final Set wishlistIds;
     public final xi0 onProductClick;
     public final xi0 onToggleWishlist;
     public final int kind;
 
-    public x10(Object products, Set wishlistIds, xi0 onProductClick, xi0 onToggleWishlist, int kind) {
+    public ProductGridLambda(Object products, Set wishlistIds, xi0 onProductClick, xi0 onToggleWishlist, int kind) {
         this.products = products;
         this.wishlistIds = wishlistIds;
         this.onProductClick = onProductClick;
@@ -31,7 +31,7 @@ public final class x10 implements ResultCallback, Function4<Object, Object, Obje
     public final Object invoke(Object receiver) {
         ListItemScope scope = (ListItemScope) receiver;
         List list = ((ProductsSuccess) products).a.getProducts();
-        scope.items(list.size(), null, new ListIndexAction(4, list), new bx(new x10(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
+        scope.items(list.size(), null, new ListIndexAction(4, list), new bx(new ProductGridLambda(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
         return kotlin.Unit.INSTANCE;
     }
 

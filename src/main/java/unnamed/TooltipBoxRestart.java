@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restarts TooltipBox with the caller's arguments.
  */
-public final class u5 implements Context2 {
+public final class TooltipBoxRestart implements Context2 {
     public final ob1 state;
     public final y8 alignment;
     public final bx content;
     public final int changed;
     public final int kind;
 
-    public u5(ob1 state, y8 alignment, bx content, int changed, int kind) {
+    public TooltipBoxRestart(ob1 state, y8 alignment, bx content, int changed, int kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;

@@ -4,10 +4,10 @@ package unnamed;
  * Button contents built by ComposeHelpers' static fields (kinds 28 and 29), which nothing shows: their
  * bodies are not in the code, so every kind shows nothing.
  */
-public final class fx implements ComposableFunction {
+public final class EmptyButtonContent implements ComposableFunction {
     public final int kind;
 
-    public fx(int kind) {
+    public EmptyButtonContent(int kind) {
         this.kind = kind;
     }
 

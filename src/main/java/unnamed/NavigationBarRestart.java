@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts NavigationBar with the caller's arguments.
  */
-public final class q11 implements Context2 {
+public final class NavigationBarRestart implements Context2 {
     public final String currentRoute;
     public final int cartCount;
     public final boolean loggedIn;
@@ -11,7 +11,7 @@ public final class q11 implements Context2 {
     public final xi0 onNavigate;
     public final int changed;
 
-    public q11(String currentRoute, int cartCount, boolean loggedIn, boolean isAdmin, xi0 onNavigate, int changed) {
+    public NavigationBarRestart(String currentRoute, int cartCount, boolean loggedIn, boolean isAdmin, xi0 onNavigate, int changed) {
         this.currentRoute = currentRoute;
         this.cartCount = cartCount;
         this.loggedIn = loggedIn;

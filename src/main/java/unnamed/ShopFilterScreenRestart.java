@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Restart lambda of ShopFilterScreen: composes it again with the same arguments. */
-public final class e4 implements Context2 {
+public final class ShopFilterScreenRestart implements Context2 {
     public final ProductsViewModel viewModel;
     public final xi0 onProductClick;
     public final int categoryId;
@@ -11,7 +11,7 @@ public final class e4 implements Context2 {
     public final xi0 onToggleWishlist;
     public final int changed;
 
-    public e4(ProductsViewModel viewModel, xi0 onProductClick, int categoryId, Set wishlistIds, xi0 onToggleWishlist, int changed) {
+    public ShopFilterScreenRestart(ProductsViewModel viewModel, xi0 onProductClick, int categoryId, Set wishlistIds, xi0 onToggleWishlist, int changed) {
         this.viewModel = viewModel;
         this.onProductClick = onProductClick;
         this.categoryId = categoryId;

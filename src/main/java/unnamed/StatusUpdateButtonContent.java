@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The "Update" button of the inquiry status dialog (kind 2): saves the chosen status and the notes.
  */
-public final class h2 implements Context2 {
+public final class StatusUpdateButtonContent implements Context2 {
     public final int kind;
     public final x61 selectedStatus;
     public final bj0 onSave;
     public final x61 notes;
 
-    public h2(int kind, x61 selectedStatus, bj0 onSave, x61 notes) {
+    public StatusUpdateButtonContent(int kind, x61 selectedStatus, bj0 onSave, x61 notes) {
         this.kind = kind;
         this.selectedStatus = selectedStatus;
         this.onSave = onSave;

@@ -10,7 +10,7 @@ import obdebex.shop.data.model.AdminInquiry;
  * picking one closes it) and the "Admin Notes" field. As a (scope, composer, changed) lambda it is
  * the dropdown box's content.
  */
-public final class o4 implements Context2, cj0 {
+public final class InquiryStatusFormContent implements Context2, cj0 {
     public final AdminInquiry inquiry;
     public final v92 fieldColors;
     public final x61 statusMenuExpanded;
@@ -18,7 +18,7 @@ public final class o4 implements Context2, cj0 {
     public final x61 selectedStatus;
     public final x61 notes;
 
-    public o4(AdminInquiry inquiry, v92 fieldColors, x61 statusMenuExpanded, Map statuses, x61 selectedStatus, x61 notes) {
+    public InquiryStatusFormContent(AdminInquiry inquiry, v92 fieldColors, x61 statusMenuExpanded, Map statuses, x61 selectedStatus, x61 notes) {
         this.inquiry = inquiry;
         this.fieldColors = fieldColors;
         this.statusMenuExpanded = statusMenuExpanded;

@@ -4,16 +4,16 @@ package unnamed;
  * A text for a chip label (kinds 1 and 8 to 12), or the restart of SectionHeader (kind 7, with
  * the caller's changed flags).
  */
-public final class t2 implements Context2 {
+public final class ChipTextOrHeaderRestart implements Context2 {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public t2(String text, int kind) {
+    public ChipTextOrHeaderRestart(String text, int kind) {
         this(text, 0, kind);
     }
 
-    public t2(String text, int changed, int kind) {
+    public ChipTextOrHeaderRestart(String text, int changed, int kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

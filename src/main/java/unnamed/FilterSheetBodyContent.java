@@ -6,7 +6,7 @@ import java.util.List;
  * Content of the catalogue's filter sheet: FilterSheetContent with the collected filter values,
  * the view model's toggles, the price range and sort setters, and "Clear All".
  */
-public final class mm1 implements ComposableFunction {
+public final class FilterSheetBodyContent implements ComposableFunction {
     public final c52 categories;
     public final c52 materials;
     public final c52 metalTypes;
@@ -22,7 +22,7 @@ public final class mm1 implements ComposableFunction {
     public final ProductsViewModel viewModel;
     public final x61 searchText;
 
-    public mm1(c52 categories, c52 materials, c52 metalTypes, c52 gemstones, c52 selectedCategoryIds, c52 selectedMaterials,
+    public FilterSheetBodyContent(c52 categories, c52 materials, c52 metalTypes, c52 gemstones, c52 selectedCategoryIds, c52 selectedMaterials,
             c52 selectedMetalTypes, c52 selectedGemstones, c52 onHandOnly, c52 minPrice, c52 maxPrice, c52 sortBy,
             ProductsViewModel viewModel, x61 searchText) {
         this.categories = categories;

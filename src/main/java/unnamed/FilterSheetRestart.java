@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts FilterSheetContent with the caller's arguments.
  */
-public final class lm1 implements Context2 {
+public final class FilterSheetRestart implements Context2 {
     public final java.util.List categories;
     public final java.util.List materials;
     public final java.util.List metalTypes;
@@ -26,7 +26,7 @@ public final class lm1 implements Context2 {
     public final mi0 onClose;
     public final int changed;
 
-    public lm1(java.util.List categories, java.util.List materials, java.util.List metalTypes, java.util.List gemstones, java.util.List selectedCategoryIds, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String sortBy, xi0 onToggleCategory, xi0 onToggleMaterial, xi0 onToggleMetalType, xi0 onToggleGemstone, mi0 onToggleOnHand, bj0 onApplyPrice, xi0 onSortChange, mi0 onClose, int changed) {
+    public FilterSheetRestart(java.util.List categories, java.util.List materials, java.util.List metalTypes, java.util.List gemstones, java.util.List selectedCategoryIds, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String sortBy, xi0 onToggleCategory, xi0 onToggleMaterial, xi0 onToggleMetalType, xi0 onToggleGemstone, mi0 onToggleOnHand, bj0 onApplyPrice, xi0 onSortChange, mi0 onClose, int changed) {
         this.categories = categories;
         this.materials = materials;
         this.metalTypes = metalTypes;

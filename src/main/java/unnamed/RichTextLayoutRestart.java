@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts RichTextLayout with the caller's arguments.
  */
-public final class vl implements Context2 {
+public final class RichTextLayoutRestart implements Context2 {
     public final v41 modifier;
     public final xh text;
     public final xi0 onTextLayout;
@@ -19,7 +19,7 @@ public final class vl implements Context2 {
     public final int changed;
     public final int changed1;
 
-    public vl(v41 modifier, xh text, xi0 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines, oh0 fontResolver, xi0 onTextUpdate, int changed, int changed1) {
+    public RichTextLayoutRestart(v41 modifier, xh text, xi0 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines, oh0 fontResolver, xi0 onTextUpdate, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts SelectableChipRow with the caller's arguments.
  */
-public final class qg implements Context2 {
+public final class SelectableChipRowRestart implements Context2 {
     public final ge2 transition;
     public final v41 modifier;
     public final xi0 transitionSpec;
@@ -12,7 +12,7 @@ public final class qg implements Context2 {
     public final bx content;
     public final int changed;
 
-    public qg(ge2 transition, v41 modifier, xi0 transitionSpec, rm alignment, xi0 contentKey, bx content, int changed) {
+    public SelectableChipRowRestart(ge2 transition, v41 modifier, xi0 transitionSpec, rm alignment, xi0 contentKey, bx content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

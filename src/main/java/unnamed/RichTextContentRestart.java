@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restarts RichTextContent with the caller's arguments.
  */
-public final class rl implements Context2 {
+public final class RichTextContentRestart implements Context2 {
     public final xh text;
     public final v41 modifier;
     public final ic2 style;
@@ -16,7 +16,7 @@ public final class rl implements Context2 {
     public final int changed;
     public final int changed1;
 
-    public rl(xh text, v41 modifier, ic2 style, xi0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, int changed, int changed1) {
+    public RichTextContentRestart(xh text, v41 modifier, ic2 style, xi0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, int changed, int changed1) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
