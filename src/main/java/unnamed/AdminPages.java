@@ -232,9 +232,9 @@ public final class AdminPages {
                 composer.b0(1523344781);
                 AdminPagesLambda confirm = new AdminPagesLambda(9, new ActionDispatcher(viewModel, toDelete, statusState, deleteState, 5),
                         ComposeHelpers.rememberLambda(1523344782, new ActionContent(3), composer), null, null);
-                AdminPagesLambda dismiss = new AdminPagesLambda(9, new k2(deleteState, 4), ComposeHelpers.rememberLambda(1523344785, new ActionContent(1), composer),
+                AdminPagesLambda dismiss = new AdminPagesLambda(9, new InquiryDialogCloseAction(deleteState, 4), ComposeHelpers.rememberLambda(1523344785, new ActionContent(1), composer),
                         null, null);
-                bm2.d(new k2(deleteState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(1523344783, new ActionLabelContent(15), composer),
+                bm2.d(new InquiryDialogCloseAction(deleteState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(1523344783, new ActionLabelContent(15), composer),
                         null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             } else {
                 composer.b0(1523344784);
@@ -330,7 +330,7 @@ public final class AdminPages {
             if (selected != null && (Boolean) detailOpen.getValue()) {
                 composer.b0(-726904797);
                 MessageActionListener reload = new MessageActionListener(viewModel, search, null);
-                ul close = new ul(detailOpen, 12);
+                VisibilityFlagAction close = new VisibilityFlagAction(detailOpen, 12);
                 // The detail's "Unread" button runs its second callback and its "Read" button its third.
                 CoroutineLauncher.show(close, null, ComposeHelpers.rememberLambda(-726904798, new ContactSectionLambda(0, close,
                         new AdminPagesLambda(5, viewModel, selected.getId(), 9, reload), new AdminPagesLambda(5, viewModel, selected.getId(), 8, reload),
@@ -375,9 +375,9 @@ public final class AdminPages {
             composer.b0(-1611120093 + action);
             AdminPagesLambda confirm = new AdminPagesLambda(9, new AdminPagesLambda(5, viewModel, target.getId(), action,
                     new MessageActionListener(viewModel, search, targetState)), ComposeHelpers.rememberLambda(-1611120092, confirmLabel, composer), null, null);
-            AdminPagesLambda dismiss = new AdminPagesLambda(9, new k2(targetState, 4), ComposeHelpers.rememberLambda(-1611120089, dismissLabel, composer), null,
+            AdminPagesLambda dismiss = new AdminPagesLambda(9, new InquiryDialogCloseAction(targetState, 4), ComposeHelpers.rememberLambda(-1611120089, dismissLabel, composer), null,
                     null);
-            bm2.d(new k2(targetState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(-1611120091, new UiContentLambda(title), composer),
+            bm2.d(new InquiryDialogCloseAction(targetState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(-1611120091, new UiContentLambda(title), composer),
                     ComposeHelpers.rememberLambda(-1611120090, new UiContentLambda(body), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.b0(-1611120100 + action);

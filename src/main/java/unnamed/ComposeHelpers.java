@@ -719,7 +719,7 @@ public final class ComposeHelpers {
                     boolean changedCallback = (dirty & 0x70000000) == 536870912 | composer.d(categoryId);
                     Object onRemove = composer.P();
                     if (changedCallback || onRemove == emptyMarker) {
-                        onRemove = new ql1(categoryId, 2, onRemoveCategory);
+                        onRemove = new CategoryRemoveAction(categoryId, 2, onRemoveCategory);
                         composer.m0(onRemove);
                     }
                     qt.b(true, (mi0) onRemove, rememberLambda(1385743956, new CategoryOrNavLabelContent(17, category), composer), null,
@@ -771,7 +771,7 @@ public final class ComposeHelpers {
                 boolean changedCallback = (dirtyCallbacks & 0xe) == 4 | composer.f(material);
                 Object onRemove = composer.P();
                 if (changedCallback || onRemove == emptyMarker) {
-                    onRemove = new im1(onRemoveMaterial, material, 0);
+                    onRemove = new FixedValueAction(onRemoveMaterial, material, 0);
                     composer.m0(onRemove);
                 }
                 qt.b(true, (mi0) onRemove, rememberLambda(-1796640734, new ChipTextOrHeaderRestart(material, 10), composer), null, false,
@@ -785,7 +785,7 @@ public final class ComposeHelpers {
                 boolean changedCallback = (dirtyCallbacks & 0x70) == 32 | composer.f(metalType);
                 Object onRemove = composer.P();
                 if (changedCallback || onRemove == emptyMarker) {
-                    onRemove = new im1(onRemoveMetalType, metalType, 1);
+                    onRemove = new FixedValueAction(onRemoveMetalType, metalType, 1);
                     composer.m0(onRemove);
                 }
                 qt.b(true, (mi0) onRemove, rememberLambda(-1738658461, new ChipTextOrHeaderRestart(metalType, 11), composer), null, false,
@@ -799,7 +799,7 @@ public final class ComposeHelpers {
                 boolean changedCallback = (dirtyCallbacks & 0x380) == 256 | composer.f(gemstone);
                 Object onRemove = composer.P();
                 if (changedCallback || onRemove == emptyMarker) {
-                    onRemove = new im1(onRemoveGemstone, gemstone, 2);
+                    onRemove = new FixedValueAction(onRemoveGemstone, gemstone, 2);
                     composer.m0(onRemove);
                 }
                 qt.b(true, (mi0) onRemove, rememberLambda(-1680676188, new ChipTextOrHeaderRestart(gemstone, 12), composer), null, false,
@@ -1090,7 +1090,7 @@ public final class ComposeHelpers {
             if (!searchChanged && onSearchChange != emptyMarker) {
                 statusRef = statusFilter;
             } else {
-                onSearchChange = new w4(viewModel, searchQuery, statusRef = statusFilter, 0);
+                onSearchChange = new InquirySearchCallback(viewModel, searchQuery, statusRef = statusFilter, 0);
                 composer.m0(onSearchChange);
             }
             nu.h(query, (xi0) onSearchChange, searchModifier, false, false, null, null, bm2.d, bm2.e, null, null, null,
@@ -1114,7 +1114,7 @@ public final class ComposeHelpers {
             boolean allChanged = composer.h(viewModel);
             Object onAllClick = composer.P();
             if (allChanged || onAllClick == emptyMarker) {
-                onAllClick = new k4(viewModel, statusRef, searchQuery, 0);
+                onAllClick = new AllStatusChipAction(viewModel, statusRef, searchQuery, 0);
                 composer.m0(onAllClick);
             }
             qt.b(allSelected, (mi0) onAllClick, bm2.f, null, false, null, null, null, null, null, composer, 384, 4088);
@@ -1242,7 +1242,7 @@ public final class ComposeHelpers {
                 // state object that keeps its identity.
                 Object dismissSlot = composer.P();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new k2(detailInquiry, 4);
+                    dismissSlot = new InquiryDialogCloseAction(detailInquiry, 4);
                     composer.m0(dismissSlot);
                 }
                 mi0 onDismiss = (mi0) dismissSlot;
@@ -1264,7 +1264,7 @@ public final class ComposeHelpers {
                 composer.b0(-887712508);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new k2(deleteInquiry, 5);
+                    dismissSlot = new InquiryDialogCloseAction(deleteInquiry, 5);
                     composer.m0(dismissSlot);
                 }
                 x61 deleteRef;
@@ -1328,7 +1328,7 @@ public final class ComposeHelpers {
             int clickChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object onCardClick = composer.P();
             if (clickChanged != 0 || onCardClick == vy.a) {
-                onCardClick = new s3(2, onClick);
+                onCardClick = new CardClickAction(2, onClick);
                 composer.m0(onCardClick);
             }
             // withDefaultPadding(2.0F, 62) keeps the 2.0 elevation, because 62 has bit 0 clear.
@@ -1674,7 +1674,7 @@ public final class ComposeHelpers {
                 boolean stateChanged = composer.f(displayedText);
                 Object updateSlot = composer.P();
                 if (stateChanged || updateSlot == emptyMarker) {
-                    updateSlot = new t6(displayedText, 8);
+                    updateSlot = new StateValueCallback(displayedText, 8);
                     composer.m0(updateSlot);
                 }
                 xi0 onTextUpdate = (xi0) updateSlot;
@@ -2148,7 +2148,7 @@ public final class ComposeHelpers {
                 boolean callbackChanged = (dirty1 & 0x380) == 256 | composer.f(category);
                 Object onCheckedChange = composer.P();
                 if (callbackChanged || onCheckedChange == emptyMarker) {
-                    onCheckedChange = new jm1(onToggleCategory, 0, category);
+                    onCheckedChange = new CategoryCheckCallback(onToggleCategory, 0, category);
                     composer.m0(onCheckedChange);
                 }
                 er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
@@ -2184,7 +2184,7 @@ public final class ComposeHelpers {
             boolean minStateChanged = composer.f(minPriceText);
             Object onMinChange = composer.P();
             if (minStateChanged || onMinChange == emptyMarker) {
-                onMinChange = new t6(minPriceText, 20);
+                onMinChange = new StateValueCallback(minPriceText, 20);
                 composer.m0(onMinChange);
             }
             nu.h(minValue, (xi0) onMinChange, minWeight, false, false, null, null, er0.P, null, null, null, null, null,
@@ -2194,7 +2194,7 @@ public final class ComposeHelpers {
             boolean maxStateChanged = composer.f(maxPriceText);
             Object onMaxChange = composer.P();
             if (maxStateChanged || onMaxChange == emptyMarker) {
-                onMaxChange = new t6(maxPriceText, 21);
+                onMaxChange = new StateValueCallback(maxPriceText, 21);
                 composer.m0(onMaxChange);
             }
             nu.h(maxValue, (xi0) onMaxChange, maxWeight, false, false, null, null, er0.Q, null, null, null, null, null,
@@ -2207,7 +2207,7 @@ public final class ComposeHelpers {
             boolean applyChanged = composer.f(minPriceText) | composer.f(maxPriceText) | (0x1c00000 & dirty1) == 8388608;
             Object onApply = composer.P();
             if (applyChanged || onApply == emptyMarker) {
-                onApply = new s4(onApplyPrice, minPriceText, maxPriceText, 1);
+                onApply = new TwoValueAction(onApplyPrice, minPriceText, maxPriceText, 1);
                 composer.m0(onApply);
             }
             bm2.e((mi0) onApply, priceRowWidth, false, null, buttonColors, null, null, null, er0.R, composer, 805306416,
@@ -2241,7 +2241,7 @@ public final class ComposeHelpers {
                     boolean callbackChanged = (dirty1 & 0x1c00) == 2048 | composer.f(material);
                     Object onCheckedChange = composer.P();
                     if (callbackChanged || onCheckedChange == emptyMarker) {
-                        onCheckedChange = new km1(onToggleMaterial, material, 0);
+                        onCheckedChange = new OptionCheckCallback(onToggleMaterial, material, 0);
                         composer.m0(onCheckedChange);
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
@@ -2281,7 +2281,7 @@ public final class ComposeHelpers {
                     boolean callbackChanged = (0xe000 & dirty1) == 16384 | composer.f(metalType);
                     Object onCheckedChange = composer.P();
                     if (callbackChanged || onCheckedChange == emptyMarker) {
-                        onCheckedChange = new km1(onToggleMetalType, metalType, 1);
+                        onCheckedChange = new OptionCheckCallback(onToggleMetalType, metalType, 1);
                         composer.m0(onCheckedChange);
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
@@ -2321,7 +2321,7 @@ public final class ComposeHelpers {
                     boolean callbackChanged = (0x70000 & dirty1) == 131072 | composer.f(gemstone);
                     Object onCheckedChange = composer.P();
                     if (callbackChanged || onCheckedChange == emptyMarker) {
-                        onCheckedChange = new km1(onToggleGemstone, gemstone, 2);
+                        onCheckedChange = new OptionCheckCallback(onToggleGemstone, gemstone, 2);
                         composer.m0(onCheckedChange);
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
@@ -2357,7 +2357,7 @@ public final class ComposeHelpers {
             int onHandChanged = (0x380000 & dirty1) == 1048576 ? 1 : 0;
             Object onOnHandChange = composer.P();
             if (onHandChanged != 0 || onOnHandChange == emptyMarker) {
-                onOnHandChange = new rr(3, onToggleOnHand);
+                onOnHandChange = new OnHandCheckCallback(3, onToggleOnHand);
                 composer.m0(onOnHandChange);
             }
             // dirty >> 24 & 0xe moves onHandOnly's field from shift 25 to shift 1.
@@ -2399,7 +2399,7 @@ public final class ComposeHelpers {
                 boolean callbackChanged = (0xe000000 & dirty1) == 67108864 | composer.f(optionKey);
                 Object onSelect = composer.P();
                 if (callbackChanged || onSelect == emptyMarker) {
-                    onSelect = new km1(onSortChange, optionKey, 3);
+                    onSelect = new OptionCheckCallback(onSortChange, optionKey, 3);
                     composer.m0(onSelect);
                 }
                 er0.f(selected, (xi0) onSelect, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
@@ -2567,7 +2567,7 @@ public final class ComposeHelpers {
             boolean resumeChanged = composer.h(mainViewModel) | composer.h(connectionViewModel);
             Object onResume = composer.P();
             if (resumeChanged || onResume == emptyMarker) {
-                onResume = new r1(mainViewModel, 15, connectionViewModel);
+                onResume = new ResumeRefreshLambda(mainViewModel, 15, connectionViewModel);
                 composer.m0(onResume);
             }
             cw.e((mi0) onResume, composer, 0);
@@ -2593,7 +2593,7 @@ public final class ComposeHelpers {
                 boolean retryChanged = composer.h(connectionViewModel);
                 Object onRetry = composer.P();
                 if (retryChanged || onRetry == emptyMarker) {
-                    onRetry = new w3(15, connectionViewModel);
+                    onRetry = new ConnectionRetryLambda(15, connectionViewModel);
                     composer.m0(onRetry);
                 }
                 ConnectionErrorContent((mi0) onRetry, composer, 0);
@@ -2618,28 +2618,28 @@ public final class ComposeHelpers {
                 boolean updateChanged = composer.h(updateViewModel);
                 Object onUpdate = composer.P();
                 if (updateChanged || onUpdate == emptyMarker) {
-                    onUpdate = new b21(updateViewModel, 0);
+                    onUpdate = new UpdatePromptAction(updateViewModel, 0);
                     composer.m0(onUpdate);
                 }
                 mi0 onUpdateClick = (mi0) onUpdate;
                 boolean dismissChanged = composer.h(updateViewModel);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == emptyMarker) {
-                    onDismiss = new b21(updateViewModel, 1);
+                    onDismiss = new UpdatePromptAction(updateViewModel, 1);
                     composer.m0(onDismiss);
                 }
                 mi0 onDismissClick = (mi0) onDismiss;
                 boolean progressChanged = composer.h(updateViewModel);
                 Object onProgress = composer.P();
                 if (progressChanged || onProgress == emptyMarker) {
-                    onProgress = new t(22, updateViewModel);
+                    onProgress = new UpdateDismissCallback(22, updateViewModel);
                     composer.m0(onProgress);
                 }
                 xi0 onProgressChange = (xi0) onProgress;
                 boolean installChanged = composer.h(updateViewModel);
                 Object onInstall = composer.P();
                 if (installChanged || onInstall == emptyMarker) {
-                    onInstall = new b21(updateViewModel, 2);
+                    onInstall = new UpdatePromptAction(updateViewModel, 2);
                     composer.m0(onInstall);
                 }
                 UpdatePrompt.a(updateInfo, download, onUpdateClick, onDismissClick, onProgressChange, (mi0) onInstall, composer, 0);
@@ -2798,7 +2798,7 @@ public final class ComposeHelpers {
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.f(linksState);
                 Object providerSlot = composer.P();
                 if (providerChanged || providerSlot == emptyMarker) {
-                    providerSlot = new r1(linksState, 6, text);
+                    providerSlot = new ResumeRefreshLambda(linksState, 6, text);
                     composer.m0(providerSlot);
                 }
                 textProvider = (mi0) providerSlot;
@@ -2808,7 +2808,7 @@ public final class ComposeHelpers {
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object providerSlot = composer.P();
                 if (textChanged != 0 || providerSlot == emptyMarker) {
-                    providerSlot = new w3(4, text);
+                    providerSlot = new ConnectionRetryLambda(4, text);
                     composer.m0(providerSlot);
                 }
                 textProvider = (mi0) providerSlot;
@@ -2891,7 +2891,7 @@ public final class ComposeHelpers {
                 boolean rectsChanged = composer.f(placeholderRects);
                 Object layoutSlot = composer.P();
                 if (rectsChanged || layoutSlot == emptyMarker) {
-                    layoutSlot = new t6(placeholderRects, 7);
+                    layoutSlot = new StateValueCallback(placeholderRects, 7);
                     composer.m0(layoutSlot);
                 }
                 onPlaceholderLayout = (xi0) layoutSlot;
@@ -2940,7 +2940,7 @@ public final class ComposeHelpers {
                 boolean rectsChanged = composer.f(placeholderRects);
                 Object rectsProviderSlot = composer.P();
                 if (rectsChanged || rectsProviderSlot == emptyMarker) {
-                    rectsProviderSlot = new ul(placeholderRects, 0);
+                    rectsProviderSlot = new VisibilityFlagAction(placeholderRects, 0);
                     composer.m0(rectsProviderSlot);
                 }
                 mi0 rectsProvider = (mi0) rectsProviderSlot;
@@ -3092,7 +3092,7 @@ public final class ComposeHelpers {
                 composer.b0(-1487307677);
                 Object dismissSlot = composer.P();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new ul(showFilters, 13);
+                    dismissSlot = new VisibilityFlagAction(showFilters, 13);
                     composer.m0(dismissSlot);
                 }
                 mi0 onDismiss = (mi0) dismissSlot;
@@ -3173,7 +3173,7 @@ public final class ComposeHelpers {
             v41 searchModifier = q30.A(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Object onSearchChange = composer.P();
             if (onSearchChange == emptyMarker) {
-                onSearchChange = new t6(searchTextState, 22);
+                onSearchChange = new StateValueCallback(searchTextState, 22);
                 composer.m0(onSearchChange);
             }
             nu.h(searchValue, (xi0) onSearchChange, searchModifier, false, false, null, null, er0.F, er0.G, null, null,
@@ -3198,7 +3198,7 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, toolbarMaterialized);
             Object showFiltersSlot = composer.P();
             if (showFiltersSlot == emptyMarker) {
-                showFiltersSlot = new ul(showFilters, 14);
+                showFiltersSlot = new VisibilityFlagAction(showFilters, 14);
                 composer.m0(showFiltersSlot);
             }
             mi0 onShowFilters = (mi0) showFiltersSlot;
@@ -3288,7 +3288,7 @@ public final class ComposeHelpers {
             Object openMenuSlot = composer.P();
             x61 menuRef;
             if (openMenuSlot == emptyMarker) {
-                openMenuSlot = new ul(menuRef = sortMenuExpanded, 15);
+                openMenuSlot = new VisibilityFlagAction(menuRef = sortMenuExpanded, 15);
                 composer.m0(openMenuSlot);
             } else {
                 menuRef = sortMenuExpanded;
@@ -3298,7 +3298,7 @@ public final class ComposeHelpers {
             Object closeMenuSlot = composer.P();
             x61 menuState;
             if (closeMenuSlot == emptyMarker) {
-                closeMenuSlot = new ul(menuState = menuRef, 12);
+                closeMenuSlot = new VisibilityFlagAction(menuState = menuRef, 12);
                 composer.m0(closeMenuSlot);
             } else {
                 menuState = menuRef;
@@ -3325,7 +3325,7 @@ public final class ComposeHelpers {
                 if (categoryToggleChanged || categoryToggle == emptyMarker) {
                     // The descriptor must match the method's JVM signature; (I)V means one int
                     // parameter and a void return.
-                    k reference = new k(1, viewModel, ProductsViewModel.class, "toggleCategory", "toggleCategory(I)V",
+                    FilterToggleCallback reference = new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleCategory", "toggleCategory(I)V",
                             0, 7);
                     composer.m0(reference);
                     categoryToggle = reference;
@@ -3334,7 +3334,7 @@ public final class ComposeHelpers {
                 boolean materialToggleChanged = composer.h(viewModel);
                 Object materialToggle = composer.P();
                 if (materialToggleChanged || materialToggle == emptyMarker) {
-                    k reference = new k(1, viewModel, ProductsViewModel.class, "toggleMaterial",
+                    FilterToggleCallback reference = new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleMaterial",
                             "toggleMaterial(Ljava/lang/String;)V", 0, 8);
                     composer.m0(reference);
                     materialToggle = reference;
@@ -3343,7 +3343,7 @@ public final class ComposeHelpers {
                 boolean metalToggleChanged = composer.h(viewModel);
                 Object metalToggle = composer.P();
                 if (metalToggleChanged || metalToggle == emptyMarker) {
-                    k reference = new k(1, viewModel, ProductsViewModel.class, "toggleMetalType",
+                    FilterToggleCallback reference = new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleMetalType",
                             "toggleMetalType(Ljava/lang/String;)V", 0, 9);
                     composer.m0(reference);
                     metalToggle = reference;
@@ -3352,7 +3352,7 @@ public final class ComposeHelpers {
                 boolean gemstoneToggleChanged = composer.h(viewModel);
                 Object gemstoneToggle = composer.P();
                 if (gemstoneToggleChanged || gemstoneToggle == emptyMarker) {
-                    k reference = new k(1, viewModel, ProductsViewModel.class, "toggleGemstone",
+                    FilterToggleCallback reference = new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleGemstone",
                             "toggleGemstone(Ljava/lang/String;)V", 0, 10);
                     composer.m0(reference);
                     gemstoneToggle = reference;
@@ -3361,7 +3361,7 @@ public final class ComposeHelpers {
                 boolean onHandToggleChanged = composer.h(viewModel);
                 Object onHandToggle = composer.P();
                 if (onHandToggleChanged || onHandToggle == emptyMarker) {
-                    cb reference = new cb(0, viewModel, ProductsViewModel.class, "toggleOnhandOnly",
+                    OnHandToggleAction reference = new OnHandToggleAction(0, viewModel, ProductsViewModel.class, "toggleOnhandOnly",
                             "toggleOnhandOnly()V", 0, 7);
                     composer.m0(reference);
                     onHandToggle = reference;
@@ -3372,7 +3372,7 @@ public final class ComposeHelpers {
                 if (!clearChanged && clearSlot != emptyMarker) {
                     searchTextFinal = searchTextState;
                 } else {
-                    clearSlot = new gm1(viewModel, searchTextFinal = searchTextState, 0);
+                    clearSlot = new CatalogueClearAction(viewModel, searchTextFinal = searchTextState, 0);
                     composer.m0(clearSlot);
                 }
                 FilterPanelContent(categoryIdsValue, categoriesValue, materialsValue, metalTypesValue, gemstonesValue,
@@ -3429,7 +3429,7 @@ public final class ComposeHelpers {
                         boolean resetChanged = composer.h(viewModel);
                         Object onReset = composer.P();
                         if (resetChanged || onReset == emptyMarker) {
-                            onReset = new gm1(viewModel, searchTextFinal, 1);
+                            onReset = new CatalogueClearAction(viewModel, searchTextFinal, 1);
                             composer.m0(onReset);
                         }
                         bm2.l((mi0) onReset, null, false, null, null, null, null, er0.N, composer, 805306368, 510);

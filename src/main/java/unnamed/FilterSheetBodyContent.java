@@ -59,12 +59,12 @@ public final class FilterSheetBodyContent implements ComposableFunction {
                     (List) gemstones.getValue(), (List) selectedCategoryIds.getValue(), (List) selectedMaterials.getValue(),
                     (List) selectedMetalTypes.getValue(), (List) selectedGemstones.getValue(), (Boolean) onHandOnly.getValue(),
                     (Double) minPrice.getValue(), (Double) maxPrice.getValue(), (String) sortBy.getValue(),
-                    new k(1, viewModel, ProductsViewModel.class, "toggleCategory", "toggleCategory(I)V", 0, 7),
-                    new k(1, viewModel, ProductsViewModel.class, "toggleMaterial", "toggleMaterial(Ljava/lang/String;)V", 0, 8),
-                    new k(1, viewModel, ProductsViewModel.class, "toggleMetalType", "toggleMetalType(Ljava/lang/String;)V", 0, 9),
-                    new k(1, viewModel, ProductsViewModel.class, "toggleGemstone", "toggleGemstone(Ljava/lang/String;)V", 0, 10),
-                    new cb(0, viewModel, ProductsViewModel.class, "toggleOnhandOnly", "toggleOnhandOnly()V", 0, 7),
-                    onApplyPrice, onSortChange, new gm1(viewModel, searchText, 1), composer, 0);
+                    new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleCategory", "toggleCategory(I)V", 0, 7),
+                    new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleMaterial", "toggleMaterial(Ljava/lang/String;)V", 0, 8),
+                    new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleMetalType", "toggleMetalType(Ljava/lang/String;)V", 0, 9),
+                    new FilterToggleCallback(1, viewModel, ProductsViewModel.class, "toggleGemstone", "toggleGemstone(Ljava/lang/String;)V", 0, 10),
+                    new OnHandToggleAction(0, viewModel, ProductsViewModel.class, "toggleOnhandOnly", "toggleOnhandOnly()V", 0, 7),
+                    onApplyPrice, onSortChange, new CatalogueClearAction(viewModel, searchText, 1), composer, 0);
         } else {
             composer.V();
         }

@@ -54,7 +54,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
             expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
         }, o12.e(o12.a), c3.R(-1734010317, this, composer), composer, 3072);
-        nu.h((String) notes.getValue(), new t6(notes, 23), o12.e(o12.a), false, false, null,
+        nu.h((String) notes.getValue(), new StateValueCallback(notes, 23), o12.e(o12.a), false, false, null,
                 ComposeHelpers.rememberLambda(1552371734, new UiContentLambda(21), composer), null, null, null, null, null, null, false, 0, 3, null,
                 fieldColors, composer, 384, 0, 4186040);
         return kotlin.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
                 ComposeHelpers.rememberLambda(-1734008877, new UiContentLambda(20), composer), null, null, null, null, null, null, true, 0, 0,
                 null, fieldColors, composer, 1573296, 12582912, 1966000);
         x61 expanded = statusMenuExpanded;
-        ae.a((Boolean) expanded.getValue(), new ul(expanded, 12), null, 0L, null, null, null, 0L, 0.0F,
+        ae.a((Boolean) expanded.getValue(), new VisibilityFlagAction(expanded, 12), null, 0L, null, null, null, 0L, 0.0F,
                 ComposeHelpers.rememberLambda(-1734008878, new ReviewCardLambda(statuses, selectedStatus, expanded), composer), composer, 48);
         return kotlin.Unit.INSTANCE;
     }

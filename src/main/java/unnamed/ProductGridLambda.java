@@ -41,9 +41,9 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
         ProductsResponse response = ((ProductsSuccess) products).a;
         Product product = (Product) response.getProducts().get((Integer) index);
         Integer id = product.getId();
-        v41 card = dr0.t(s41.a, false, null, new im1(onProductClick, id, 4), 15);
+        v41 card = dr0.t(s41.a, false, null, new FixedValueAction(onProductClick, id, 4), 15);
         v21.i(card, null, null, null, null,
-                new bx(new ProductDetailComposable(product, new im1(onToggleWishlist, id, 5), null, wishlistIds.contains(id),
+                new bx(new ProductDetailComposable(product, new FixedValueAction(onToggleWishlist, id, 5), null, wishlistIds.contains(id),
                         response.getHidePrice()), true,
                         -1745200126),
                 composer, 0, 30);

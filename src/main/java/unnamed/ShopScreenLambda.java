@@ -142,7 +142,7 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
             int id = product.getId();
             int quantity = item.getQuantity();
             AdminPages.node(composer, o12.a);
-            ob2.b(product.getName(), dr0.t(s41.a, false, null, new im1((xi0) c, id, 4), 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ob2.b(product.getName(), dr0.t(s41.a, false, null, new FixedValueAction((xi0) c, id, 4), 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             if (!(Boolean) d) {
                 composer.b0(1883224973);
@@ -175,7 +175,7 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
             for (Iterator it = related.iterator(); it.hasNext(); ) {
                 Product product = (Product) it.next();
                 composer.Z(1416523044, product.getId());
-                v21.i(dr0.t(o12.n(s41.a, 160.0F), false, null, new im1((xi0) b, product.getId(), 4), 15), null, null, null, null,
+                v21.i(dr0.t(o12.n(s41.a, 160.0F), false, null, new FixedValueAction((xi0) b, product.getId(), 4), 15), null, null, null, null,
                         ComposeHelpers.rememberLambda(1416523045, new ShopContentLambda(product, response.getHidePrice(), 1), composer), composer, 0, 0);
                 composer.p(false);
             }

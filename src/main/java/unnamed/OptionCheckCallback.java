@@ -4,12 +4,12 @@ package unnamed;
  * An option's checkbox change: hands the material (kind 0), metal type (1), gemstone (2) or sort
  * key (3) to its callback.
  */
-public final class km1 implements ResultCallback {
+public final class OptionCheckCallback implements ResultCallback {
     public final xi0 callback;
     public final String value;
     public final int kind;
 
-    public km1(xi0 callback, String value, int kind) {
+    public OptionCheckCallback(xi0 callback, String value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;

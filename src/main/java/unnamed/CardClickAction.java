@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Runs a click callback (kind 2).
  */
-public final class s3 implements Callback {
+public final class CardClickAction implements Callback {
     public final int kind;
     public final mi0 onClick;
 
-    public s3(int kind, mi0 onClick) {
+    public CardClickAction(int kind, mi0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

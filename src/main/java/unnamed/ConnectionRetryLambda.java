@@ -4,11 +4,11 @@ package unnamed;
  * Merged no-argument lambdas. Kind 15: the connection error's Retry, which checks the connection
  * again. Kind 4 gives the text to lay out.
  */
-public final class w3 implements Callback {
+public final class ConnectionRetryLambda implements Callback {
     public final int kind;
     public final Object captured;
 
-    public w3(int kind, Object captured) {
+    public ConnectionRetryLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Works a state: reads it (kind 0), sets it to false to close the sort menu, the inquiry status menu
  * or the filter sheet (12, 13), or to true to open them (14, 15).
  */
-public final class ul implements Callback {
+public final class VisibilityFlagAction implements Callback {
     public final x61 state;
     public final int kind;
 
-    public ul(x61 state, int kind) {
+    public VisibilityFlagAction(x61 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

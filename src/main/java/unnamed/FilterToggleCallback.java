@@ -4,11 +4,11 @@ package unnamed;
  * Bound references to the catalogue's one-argument filter toggles: kind 7 toggleCategory, 8
  * toggleMaterial, 9 toggleMetalType, 10 toggleGemstone.
  */
-public final class k implements mj0, ResultCallback {
+public final class FilterToggleCallback implements mj0, ResultCallback {
     public final Object receiver;
     public final int kind;
 
-    public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public FilterToggleCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

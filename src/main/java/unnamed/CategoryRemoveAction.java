@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Removes one selected category: hands its id to the remove callback.
  */
-public final class ql1 implements Callback {
+public final class CategoryRemoveAction implements Callback {
     public final int id;
     public final int kind;
     public final xi0 onRemove;
 
-    public ql1(int id, int kind, xi0 onRemove) {
+    public CategoryRemoveAction(int id, int kind, xi0 onRemove) {
         this.id = id;
         this.kind = kind;
         this.onRemove = onRemove;

@@ -7,13 +7,13 @@ import kotlin.text.StringsKt;
  * bounds, where text that is not a number counts as no bound (1), and pick a status from the
  * menu, closing it (2).
  */
-public final class s4 implements Callback {
+public final class TwoValueAction implements Callback {
     public final Object target;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public s4(Object target, Object first, Object second, int kind) {
+    public TwoValueAction(Object target, Object first, Object second, int kind) {
         this.target = target;
         this.first = first;
         this.second = second;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The on-hand checkbox change (kind 3): runs the toggle callback.
  */
-public final class rr implements ResultCallback {
+public final class OnHandCheckCallback implements ResultCallback {
     public final int kind;
     public final mi0 onToggle;
 
-    public rr(int kind, mi0 onToggle) {
+    public OnHandCheckCallback(int kind, mi0 onToggle) {
         this.kind = kind;
         this.onToggle = onToggle;
     }

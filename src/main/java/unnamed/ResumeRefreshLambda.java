@@ -5,12 +5,12 @@ package unnamed;
  * wishlist and checks the connection again. Kind 6 gives the text to lay out (links are shown as
  * plain text).
  */
-public final class r1 implements Callback {
+public final class ResumeRefreshLambda implements Callback {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public r1(Object first, int kind, Object second) {
+    public ResumeRefreshLambda(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -4,13 +4,13 @@ package unnamed;
  * The inquiries search box: keeps the typed text and loads page 1 with it (blank means no
  * search) under the current status filter.
  */
-public final class w4 implements ResultCallback {
+public final class InquirySearchCallback implements ResultCallback {
     public final AdminViewModel viewModel;
     public final x61 searchQuery;
     public final x61 statusFilter;
     public final int kind;
 
-    public w4(AdminViewModel viewModel, x61 searchQuery, x61 statusFilter, int kind) {
+    public InquirySearchCallback(AdminViewModel viewModel, x61 searchQuery, x61 statusFilter, int kind) {
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
         this.statusFilter = statusFilter;

@@ -4,11 +4,11 @@ package unnamed;
  * Keeps a new value in a state: the text of the price fields (kinds 20, 21), the search box (22)
  * and the notes field (23), the shown text (8) and the placeholder rects (7) of rich text.
  */
-public final class t6 implements ResultCallback {
+public final class StateValueCallback implements ResultCallback {
     public final x61 state;
     public final int kind;
 
-    public t6(x61 state, int kind) {
+    public StateValueCallback(x61 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

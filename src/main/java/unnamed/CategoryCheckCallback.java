@@ -5,12 +5,12 @@ import obdebex.shop.data.model.Category;
 /**
  * A category's checkbox change: hands the category id to the toggle callback.
  */
-public final class jm1 implements ResultCallback {
+public final class CategoryCheckCallback implements ResultCallback {
     public final xi0 onToggle;
     public final int kind;
     public final Category category;
 
-    public jm1(xi0 onToggle, int kind, Category category) {
+    public CategoryCheckCallback(xi0 onToggle, int kind, Category category) {
         this.onToggle = onToggle;
         this.kind = kind;
         this.category = category;

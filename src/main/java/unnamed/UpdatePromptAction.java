@@ -4,11 +4,11 @@ package unnamed;
  * The update prompt's buttons: kind 0 downloads the package, 1 puts the prompt off ("Later"), 2
  * opens the installer.
  */
-public final class b21 implements Callback {
+public final class UpdatePromptAction implements Callback {
     public final AppUpdateViewModel viewModel;
     public final int kind;
 
-    public b21(AppUpdateViewModel viewModel, int kind) {
+    public UpdatePromptAction(AppUpdateViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

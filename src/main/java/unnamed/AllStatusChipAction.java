@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The inquiries "All" chip: clears the status filter and loads page 1 with the current search. */
-public final class k4 implements Callback {
+public final class AllStatusChipAction implements Callback {
     public final AdminViewModel viewModel;
     public final x61 statusFilter;
     public final x61 searchQuery;
     public final int kind;
 
-    public k4(AdminViewModel viewModel, x61 statusFilter, x61 searchQuery, int kind) {
+    public AllStatusChipAction(AdminViewModel viewModel, x61 statusFilter, x61 searchQuery, int kind) {
         this.viewModel = viewModel;
         this.statusFilter = statusFilter;
         this.searchQuery = searchQuery;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Bound references to the catalogue's no-argument actions: kind 7 toggleOnhandOnly. */
-public final class cb implements mj0, Callback {
+public final class OnHandToggleAction implements mj0, Callback {
     public final Object receiver;
     public final int kind;
 
-    public cb(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public OnHandToggleAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package unnamed;
  * Merged one-argument lambdas. Kind 22: the update prompt's dismiss request, which puts the
  * prompt off unless the update is forced.
  */
-public final class t implements ResultCallback {
+public final class UpdateDismissCallback implements ResultCallback {
     public final int kind;
     public final Object captured;
 
-    public t(int kind, Object captured) {
+    public UpdateDismissCallback(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

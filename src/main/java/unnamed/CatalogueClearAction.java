@@ -4,12 +4,12 @@ package unnamed;
  * The catalogue's clear actions. Kind 0, the search chip: clears the search. Kind 1, "Clear
  * Filters": clears the search and every filter. Both empty the search box.
  */
-public final class gm1 implements Callback {
+public final class CatalogueClearAction implements Callback {
     public final ProductsViewModel viewModel;
     public final x61 searchText;
     public final int kind;
 
-    public gm1(ProductsViewModel viewModel, x61 searchText, int kind) {
+    public CatalogueClearAction(ProductsViewModel viewModel, x61 searchText, int kind) {
         this.viewModel = viewModel;
         this.searchText = searchText;
         this.kind = kind;

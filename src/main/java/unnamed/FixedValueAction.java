@@ -5,12 +5,12 @@ package unnamed;
  * remove, the route to open (3), the product to show (4) or the product whose wishlist entry to
  * toggle (5).
  */
-public final class im1 implements Callback {
+public final class FixedValueAction implements Callback {
     public final xi0 callback;
     public final Object value;
     public final int kind;
 
-    public im1(xi0 callback, Object value, int kind) {
+    public FixedValueAction(xi0 callback, Object value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;
