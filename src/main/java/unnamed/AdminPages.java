@@ -64,7 +64,7 @@ public final class AdminPages {
         String message = (String) messageState.getValue();
         if (message != null) {
             composer.b0(-1927301541);
-            ob2.b(message, q30.y(o12.a, 16.0F, 4.0F), yu.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
+            ob2.b(message, q30.y(o12.a, 16.0F, 4.0F), ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
         } else {
             composer.b0(-1927301542);
         }
@@ -101,14 +101,14 @@ public final class AdminPages {
                 composer.b0(-1097733214);
                 AdminCounts counts = dashboard.getCounts();
                 StatItem[] stats = {
-                        stat("Products", counts.getProducts(), R.drawable.ic_shopping_bag, yu.a, onNavigate, "admin/products"),
-                        stat("Categories", counts.getCategories(), R.drawable.ic_filter_list, yu.f, onNavigate, "admin/products"),
-                        stat("Low Stock", counts.getLowStock(), R.drawable.ic_history, yu.e, onNavigate, "admin/products"),
-                        stat("Out of Stock", counts.getOutOfStock(), R.drawable.ic_remove, yu.c, onNavigate, "admin/products"),
-                        stat("Pending Inquiries", counts.getPendingInquiries(), R.drawable.ic_chat, yu.a, onNavigate, "admin/inquiries"),
-                        stat("Reviewing Inquiries", counts.getReviewingInquiries(), R.drawable.ic_search, yu.u, onNavigate, "admin/inquiries"),
-                        stat("Pending Reviews", counts.getPendingReviews(), R.drawable.ic_star, yu.a, onNavigate, "admin/reviews"),
-                        stat("Unread Messages", counts.getUnreadContacts(), R.drawable.ic_email, yu.s, onNavigate, "admin/mailbox")};
+                        stat("Products", counts.getProducts(), R.drawable.ic_shopping_bag, ShopPalette.gold, onNavigate, "admin/products"),
+                        stat("Categories", counts.getCategories(), R.drawable.ic_filter_list, ShopPalette.lightBrown, onNavigate, "admin/products"),
+                        stat("Low Stock", counts.getLowStock(), R.drawable.ic_history, ShopPalette.brown, onNavigate, "admin/products"),
+                        stat("Out of Stock", counts.getOutOfStock(), R.drawable.ic_remove, ShopPalette.errorRed, onNavigate, "admin/products"),
+                        stat("Pending Inquiries", counts.getPendingInquiries(), R.drawable.ic_chat, ShopPalette.gold, onNavigate, "admin/inquiries"),
+                        stat("Reviewing Inquiries", counts.getReviewingInquiries(), R.drawable.ic_search, ShopPalette.infoBlue, onNavigate, "admin/inquiries"),
+                        stat("Pending Reviews", counts.getPendingReviews(), R.drawable.ic_star, ShopPalette.gold, onNavigate, "admin/reviews"),
+                        stat("Unread Messages", counts.getUnreadContacts(), R.drawable.ic_email, ShopPalette.successGreen, onNavigate, "admin/mailbox")};
                 for (StatItem stat : stats) {
                     composer.Z(-1097700311, stat.label);
                     Switch.statItemCard(stat, q30.y(o12.a, 16.0F, 4.0F), composer, 0);
@@ -203,7 +203,7 @@ public final class AdminPages {
                 if ((Boolean) loadingState.getValue()) {
                     v21.w(q30.x(o12.a, 48.0F), composer, 6);
                 } else {
-                    ob2.b("No reviews found", q30.x(o12.a, 48.0F), yu.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
+                    ob2.b("No reviews found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
                 }
                 composer.p(false);
             } else {
@@ -298,7 +298,7 @@ public final class AdminPages {
                 if ((Boolean) loadingState.getValue()) {
                     v21.w(q30.x(o12.a, 48.0F), composer, 6);
                 } else {
-                    ob2.b("No messages found", q30.x(o12.a, 48.0F), yu.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
+                    ob2.b("No messages found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
                 }
                 composer.p(false);
             } else {
@@ -400,7 +400,7 @@ public final class AdminPages {
             text(ContactUi.formatDate(contact.getCreatedAt()), composer);
             if (!contact.isRead()) {
                 composer.b0(1093266020);
-                ob2.b("New", null, yu.a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                ob2.b("New", null, ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             } else {
                 composer.b0(1093266021);
             }

@@ -200,7 +200,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             v21.i(o12.e(s41.a), yr1.b(12.0F), null, null, null,
                     new ProductCardItem(product, states[1].getValue() == null, new AdminActionCallable(product, viewModel, states[2], 0),
                             new AdminProductsLambda(4, states[3], product), new AdminProductsLambda(5, viewModel, product, states[0], states[1], null),
-                            new AdminProductsLambda(4, states[4], product), yu.g, product.getStock() > 0 ? yu.s : yu.c),
+                            new AdminProductsLambda(4, states[4], product), ShopPalette.white, product.getStock() > 0 ? ShopPalette.successGreen : ShopPalette.errorRed),
                     (bz) third, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

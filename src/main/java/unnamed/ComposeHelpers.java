@@ -843,11 +843,11 @@ public final class ComposeHelpers {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             v41 headerModifier = o12.f(o12.a, 200.0F);
             wu[] gradientColors = new wu[3];
-            long firstColor = yu.d;
+            long firstColor = ShopPalette.darkBrown;
             gradientColors[0] = new wu(firstColor);
-            long secondColor = yu.e;
+            long secondColor = ShopPalette.brown;
             gradientColors[1] = new wu(secondColor);
-            long thirdColor = yu.f;
+            long thirdColor = ShopPalette.lightBrown;
             gradientColors[2] = new wu(thirdColor);
             v41 backgroundModifier = q30.f(headerModifier, qw1.n(pu.V(gradientColors)));
             rm center = lu.l;
@@ -917,18 +917,18 @@ public final class ComposeHelpers {
             hf0.p(iconKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, iconMaterialized);
             vf1 emailIcon = hu.F(R.drawable.ic_email, 0, composer);
-            long iconTint = yu.a;
+            long iconTint = ShopPalette.gold;
             an0.b(emailIcon, null, o12.j(base, 32.0F), iconTint, composer, 3512, 0);
             hf0.s(composer, true, base, 12.0F, composer);
             za0 localTypography = rf2.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).e;
-            long titleColor = yu.g;
+            long titleColor = ShopPalette.white;
             p82 centerAlign = new p82(3);
             ob2.b("Inquiries", null, titleColor, 0L, null, t72.c, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                     titleStyle, composer, 390, 0, 129914);
             k42.a(composer, o12.f(base, 4.0F));
             ic2 bodyStyle = ((pf2) composer.j(localTypography)).k;
-            ob2.b("Customer inquiry management", null, yu.j, 0L, null, null, 0L, null, new p82(3), 0L, 0, false, 0, 0,
+            ob2.b("Customer inquiry management", null, ShopPalette.darkGrey, 0L, null, null, 0L, null, new p82(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 390, 0, 130042);
             composer.p(true);
             composer.p(true);
@@ -1083,7 +1083,7 @@ public final class ComposeHelpers {
             String query = (String) searchQuery.getValue();
             v41 searchModifier = q30.y(fillMaxWidth, 16.0F, 4.0F);
             xr1 searchShape = yr1.b(12.0F);
-            v92 searchColors = lu.j(0L, yu.a, yu.n, 0L, composer, 2147477503);
+            v92 searchColors = lu.j(0L, ShopPalette.gold, ShopPalette.paleGrey, 0L, composer, 2147477503);
             boolean searchChanged = composer.h(viewModel);
             Object onSearchChange = composer.P();
             x61 statusRef;
@@ -1169,7 +1169,7 @@ public final class ComposeHelpers {
                 t32.j(composer, boxKeyHash, ry.f);
                 t32.n(composer, ry.g);
                 t32.q(composer, ry.c, boxMaterialized);
-                in1.a(null, yu.a, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                in1.a(null, ShopPalette.gold, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.p(true);
                 composer.p(false);
             } else if (inquiries.isEmpty()) {
@@ -1193,7 +1193,7 @@ public final class ComposeHelpers {
                 t32.n(composer, ry.g);
                 t32.q(composer, ry.c, boxMaterialized);
                 ic2 emptyStyle = ((pf2) composer.j(rf2.a_2)).j;
-                ob2.b("No inquiries found", null, yu.k, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
+                ob2.b("No inquiries found", null, ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
                         composer, 390, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1287,8 +1287,8 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Card for one inquiry, colored by status. "sold" and "reviewing" share yu.a, and "closed"
-     * shares yu.k with any unknown status.
+     * Card for one inquiry, colored by status. "sold" and "reviewing" share ShopPalette.gold, and "closed"
+     * shares ShopPalette.grey with any unknown status.
      */
     public static final void InquiryStatusCard(AdminInquiry inquiry, boolean expanded, mi0 onClick, mi0 onView,
             mi0 onDelete, bz composer, int changed) {
@@ -1304,22 +1304,22 @@ public final class ComposeHelpers {
             // does.
             switch (status) {
                 case "responded":
-                    statusColor = yu.t;
+                    statusColor = ShopPalette.approvedGreen;
                     break;
                 case "closed":
-                    statusColor = yu.k;
+                    statusColor = ShopPalette.grey;
                     break;
                 case "pending":
-                    statusColor = yu.u;
+                    statusColor = ShopPalette.infoBlue;
                     break;
                 case "sold":
-                    statusColor = yu.a;
+                    statusColor = ShopPalette.gold;
                     break;
                 case "reviewing":
-                    statusColor = yu.a;
+                    statusColor = ShopPalette.gold;
                     break;
                 default:
-                    statusColor = yu.k;
+                    statusColor = ShopPalette.grey;
                     break;
             }
             kf0 fillMaxWidth = o12.a;
@@ -1891,7 +1891,7 @@ public final class ComposeHelpers {
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             kf0 fillMaxSize = o12.b;
-            long backgroundColor = yu.p;
+            long backgroundColor = ShopPalette.offWhite;
             jm0 rectangleShape = dr0.A;
             v41 rootModifier = q30.g(fillMaxSize, backgroundColor, rectangleShape);
             rm center = lu.l;
@@ -1936,7 +1936,7 @@ public final class ComposeHelpers {
             t32.q(composer, setLocals, columnLocals);
             hf0.p(columnKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, columnMaterialized);
-            v41 iconBackground = q30.g(bf2.v(o12.j(base, 120.0F), yr1.a), yu.e, rectangleShape);
+            v41 iconBackground = q30.g(bf2.v(o12.j(base, 120.0F), yr1.a), ShopPalette.brown, rectangleShape);
             c31 iconBoxPolicy = vn.c(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
             uh1 iconLocals = composer.l();
@@ -1952,21 +1952,21 @@ public final class ComposeHelpers {
             hf0.p(iconKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, iconMaterialized);
             vf1 cloudOffIcon = hu.F(R.drawable.ic_cloud_off, 0, composer);
-            long iconTint = yu.c;
+            long iconTint = ShopPalette.errorRed;
             an0.b(cloudOffIcon, null, o12.j(base, 56.0F), iconTint, composer, 3512, 0);
             hf0.s(composer, true, base, 28.0F, composer);
             za0 localTypography = rf2.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).f;
-            ob2.b("Connection Error", null, yu.g, 0L, ei0.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            ob2.b("Connection Error", null, ShopPalette.white, 0L, ei0.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1573254, 0, 131002);
             k42.a(composer, o12.f(base, 8.0F));
             ic2 bodyStyle = ((pf2) composer.j(localTypography)).k;
-            long bodyColor = yu.k;
+            long bodyColor = ShopPalette.grey;
             ob2.b("Unable to reach the server. Please check your internet connection and try again.", o12.a, bodyColor,
                     0L, null, null, 0L, null, new p82(3), 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 130040);
             k42.a(composer, o12.f(base, 32.0F));
             ue1 defaultPadding = bp.a;
-            ap buttonColors = bp.a(yu.a, 0L, composer, 14);
+            ap buttonColors = bp.a(ShopPalette.gold, 0L, composer, 14);
             xr1 buttonShape = yr1.b(12.0F);
             ue1 contentPadding = bp.a;
             bm2.e(onRetry, o12.f(base, 48.0F), false, buttonShape, buttonColors, null, null, contentPadding, q30.a0,
@@ -2001,7 +2001,7 @@ public final class ComposeHelpers {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ic2 titleStyle = ((pf2) composer.j(rf2.a_2)).i;
             ei0 fontWeight = ei0.i;
-            long titleColor = yu.g;
+            long titleColor = ShopPalette.white;
             ob2.b(title, q30.A(s41.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, 0L, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1573302, 0, 131000);
         } else {
@@ -2114,7 +2114,7 @@ public final class ComposeHelpers {
             hf0.p(headerKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, headerMaterialized);
             ic2 titleStyle = ((pf2) composer.j(rf2.a_2)).f;
-            ob2.b("Filters", null, yu.g, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ob2.b("Filters", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     390, 0, 130938);
             // dirty1 >> 27 & 0xe moves onClose's field from shift 28 to shift 1, the first slot of
             // bm2.l.
@@ -2151,10 +2151,10 @@ public final class ComposeHelpers {
                     onCheckedChange = new CategoryCheckCallback(onToggleCategory, 0, category);
                     composer.m0(onCheckedChange);
                 }
-                er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
+                er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                 String name = category.getName();
                 ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
-                ob2.b(name, null, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
+                ob2.b(name, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                         0, 131066);
                 composer.p(true);
             }
@@ -2201,7 +2201,7 @@ public final class ComposeHelpers {
                     true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
             hf0.s(composer, true, base, 8.0F, composer);
             ue1 defaultPadding = bp.a;
-            ap buttonColors = bp.a(yu.a, 0L, composer, 14);
+            ap buttonColors = bp.a(ShopPalette.gold, 0L, composer, 14);
             // (0x1c00000 & dirty1) == 8388608 means onApplyPrice's field (shift 22) reads 2. A
             // change to either text state or to the callback rebuilds the apply action.
             boolean applyChanged = composer.f(minPriceText) | composer.f(maxPriceText) | (0x1c00000 & dirty1) == 8388608;
@@ -2244,9 +2244,9 @@ public final class ComposeHelpers {
                         onCheckedChange = new OptionCheckCallback(onToggleMaterial, material, 0);
                         composer.m0(onCheckedChange);
                     }
-                    er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
+                    er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                     ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
-                    ob2.b(material, null, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    ob2.b(material, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
                 }
@@ -2284,9 +2284,9 @@ public final class ComposeHelpers {
                         onCheckedChange = new OptionCheckCallback(onToggleMetalType, metalType, 1);
                         composer.m0(onCheckedChange);
                     }
-                    er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
+                    er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                     ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
-                    ob2.b(metalType, null, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    ob2.b(metalType, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
                 }
@@ -2324,9 +2324,9 @@ public final class ComposeHelpers {
                         onCheckedChange = new OptionCheckCallback(onToggleGemstone, gemstone, 2);
                         composer.m0(onCheckedChange);
                     }
-                    er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
+                    er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                     ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
-                    ob2.b(gemstone, null, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    ob2.b(gemstone, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
                 }
@@ -2361,10 +2361,10 @@ public final class ComposeHelpers {
                 composer.m0(onOnHandChange);
             }
             // dirty >> 24 & 0xe moves onHandOnly's field from shift 25 to shift 1.
-            er0.f(onHandOnly, (xi0) onOnHandChange, null, false, dr0.u(yu.a, 0L, composer, 62), composer,
+            er0.f(onHandOnly, (xi0) onOnHandChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer,
                     dirty >> 24 & 0xe, 44);
             ic2 onHandStyle = ((pf2) composer.j(rf2.a_2)).k;
-            ob2.b("Show On Hand products only", null, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ob2.b("Show On Hand products only", null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     onHandStyle, composer, 390, 0, 131066);
             composer.p(true);
             dr0.i(q30.z(base, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
@@ -2402,9 +2402,9 @@ public final class ComposeHelpers {
                     onSelect = new OptionCheckCallback(onSortChange, optionKey, 3);
                     composer.m0(onSelect);
                 }
-                er0.f(selected, (xi0) onSelect, null, false, dr0.u(yu.a, 0L, composer, 62), composer, 0, 44);
+                er0.f(selected, (xi0) onSelect, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                 ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
-                ob2.b(optionLabel, null, yu.g, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                ob2.b(optionLabel, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 384, 0, 131066);
                 composer.p(true);
             }
@@ -3160,10 +3160,10 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, materialized);
             za0 localTypography = rf2.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).e;
-            ob2.b("Shop Collection", null, yu.g, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            ob2.b("Shop Collection", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 0, 130938);
             ic2 bodyStyle = ((pf2) composer.j(localTypography)).k;
-            long secondaryColor = yu.j;
+            long secondaryColor = ShopPalette.darkGrey;
             s41 base = s41.a;
             ob2.b("Find the perfect piece from our full catalog", q30.A(base, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0,
@@ -3206,7 +3206,7 @@ public final class ComposeHelpers {
             if (hasActiveFilters) {
                 composer.b0(1772597901);
                 ue1 defaultPadding = bp.a;
-                filterButtonColors = bp.d(yu.a, wu.d, composer, 12);
+                filterButtonColors = bp.d(ShopPalette.gold, wu.d, composer, 12);
                 composer.p(false);
             } else {
                 composer.b0(1772758078);
@@ -3609,8 +3609,8 @@ public final class ComposeHelpers {
                 composer.m0(menuSlot);
             }
             x61 statusMenuExpanded = (x61) menuSlot;
-            long accent = yu.a;
-            v92 fieldColors = lu.j(0L, accent, yu.n, accent, composer, 2139088895);
+            long accent = ShopPalette.gold;
+            v92 fieldColors = lu.j(0L, accent, ShopPalette.paleGrey, accent, composer, 2139088895);
             bm2.d(onDismiss, rememberLambda(522906087, new StatusUpdateButtonContent(2, selectedStatus, onSave, notes), composer), null,
                     rememberLambda(258258597, new CancelButtonOrErrorRestart(2, onDismiss), composer), bm2.o,
                     rememberLambda(-138712638,

@@ -153,7 +153,7 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setModifier, rootModifier);
 
             // Header: title on a gradient background with the action buttons
-            v41 headerModifier = q30.y(q30.f(o12.e(modifier), qw1.o(pu.V(new wu[]{wu.a(yu.d), wu.a(yu.e)}))), 20.0F,
+            v41 headerModifier = q30.y(q30.f(o12.e(modifier), qw1.o(pu.V(new wu[]{wu.a(ShopPalette.darkBrown), wu.a(ShopPalette.brown)}))), 20.0F,
                     16.0F);
             cs1 headerPolicy = bs1.a(zb.j, centerVertically, composer, 54);
             int headerHash = Long.hashCode(nu.B(composer));
@@ -175,7 +175,7 @@ public final class ProductEditScreen implements cj0 {
             String title = product == null ? "Add Product" : "Edit Product";
             ei0 titleWeight = ei0.j;
             ic2 titleStyle = ((pf2) composer.j(rf2.a_2)).f;
-            ob2.b(title, null, yu.g, 0L, titleWeight, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            ob2.b(title, null, ShopPalette.white, 0L, titleWeight, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573248, 0, 130874);
             cs1 actionsPolicy = bs1.a(new yi(4.0F, true, new gx(3)), centerVertically, composer, 54);
             int actionsHash = Long.hashCode(nu.B(composer));
@@ -338,7 +338,7 @@ public final class ProductEditScreen implements cj0 {
             boolean launchEnabled = !isSaving && !isLoading;
             v41 launchModifier = o12.e(modifier);
             xr1 launchShape = yr1.b(8.0F);
-            ap launchColors = bp.d(0L, yu.b, composer, 13);
+            ap launchColors = bp.d(0L, ShopPalette.accent, composer, 13);
             kotlin.jvm.functions.Function8 launcher = this.imagePickerLauncher;
             // SaveCallback is rebuilt only when the launcher changes. The eight state holders it
             // receives are not part of the check, so replacing one of them alone keeps the old
@@ -389,7 +389,7 @@ public final class ProductEditScreen implements cj0 {
                 if (!remainingImages.isEmpty()) {
                     composer.b0(-464662241);
                     ic2 captionStyle = ((pf2) composer.j(rf2.a_2)).l;
-                    ob2.b("Current images:", null, yu.j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ob2.b("Current images:", null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 390, 0, 131066);
                     k42.a(composer, o12.f(modifier, 8.0F));
                     yi imageSpacing = new yi(8.0F, true, new gx(3));
@@ -428,7 +428,7 @@ public final class ProductEditScreen implements cj0 {
                 if (product != null && !product.getImages().isEmpty()) {
                     composer.b0(-459978544);
                     ic2 captionStyle = ((pf2) composer.j(rf2.a_2)).l;
-                    ob2.b("New images (will be added to current ones):", null, yu.u, 0L, ei0.i, null, 0L, null, null,
+                    ob2.b("New images (will be added to current ones):", null, ShopPalette.infoBlue, 0L, ei0.i, null, 0L, null, null,
                             0L, 0, false, 0, 0, captionStyle, composer, 1573254, 0, 131002);
                     k42.a(composer, o12.f(modifier, 8.0F));
                 } else {
@@ -475,7 +475,7 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setModifier, pickRowNodeModifier);
             v41 primaryModifier = ds1.a(rowScope, modifier);
             xr1 primaryShape = yr1.b(8.0F);
-            long accentColor = yu.b;
+            long accentColor = ShopPalette.accent;
             ap primaryColors = bp.d(0L, accentColor, composer, 13);
             f21 primaryLauncher = this.primaryState;
             boolean primaryChanged = composer.h(primaryLauncher);
@@ -613,10 +613,10 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setModifier, settingsNodeModifier);
             v41 activeClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
             x61 activeFlag = this.activeFlagState;
-            // The row background follows the flag: yu.d when true and yu.o when false. The label
-            // color at the end of the row follows the same flag, yu.g or yu.k. The Featured and On
+            // The row background follows the flag: ShopPalette.darkBrown when true and ShopPalette.cream when false. The label
+            // color at the end of the row follows the same flag, ShopPalette.white or ShopPalette.grey. The Featured and On
             // Hand rows repeat this rule.
-            v41 activeRowModifier = q30.x(q30.h(((Boolean) activeFlag.getValue()).booleanValue() ? yu.d : yu.o,
+            v41 activeRowModifier = q30.x(q30.h(((Boolean) activeFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     activeClip), 12.0F);
             vi rowArrangement = zb.e;
             cs1 activeRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);
@@ -640,20 +640,20 @@ public final class ProductEditScreen implements cj0 {
                 composer.m0(onActiveChange);
             }
             xi0 activeChange = (xi0) onActiveChange;
-            long highlightColor = yu.a;
-            long uncheckedColor = yu.l;
-            // All three switches share colors built from yu.a and yu.l, and all are disabled while
+            long highlightColor = ShopPalette.gold;
+            long uncheckedColor = ShopPalette.lightGrey;
+            // All three switches share colors built from ShopPalette.gold and ShopPalette.lightGrey, and all are disabled while
             // saving.
             er0.f(active, activeChange, null, enabled, dr0.u(highlightColor, uncheckedColor, composer, 60), composer,
                     48, 36);
             za0 typographyLocal = rf2.a_2;
             ic2 activeLabelStyle = ((pf2) composer.j(typographyLocal)).k;
-            ob2.b("Active", null, ((Boolean) activeFlag.getValue()).booleanValue() ? yu.g : yu.k, 0L, null, null, 0L,
+            ob2.b("Active", null, ((Boolean) activeFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, activeLabelStyle, composer, 6, 0, 131066);
             composer.r();
             v41 featuredClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
             x61 featuredFlag = this.featuredFlagState;
-            v41 featuredRowModifier = q30.x(q30.h(((Boolean) featuredFlag.getValue()).booleanValue() ? yu.d : yu.o,
+            v41 featuredRowModifier = q30.x(q30.h(((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     featuredClip), 12.0F);
             cs1 featuredRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);
             int featuredRowHash = Long.hashCode(nu.B(composer));
@@ -678,12 +678,12 @@ public final class ProductEditScreen implements cj0 {
             er0.f(featured, (xi0) onFeaturedChange, null, enabled,
                     dr0.u(highlightColor, uncheckedColor, composer, 60), composer, 48, 36);
             ic2 featuredLabelStyle = ((pf2) composer.j(typographyLocal)).k;
-            ob2.b("Featured", null, ((Boolean) featuredFlag.getValue()).booleanValue() ? yu.g : yu.k, 0L, null, null,
+            ob2.b("Featured", null, ((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, featuredLabelStyle, composer, 6, 0, 131066);
             composer.r();
             v41 onHandClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
             x61 onHandFlag = this.onHandFlagState;
-            v41 onHandRowModifier = q30.x(q30.h(((Boolean) onHandFlag.getValue()).booleanValue() ? yu.d : yu.o,
+            v41 onHandRowModifier = q30.x(q30.h(((Boolean) onHandFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     onHandClip), 12.0F);
             cs1 onHandRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);
             int onHandRowHash = Long.hashCode(nu.B(composer));
@@ -708,7 +708,7 @@ public final class ProductEditScreen implements cj0 {
             er0.f(onHand, (xi0) onOnHandChange, null, enabled, dr0.u(highlightColor, uncheckedColor, composer, 60),
                     composer, 48, 36);
             ic2 onHandLabelStyle = ((pf2) composer.j(typographyLocal)).k;
-            ob2.b("On Hand", null, ((Boolean) onHandFlag.getValue()).booleanValue() ? yu.g : yu.k, 0L, null, null, 0L,
+            ob2.b("On Hand", null, ((Boolean) onHandFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, onHandLabelStyle, composer, 6, 0, 131066);
             composer.r();
             // Closes the settings column. The r() after the spacer closes the content column that
@@ -717,7 +717,7 @@ public final class ProductEditScreen implements cj0 {
             k42.a(composer, o12.f(modifier, 24.0F));
             composer.r();
 
-            long dividerColor = yu.n;
+            long dividerColor = ShopPalette.paleGrey;
             dr0.i(null, 0.0F, dividerColor, composer, 384, 3);
             // Message box shown while the note state holds a text
             if ((String) noteState.getValue() == null) {
@@ -726,7 +726,7 @@ public final class ProductEditScreen implements cj0 {
             } else {
                 composer.b0(-1716059547);
                 v41 messageClip = bf2.v(q30.y(o12.e(modifier), 20.0F, 8.0F), yr1.b(8.0F));
-                long messageColor = yu.s;
+                long messageColor = ShopPalette.successGreen;
                 v41 messageModifier = q30.x(q30.h(wu.c(0.1F, messageColor), messageClip), 12.0F);
                 c31 messagePolicy = vn.c(lu.h, false);
                 int messageHash = Long.hashCode(nu.B(composer));
@@ -820,7 +820,7 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setModifier, footerNodeModifier);
             // The footer's first button calls the same onClose as the header button, so both close
             // paths behave the same way and are both disabled while saving.
-            bm2.l(onClose, ds1.a(rowScope, modifier), enabled, yr1.b(8.0F), bp.d(0L, yu.j, composer, 13), null, null,
+            bm2.l(onClose, ds1.a(rowScope, modifier), enabled, yr1.b(8.0F), bp.d(0L, ShopPalette.darkGrey, composer, 13), null, null,
                     q30.K, composer, 805306368, 480);
             // Save needs no running save and q52.J returning false for both name and brand. Price,
             // category, the specification fields and the images are not checked here.

@@ -222,9 +222,9 @@ public final class ReviewCardLambda implements cj0 {
                     // Five stars, highlighted up to the review's rating.
                     for (int i = 0; i < 5; i++) {
                         vf1 star = hu.F(R.drawable.ic_star, 0, composer);
-                        // With rating 3, stars 0 to 2 get yu.a and stars 3 and 4 get yu.n. A
-                        // rating of 0 or less leaves all five yu.n, and 5 or more tints all five.
-                        long tint = i < review.getRating() ? yu.a : yu.n;
+                        // With rating 3, stars 0 to 2 get ShopPalette.gold and stars 3 and 4 get ShopPalette.paleGrey. A
+                        // rating of 0 or less leaves all five ShopPalette.paleGrey, and 5 or more tints all five.
+                        long tint = i < review.getRating() ? ShopPalette.gold : ShopPalette.paleGrey;
                         an0.b(star, null, o12.j(base, 16.0F), tint, composer, 440, 0);
                     }
                     composer.p(false);
@@ -233,7 +233,7 @@ public final class ReviewCardLambda implements cj0 {
                     // the stars can show.
                     String rating = String.valueOf(review.getRating());
                     ic2 ratingStyle = hu.A(composer).n;
-                    long ratingColor = yu.b;
+                    long ratingColor = ShopPalette.accent;
                     ei0 boldWeight = ei0.j;
                     ob2.b(rating, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ratingStyle, composer, 1573248, 0, 131002);
@@ -267,7 +267,7 @@ public final class ReviewCardLambda implements cj0 {
                     if (review.isApproved()) {
                         composer.b0(1125169013);
                         v41 clipped = bf2.v(base, yr1.b(8.0F));
-                        long approvedColor = yu.t;
+                        long approvedColor = ShopPalette.approvedGreen;
                         v41 badgeModifier = q30.y(q30.g(clipped, wu.c(0.12F, approvedColor), rectangle), 8.0F, 4.0F);
                         c31 boxPolicy = vn.c(boxAlignment, false);
                         int badgeKey = Long.hashCode(composer.T);
@@ -292,7 +292,7 @@ public final class ReviewCardLambda implements cj0 {
                     } else {
                         composer.b0(1125847572);
                         v41 clipped = bf2.v(base, yr1.b(8.0F));
-                        long pendingColor = yu.u;
+                        long pendingColor = ShopPalette.infoBlue;
                         v41 badgeModifier = q30.y(q30.g(clipped, wu.c(0.12F, pendingColor), rectangle), 8.0F, 4.0F);
                         c31 boxPolicy = vn.c(boxAlignment, false);
                         int badgeKey = Long.hashCode(composer.T);
@@ -330,9 +330,9 @@ public final class ReviewCardLambda implements cj0 {
                     // A null comment shows the fallback text. An empty string is shown as is.
                     String commentText = comment == null ? "No comment" : comment;
                     ic2 commentStyle = hu.A(composer).k;
-                    ob2.b(commentText, null, yu.g, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, commentStyle,
+                    ob2.b(commentText, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, commentStyle,
                             composer, 384, 24960, 110586);
-                    long dividerColor = yu.n;
+                    long dividerColor = ShopPalette.paleGrey;
                     // A divider with 10 of vertical padding separates the comment from the footer.
                     dr0.i(q30.z(base, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 390, 2);
                     kf0 footerWidth = o12.a;
@@ -366,7 +366,7 @@ public final class ReviewCardLambda implements cj0 {
                     t32.q(composer, rowSetLocals, userLocals);
                     hf0.p(userKey, composer, rowSetKey, composer, rowOnAttach);
                     t32.q(composer, rowSetModifier, userModifier);
-                    v41 avatarModifier = q30.g(bf2.v(o12.j(base, 32.0F), yr1.b(10.0F)), yu.e, rectangle);
+                    v41 avatarModifier = q30.g(bf2.v(o12.j(base, 32.0F), yr1.b(10.0F)), ShopPalette.brown, rectangle);
                     c31 avatarPolicy = vn.c(lu.l, false);
                     int avatarKey = Long.hashCode(composer.T);
                     uh1 avatarLocals = composer.l();
@@ -407,12 +407,12 @@ public final class ReviewCardLambda implements cj0 {
                     // "U" in the avatar.
                     String nameText = reviewerName == null ? "Unknown user" : reviewerName;
                     ic2 nameStyle = hu.A(composer).n;
-                    ob2.b(nameText, null, yu.j, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+                    ob2.b(nameText, null, ShopPalette.darkGrey, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                             composer, 1573248, 0, 131002);
                     String productName = review.getProductName();
                     String productText = productName == null ? "Unknown product" : productName;
                     ic2 productStyle = hu.A(composer).o;
-                    long secondaryColor = yu.k;
+                    long secondaryColor = ShopPalette.grey;
                     ob2.b(productText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             productStyle, composer, 384, 0, 131066);
                     // The first p(true) closes the name and product column, and the second closes
@@ -427,7 +427,7 @@ public final class ReviewCardLambda implements cj0 {
                         composer.p(false);
                     } else {
                         composer.b0(1206020176);
-                        v41 dateModifier = q30.y(q30.g(bf2.v(base, yr1.b(8.0F)), yu.o, rectangle), 8.0F, 4.0F);
+                        v41 dateModifier = q30.y(q30.g(bf2.v(base, yr1.b(8.0F)), ShopPalette.cream, rectangle), 8.0F, 4.0F);
                         c31 datePolicy = vn.c(boxAlignment, false);
                         int dateKey = Long.hashCode(composer.T);
                         uh1 dateLocals = composer.l();

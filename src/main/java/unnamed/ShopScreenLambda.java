@@ -115,7 +115,7 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
                 boolean favorite = (Boolean) a;
                 bz composer = (bz) first;
                 an0.b(hu.F(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border, 0, composer), "Toggle Wishlist", o12.j(s41.a, 20.0F),
-                        favorite ? yu.c : yu.n, composer, 3512, 0);
+                        favorite ? ShopPalette.errorRed : ShopPalette.paleGrey, composer, 3512, 0);
                 return Unit.INSTANCE;
             }
             case 15:
