@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class SnapshotState implements x61, lg1, ObservableState {
+public class SnapshotState implements MutableState, lg1, ObservableState {
     /** Told of every write that changes a value: the live compositions, which then compose again. */
     static final CopyOnWriteArrayList<Runnable> writeObservers = new CopyOnWriteArrayList<>();
 

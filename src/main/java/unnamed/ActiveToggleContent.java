@@ -16,18 +16,18 @@ public final class ActiveToggleContent implements cj0, Context2 {
     public final boolean isSaving;
     public final String label;
     public final Object fieldColors;
-    public final x61 expandedState;
+    public final MutableState expandedState;
     public final List categories;
-    public final x61 selection;
+    public final MutableState selection;
     /** The field's label and placeholder: categoryLabel and categoryPlaceholder unless given. */
     public final bx fieldLabel;
     public final bx placeholder;
 
-    public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, x61 expandedState, List categories, x61 selection) {
+    public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, MutableState expandedState, List categories, MutableState selection) {
         this(isSaving, label, fieldColors, expandedState, categories, selection, categoryLabel, categoryPlaceholder);
     }
 
-    public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, x61 expandedState, List categories, x61 selection,
+    public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, MutableState expandedState, List categories, MutableState selection,
             bx fieldLabel, bx placeholder) {
         this.fieldLabel = fieldLabel;
         this.placeholder = placeholder;
@@ -64,10 +64,10 @@ public final class ActiveToggleContent implements cj0, Context2 {
             s41 modifier = s41.a;
             nu.h(this.label, (xi0) value -> kotlin.Unit.INSTANCE, o12.e(modifier), !this.isSaving, true, null, this.fieldLabel, this.placeholder, null, null,
                     null, null, null, true, 0, 0, yr1.b(8.0F), this.fieldColors, composer, 1573296, 12582912, 1966000);
-            x61 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             if ((Boolean) expandedState.getValue()) {
                 composer.b0(-509883467);
-                x61 selection = this.selection;
+                MutableState selection = this.selection;
                 for (Object item : this.categories) {
                     AdminCategory category = (AdminCategory) item;
                     MenuItems.Item(new bx(new ActiveToggleContent(category.getName()), true, -509883468),

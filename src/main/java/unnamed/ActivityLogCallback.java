@@ -4,10 +4,10 @@ package unnamed;
  * Opens the product's activity log sheet: every kind sets the shown flag.
  */
 public final class ActivityLogCallback implements Callback {
-    public final x61 shown;
+    public final MutableState shown;
     public final int kind;
 
-    public ActivityLogCallback(x61 shown, int kind) {
+    public ActivityLogCallback(MutableState shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }

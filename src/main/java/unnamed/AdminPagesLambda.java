@@ -53,18 +53,18 @@ public final class AdminPagesLambda implements Context2, Callback, ResultCallbac
                 ((xi0) a).invoke(b);
                 break;
             case 4:
-                ((x61) a).setValue(b);
+                ((MutableState) a).setValue(b);
                 break;
             case 5:
                 CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(viewModel), null,
                         new AdminActionContinuation(viewModel, (Integer) b, d, null, (Integer) c), 3);
                 break;
             case 6:
-                ((x61) b).setValue(c);
+                ((MutableState) b).setValue(c);
                 CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(viewModel), null, new AdminActionContinuation(viewModel, 1, c, null, 7), 3);
                 break;
             case 7:
-                ((x61) d).setValue(null);
+                ((MutableState) d).setValue(null);
                 // The other view's rows go at once, so that none shows this view's actions.
                 if (!b.equals(viewModel.contactsTrashed.getValue())) {
                     viewModel.contacts.setValue(null);
@@ -82,7 +82,7 @@ public final class AdminPagesLambda implements Context2, Callback, ResultCallbac
 
     @Override
     public final Object invoke(Object text) {
-        ((x61) b).setValue(text);
+        ((MutableState) b).setValue(text);
         ((AdminViewModel) a).loadContacts(1, searchText(b), null);
         return Unit.INSTANCE;
     }

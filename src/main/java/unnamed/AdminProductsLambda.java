@@ -64,7 +64,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         AdminViewModel viewModel = this.a instanceof AdminViewModel ? (AdminViewModel) this.a : null;
         switch (this.kind) {
             case 3: {
-                x61 trashed = (x61) this.c;
+                MutableState trashed = (MutableState) this.c;
                 if (this.d != null && trashed.getValue() == null) {
                     break;
                 }
@@ -73,21 +73,21 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                 break;
             }
             case 4:
-                ((x61) this.a).setValue(this.b);
+                ((MutableState) this.a).setValue(this.b);
                 break;
             case 5:
                 CoroutineLauncher.launch(viewModel.scope, null, new AdminActionContinuation(viewModel, ((AdminProduct) this.b).getId(),
                         new AdminActionCallable(viewModel, (MutableState) this.c, (MutableState) this.d), null, 11), 3);
                 break;
             case 6: {
-                x61 target = (x61) this.b;
+                MutableState target = (MutableState) this.b;
                 CoroutineLauncher.launch(viewModel.scope, null, new AdminActionContinuation(viewModel, ((AdminProduct) target.getValue()).getId(),
                         new InquiryProductListener(viewModel, (MutableState) this.c, (MutableState) this.d, 0), null, (Integer) this.e), 3);
                 target.setValue(null);
                 break;
             }
             default:
-                ((x61) this.b).setValue(null);
+                ((MutableState) this.b).setValue(null);
                 reload(viewModel, this.c, this.d);
         }
         return kotlin.Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
-                ((x61) this.b).setValue(value);
+                ((MutableState) this.b).setValue(value);
                 reload(this.a, this.b, this.c);
                 break;
             case 7: {
@@ -112,8 +112,8 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             }
             case 15:
             case 17: {
-                x61 images = (x61) (this.kind == 15 ? this.a : this.b);
-                Object picked = this.kind == 15 ? value : Boolean.TRUE.equals(value) ? ((x61) this.a).getValue() : null;
+                MutableState images = (MutableState) (this.kind == 15 ? this.a : this.b);
+                Object picked = this.kind == 15 ? value : Boolean.TRUE.equals(value) ? ((MutableState) this.a).getValue() : null;
                 ArrayList all = new ArrayList((List) images.getValue());
                 if (picked instanceof List) {
                     all.addAll((List) picked);
@@ -128,7 +128,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                     Context context = (Context) this.a;
                     File file = new File(context.getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file);
-                    ((x61) this.b).setValue(uri);
+                    ((MutableState) this.b).setValue(uri);
                     ((ImagePickerState) this.c).launch(uri);
                 }
                 break;
@@ -163,7 +163,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         viewModel.updateStatus(1, null, null);
         viewModel.loadCategories();
         if (editProductId > 0) {
-            ((x61) this.c).setValue(editProductId);
+            ((MutableState) this.c).setValue(editProductId);
             viewModel.editingProduct.update(null);
             CoroutineLauncher.launch(viewModel.scope, null, new AdminLoadContinuation(viewModel, editProductId, null, 1), 3);
         }
@@ -176,7 +176,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         if (this.kind == 10) {
             return invoke(composer, changed, null, null);
         }
-        x61[] states = (x61[]) this.c;
+        MutableState[] states = (MutableState[]) this.c;
         bm2.n(new ActionDispatcher(this.a, states[0], states[1], this.b, 4), o12.e(s41.a), true, null, null, null, null, null, null,
                 new ScreenContentLambda(16), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         } else {
             AdminViewModel viewModel = (AdminViewModel) this.a;
             AdminProduct product = (AdminProduct) ((List) this.b).get((Integer) second);
-            x61[] states = (x61[]) this.c;
+            MutableState[] states = (MutableState[]) this.c;
             // states: search, trashed, editing id, delete target, force-delete target
             v21.i(o12.e(s41.a), yr1.b(12.0F), null, null, null,
                     new ProductCardItem(product, states[1].getValue() == null, new AdminActionCallable(product, viewModel, states[2], 0),

@@ -71,16 +71,16 @@ public final class AdminProductsPage {
         composer.d0(-1520146021);
         if (composer.S(changed & 1, true)) {
             s41 modifier = s41.a;
-            x61 productsState = t32.c(viewModel.products, composer, 0);
-            x61 metaState = t32.c(viewModel.productsMeta, composer, 0);
-            x61 loadingState = t32.c(viewModel.g, composer, 0);
-            x61 messageState = t32.c(viewModel.i, composer, 0);
-            x61 editingState = t32.c(viewModel.editingProduct, composer, 0);
-            x61 categoriesState = t32.c(viewModel.categories, composer, 0);
-            x61 savingState = t32.c(viewModel.isSaving, composer, 0);
-            x61 uploadingState = t32.c(viewModel.isUploading, composer, 0);
-            x61 progressState = t32.c(viewModel.uploadProgress, composer, 0);
-            x61 loadingMessageState = t32.c(viewModel.loadingMessage, composer, 0);
+            MutableState productsState = t32.c(viewModel.products, composer, 0);
+            MutableState metaState = t32.c(viewModel.productsMeta, composer, 0);
+            MutableState loadingState = t32.c(viewModel.g, composer, 0);
+            MutableState messageState = t32.c(viewModel.i, composer, 0);
+            MutableState editingState = t32.c(viewModel.editingProduct, composer, 0);
+            MutableState categoriesState = t32.c(viewModel.categories, composer, 0);
+            MutableState savingState = t32.c(viewModel.isSaving, composer, 0);
+            MutableState uploadingState = t32.c(viewModel.isUploading, composer, 0);
+            MutableState progressState = t32.c(viewModel.uploadProgress, composer, 0);
+            MutableState loadingMessageState = t32.c(viewModel.loadingMessage, composer, 0);
             h22 snackbarHost = (h22) remember(composer, new h22());
             SnapshotState search = state(composer, "");
             // null lists the active products, "only" the trashed ones
@@ -90,7 +90,7 @@ public final class AdminProductsPage {
             SnapshotState deleteTarget = state(composer, null);
             SnapshotState forceTarget = state(composer, null);
             SnapshotState bulkOpen = state(composer, false);
-            x61[] states = {search, trashed, editingId, deleteTarget, forceTarget};
+            MutableState[] states = {search, trashed, editingId, deleteTarget, forceTarget};
             // Handed on as a plain Function2: AdminProductsLambda is also a Function0, and launch's
             // arity check (TypeIntrinsics) takes it for a Function0 and throws ClassCastException.
             AdminProductsLambda firstLoad = new AdminProductsLambda(1, viewModel, editProductId, editingId, null, null);
@@ -215,7 +215,7 @@ public final class AdminProductsPage {
      * The product editor sheet for product (null adds one) and, over it, the product's activity
      * log sheet. states: search, trashed, editing id (closing sets it to null).
      */
-    static void ProductEditor(AdminViewModel viewModel, AdminProductDetail product, x61[] states, List categories, boolean saving,
+    static void ProductEditor(AdminViewModel viewModel, AdminProductDetail product, MutableState[] states, List categories, boolean saving,
             boolean loading, float progress, String progressLabel, bz composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         boolean adding = product == null;

@@ -41,7 +41,7 @@ typealias ImageProgressCallback = ProgressCallback
  * path on the API's server) is first copied into the cache through scope, so that the crop can
  * read it; its crop joins the new images and the image itself is removed when saved.
  */
-fun cropImage(image: Any, scope: CoroutineScope?, context: Context, launcher: ImagePickerState, source: x61, result: x61, append: x61, tag: x61) {
+fun cropImage(image: Any, scope: CoroutineScope?, context: Context, launcher: ImagePickerState, source: MutableState, result: MutableState, append: MutableState, tag: MutableState) {
     fun cacheUri(file: File) = FileProvider.getUriForFile(context, context.packageName + ".fileProvider", file)
     fun crop(uri: Uri, current: String?) {
         val output = cacheUri(File(context.cacheDir, "crop_" + System.currentTimeMillis() + ".jpg"))

@@ -3,11 +3,11 @@ package unnamed;
 /** The inquiries "All" chip: clears the status filter and loads page 1 with the current search. */
 public final class AllStatusChipAction implements Callback {
     public final AdminViewModel viewModel;
-    public final x61 statusFilter;
-    public final x61 searchQuery;
+    public final MutableState statusFilter;
+    public final MutableState searchQuery;
     public final int kind;
 
-    public AllStatusChipAction(AdminViewModel viewModel, x61 statusFilter, x61 searchQuery, int kind) {
+    public AllStatusChipAction(AdminViewModel viewModel, MutableState statusFilter, MutableState searchQuery, int kind) {
         this.viewModel = viewModel;
         this.statusFilter = statusFilter;
         this.searchQuery = searchQuery;

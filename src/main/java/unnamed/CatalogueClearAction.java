@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CatalogueClearAction implements Callback {
     public final ProductsViewModel viewModel;
-    public final x61 searchText;
+    public final MutableState searchText;
     public final int kind;
 
-    public CatalogueClearAction(ProductsViewModel viewModel, x61 searchText, int kind) {
+    public CatalogueClearAction(ProductsViewModel viewModel, MutableState searchText, int kind) {
         this.viewModel = viewModel;
         this.searchText = searchText;
         this.kind = kind;

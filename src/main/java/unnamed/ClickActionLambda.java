@@ -9,17 +9,17 @@ import obdebex.shop.data.model.PaginationMeta;
 public final class ClickActionLambda implements Callback {
     public final int kind;
     public final Object first;
-    public final x61 state;
+    public final MutableState state;
     public final Object second;
 
-    public ClickActionLambda(int kind, x61 state, AdminViewModel viewModel, PaginationMeta meta) {
+    public ClickActionLambda(int kind, MutableState state, AdminViewModel viewModel, PaginationMeta meta) {
         this.kind = kind;
         this.state = state;
         this.first = viewModel;
         this.second = meta;
     }
 
-    public ClickActionLambda(String key, x61 selectedState, x61 expandedState, int kind) {
+    public ClickActionLambda(String key, MutableState selectedState, MutableState expandedState, int kind) {
         this.kind = kind;
         this.first = key;
         this.state = selectedState;

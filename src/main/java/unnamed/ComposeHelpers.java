@@ -953,9 +953,9 @@ public final class ComposeHelpers {
         composer.d0(278650511);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            x61 responseState = t32.c(viewModel.o, composer, 0);
+            MutableState responseState = t32.c(viewModel.o, composer, 0);
             c52 loadingState = t32.c(viewModel.g, composer, 0);
-            x61 messageState = t32.c(viewModel.i, composer, 0);
+            MutableState messageState = t32.c(viewModel.i, composer, 0);
             Object snackbarSlot = composer.P();
             qw1 emptyMarker = vy.a;
             if (snackbarSlot == emptyMarker) {
@@ -968,31 +968,31 @@ public final class ComposeHelpers {
                 searchSlot = u32.r("");
                 composer.m0(searchSlot);
             }
-            x61 searchQuery = (x61) searchSlot;
+            MutableState searchQuery = (MutableState) searchSlot;
             Object statusSlot = composer.P();
             if (statusSlot == emptyMarker) {
                 statusSlot = u32.r(null);
                 composer.m0(statusSlot);
             }
-            x61 statusFilter = (x61) statusSlot;
+            MutableState statusFilter = (MutableState) statusSlot;
             Object menuSlot = composer.P();
             if (menuSlot == emptyMarker) {
                 menuSlot = u32.r(null);
                 composer.m0(menuSlot);
             }
-            x61 menuInquiry = (x61) menuSlot;
+            MutableState menuInquiry = (MutableState) menuSlot;
             Object detailSlot = composer.P();
             if (detailSlot == emptyMarker) {
                 detailSlot = u32.r(null);
                 composer.m0(detailSlot);
             }
-            x61 detailInquiry = (x61) detailSlot;
+            MutableState detailInquiry = (MutableState) detailSlot;
             Object deleteSlot = composer.P();
             if (deleteSlot == emptyMarker) {
                 deleteSlot = u32.r(null);
                 composer.m0(deleteSlot);
             }
-            x61 deleteInquiry = (x61) deleteSlot;
+            MutableState deleteInquiry = (MutableState) deleteSlot;
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.P();
             if (viewModelChanged || loadEffect == emptyMarker) {
@@ -1086,7 +1086,7 @@ public final class ComposeHelpers {
             v92 searchColors = lu.j(0L, ShopPalette.gold, ShopPalette.paleGrey, 0L, composer, 2147477503);
             boolean searchChanged = composer.h(viewModel);
             Object onSearchChange = composer.P();
-            x61 statusRef;
+            MutableState statusRef;
             if (!searchChanged && onSearchChange != emptyMarker) {
                 statusRef = statusFilter;
             } else {
@@ -1128,8 +1128,8 @@ public final class ComposeHelpers {
                 boolean chipChanged = composer.f(statusKey) | composer.h(viewModel);
                 Object cachedClick = composer.P();
                 Object onChipClick;
-                x61 statusTemp;
-                x61 queryTemp;
+                MutableState statusTemp;
+                MutableState queryTemp;
                 if (!chipChanged && cachedClick != emptyMarker) {
                     onChipClick = cachedClick;
                     statusTemp = statusRef;
@@ -1208,10 +1208,10 @@ public final class ComposeHelpers {
                 boolean listChanged = composer.h(inquiries) | composer.f(responseState) | composer.h(viewModel);
                 Object listContent = composer.P();
                 if (listChanged || listContent == emptyMarker) {
-                    x61 statusTemp;
-                    x61 queryTemp;
-                    x61 detailTemp;
-                    x61 deleteTemp;
+                    MutableState statusTemp;
+                    MutableState queryTemp;
+                    MutableState detailTemp;
+                    MutableState deleteTemp;
                     PaginatedListAction content = new PaginatedListAction(inquiries, menuInquiry, detailTemp = detailInquiry,
                             deleteTemp = deleteInquiry, responseState, viewModel, statusTemp = statusRef,
                             queryTemp = searchQuery);
@@ -1267,7 +1267,7 @@ public final class ComposeHelpers {
                     dismissSlot = new InquiryDialogCloseAction(deleteInquiry, 5);
                     composer.m0(dismissSlot);
                 }
-                x61 deleteRef;
+                MutableState deleteRef;
                 bm2.d((mi0) dismissSlot,
                         rememberLambda(1458388599,
                                 new InquiryDetailContent(viewModel, inquiryToDelete, statusRef, searchQuery, deleteRef = deleteInquiry, 1),
@@ -1468,8 +1468,8 @@ public final class ComposeHelpers {
                 animatingSlot = u32.r(Boolean.FALSE);
                 composer.m0(animatingSlot);
             }
-            x61 shouldAnimateSize = (x61) animatingSlot;
-            x61 sizeTransform = u32.s(contentTransform.d, composer);
+            MutableState shouldAnimateSize = (MutableState) animatingSlot;
+            MutableState sizeTransform = u32.s(contentTransform.d, composer);
             // Size animation is turned off once the transition settles, and turned on while a size
             // transform exists. Otherwise the flag keeps its last value, so a transform that
             // becomes null mid-change does not turn it off.
@@ -1669,7 +1669,7 @@ public final class ComposeHelpers {
                     textSlot = u32.r(text);
                     composer.m0(textSlot);
                 }
-                x61 displayedText = (x61) textSlot;
+                MutableState displayedText = (MutableState) textSlot;
                 xh currentText = (xh) displayedText.getValue();
                 boolean stateChanged = composer.f(displayedText);
                 Object updateSlot = composer.P();
@@ -2059,7 +2059,7 @@ public final class ComposeHelpers {
                 minSlot = u32.r(minText);
                 composer.m0(minSlot);
             }
-            x61 minPriceText = (x61) minSlot;
+            MutableState minPriceText = (MutableState) minSlot;
             // maxPrice is slot 0 of dirty1, so (dirty1 & 0xe) == 4 means its field reads 2.
             int maxChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object maxSlot = composer.P();
@@ -2073,7 +2073,7 @@ public final class ComposeHelpers {
                 maxSlot = u32.r(maxText);
                 composer.m0(maxSlot);
             }
-            x61 maxPriceText = (x61) maxSlot;
+            MutableState maxPriceText = (MutableState) maxSlot;
             kf0 fillMaxWidth = o12.a;
             v41 columnModifier = q30.y(q30.F(fillMaxWidth, q30.D(composer), true), 24.0F, 16.0F);
             qv columnPolicy = ov.a(zb.g, lu.t, composer, 0);
@@ -2546,9 +2546,9 @@ public final class ComposeHelpers {
             mi2 updateModel = t32.e(updateOwner, rp1.a(AppUpdateViewModel.class), factory, updateExtras);
             composer.p(false);
             AppUpdateViewModel updateViewModel = (AppUpdateViewModel) updateModel;
-            x61 mainState = t32.c(mainViewModel.d, composer, 0);
-            x61 accountState = t32.c(accountViewModel.d, composer, 0);
-            x61 authState = t32.c(manager.getAuthState(), composer, 0);
+            MutableState mainState = t32.c(mainViewModel.d, composer, 0);
+            MutableState accountState = t32.c(accountViewModel.d, composer, 0);
+            MutableState authState = t32.c(manager.getAuthState(), composer, 0);
             User user = authViewModel.c.getUser();
             // isAdmin compares the user's role with "admin" at this composition. A missing user
             // counts as not admin.
@@ -2675,7 +2675,7 @@ public final class ComposeHelpers {
             boolean redirectChanged = composer.f(authState) | composer.f(protectedRoutes) | composer.f(currentRoute)
                     | composer.h(navController);
             Object redirectEffect = composer.P();
-            x61 authRef;
+            MutableState authRef;
             if (!redirectChanged && redirectEffect != emptyMarker) {
                 authRef = authState;
             } else {
@@ -2691,7 +2691,7 @@ public final class ComposeHelpers {
             boolean showBottomBar = ou.u0(pu.V(new String[]{"home", "products?categoryId={categoryId}", "cart",
                     "wishlist", "admin/dashboard", "profile", "login"}), currentRoute);
             boolean adminRef;
-            x61 authStateRef;
+            MutableState authStateRef;
             bv.c(null, null,
                     rememberLambda(-1846905404, new BottomBarContent(showBottomBar, currentRoute, adminRef = isAdmin, navController,
                             mainState, authStateRef = authRef), composer),
@@ -2871,7 +2871,7 @@ public final class ComposeHelpers {
             }
             List placeholders = (List) placeholdersAndContents.e;
             List contents = (List) placeholdersAndContents.f;
-            x61 placeholderRects;
+            MutableState placeholderRects;
             if (hasInlineContent) {
                 composer.b0(146318828);
                 Object rectsSlot = composer.P();
@@ -2879,7 +2879,7 @@ public final class ComposeHelpers {
                     rectsSlot = u32.r(null);
                     composer.m0(rectsSlot);
                 }
-                placeholderRects = (x61) rectsSlot;
+                placeholderRects = (MutableState) rectsSlot;
                 composer.p(false);
             } else {
                 composer.b0(146406588);
@@ -3006,18 +3006,18 @@ public final class ComposeHelpers {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             c52 uiState = t32.c(viewModel.d, composer, 0);
             c52 searchQuery = t32.c(viewModel.f, composer, 0);
-            x61 sortBy = t32.c(viewModel.h, composer, 0);
-            x61 selectedCategoryIds = t32.c(viewModel.j, composer, 0);
-            x61 minPrice = t32.c(viewModel.l, composer, 0);
-            x61 maxPrice = t32.c(viewModel.n, composer, 0);
-            x61 selectedMaterials = t32.c(viewModel.p, composer, 0);
-            x61 selectedMetalTypes = t32.c(viewModel.r, composer, 0);
-            x61 selectedGemstones = t32.c(viewModel.t, composer, 0);
-            x61 onHandOnly = t32.c(viewModel.v, composer, 0);
-            x61 categories = t32.c(viewModel.x, composer, 0);
-            x61 materials = t32.c(viewModel.z, composer, 0);
-            x61 metalTypes = t32.c(viewModel.B, composer, 0);
-            x61 gemstones = t32.c(viewModel.D, composer, 0);
+            MutableState sortBy = t32.c(viewModel.h, composer, 0);
+            MutableState selectedCategoryIds = t32.c(viewModel.j, composer, 0);
+            MutableState minPrice = t32.c(viewModel.l, composer, 0);
+            MutableState maxPrice = t32.c(viewModel.n, composer, 0);
+            MutableState selectedMaterials = t32.c(viewModel.p, composer, 0);
+            MutableState selectedMetalTypes = t32.c(viewModel.r, composer, 0);
+            MutableState selectedGemstones = t32.c(viewModel.t, composer, 0);
+            MutableState onHandOnly = t32.c(viewModel.v, composer, 0);
+            MutableState categories = t32.c(viewModel.x, composer, 0);
+            MutableState materials = t32.c(viewModel.z, composer, 0);
+            MutableState metalTypes = t32.c(viewModel.B, composer, 0);
+            MutableState gemstones = t32.c(viewModel.D, composer, 0);
             boolean hasActiveFilters;
             // Filters count as active if any of these holds: i, o, q or s is non-empty, e fails
             // q52.J, k or m is non-null, or u is true. These are read from viewModel directly, not
@@ -3037,7 +3037,7 @@ public final class ComposeHelpers {
                 sortMenuSlot = u32.r(Boolean.FALSE);
                 composer.m0(sortMenuSlot);
             }
-            x61 sortMenuExpanded = (x61) sortMenuSlot;
+            MutableState sortMenuExpanded = (MutableState) sortMenuSlot;
             Object searchTextSlot = composer.P();
             // The search box is seeded once from the collected query. Later changes to the query
             // do not reset it.
@@ -3045,13 +3045,13 @@ public final class ComposeHelpers {
                 searchTextSlot = u32.r(searchQuery.getValue());
                 composer.m0(searchTextSlot);
             }
-            x61 searchText = (x61) searchTextSlot;
+            MutableState searchText = (MutableState) searchTextSlot;
             Object filtersSlot = composer.P();
             if (filtersSlot == emptyMarker) {
                 filtersSlot = u32.r(Boolean.FALSE);
                 composer.m0(filtersSlot);
             }
-            x61 showFilters = (x61) filtersSlot;
+            MutableState showFilters = (MutableState) filtersSlot;
             f12 sheetState = o41.f(0, 3, composer);
             ov0 gridState = qv0.a(composer);
             Integer boxedCategoryId = categoryId;
@@ -3067,7 +3067,7 @@ public final class ComposeHelpers {
             String currentSearch = (String) searchText.getValue();
             boolean searchChanged = composer.f(searchQuery) | composer.h(viewModel);
             Object searchEffect = composer.P();
-            x61 searchTextRef;
+            MutableState searchTextRef;
             if (!searchChanged && searchEffect != emptyMarker) {
                 searchTextRef = searchText;
             } else {
@@ -3076,7 +3076,7 @@ public final class ComposeHelpers {
                 searchEffect = debounce;
             }
             bm2.j(composer, (bj0) searchEffect, currentSearch);
-            x61 sortByState;
+            MutableState sortByState;
             c52 categoriesState;
             c52 selectedCategoryIdsState;
             c52 selectedMaterialsState;
@@ -3085,7 +3085,7 @@ public final class ComposeHelpers {
             c52 onHandOnlyState;
             c52 minPriceState;
             c52 maxPriceState;
-            x61 searchTextState;
+            MutableState searchTextState;
             // The sheet is composed only while showFilters is true. Its open and dismiss actions
             // are remembered without keys, because showFilters is their only input.
             if ((Boolean) showFilters.getValue()) {
@@ -3096,14 +3096,14 @@ public final class ComposeHelpers {
                     composer.m0(dismissSlot);
                 }
                 mi0 onDismiss = (mi0) dismissSlot;
-                x61 selectedIdsTemp;
-                x61 maxPriceTemp;
-                x61 materialsTemp;
-                x61 metalsTemp;
-                x61 gemstonesTemp;
-                x61 onHandTemp;
-                x61 categoriesTemp;
-                x61 minPriceTemp;
+                MutableState selectedIdsTemp;
+                MutableState maxPriceTemp;
+                MutableState materialsTemp;
+                MutableState metalsTemp;
+                MutableState gemstonesTemp;
+                MutableState onHandTemp;
+                MutableState categoriesTemp;
+                MutableState minPriceTemp;
                 FilterSheetBodyContent sheetContent = new FilterSheetBodyContent(categoriesTemp = categories, materials, metalTypes, gemstones,
                         selectedIdsTemp = selectedCategoryIds, materialsTemp = selectedMaterials,
                         metalsTemp = selectedMetalTypes, gemstonesTemp = selectedGemstones, onHandTemp = onHandOnly,
@@ -3286,7 +3286,7 @@ public final class ComposeHelpers {
             hf0.p(menuKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, menuMaterialized);
             Object openMenuSlot = composer.P();
-            x61 menuRef;
+            MutableState menuRef;
             if (openMenuSlot == emptyMarker) {
                 openMenuSlot = new VisibilityFlagAction(menuRef = sortMenuExpanded, 15);
                 composer.m0(openMenuSlot);
@@ -3296,7 +3296,7 @@ public final class ComposeHelpers {
             v21.u((mi0) openMenuSlot, null, false, null, null, er0.H, composer, 1572870, 62);
             boolean menuExpanded = (Boolean) menuRef.getValue();
             Object closeMenuSlot = composer.P();
-            x61 menuState;
+            MutableState menuState;
             if (closeMenuSlot == emptyMarker) {
                 closeMenuSlot = new VisibilityFlagAction(menuState = menuRef, 12);
                 composer.m0(closeMenuSlot);
@@ -3308,7 +3308,7 @@ public final class ComposeHelpers {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            x61 searchTextFinal;
+            MutableState searchTextFinal;
             if (hasActiveFilters) {
                 composer.b0(-1500261024);
                 List categoryIdsValue = (List) selectedCategoryIdsState.getValue();
@@ -3471,7 +3471,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void setBooleanState(x61 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -3594,7 +3594,7 @@ public final class ComposeHelpers {
                 statusSlot = u32.r(inquiry.getStatus());
                 composer.m0(statusSlot);
             }
-            x61 selectedStatus = (x61) statusSlot;
+            MutableState selectedStatus = (MutableState) statusSlot;
             Object notesSlot = composer.P();
             if (notesSlot == emptyMarker) {
                 String adminNotes = inquiry.getAdminNotes();
@@ -3602,13 +3602,13 @@ public final class ComposeHelpers {
                 notesSlot = u32.r(adminNotes == null ? "" : adminNotes);
                 composer.m0(notesSlot);
             }
-            x61 notes = (x61) notesSlot;
+            MutableState notes = (MutableState) notesSlot;
             Object menuSlot = composer.P();
             if (menuSlot == emptyMarker) {
                 menuSlot = u32.r(Boolean.FALSE);
                 composer.m0(menuSlot);
             }
-            x61 statusMenuExpanded = (x61) menuSlot;
+            MutableState statusMenuExpanded = (MutableState) menuSlot;
             long accent = ShopPalette.gold;
             v92 fieldColors = lu.j(0L, accent, ShopPalette.paleGrey, accent, composer, 2139088895);
             bm2.d(onDismiss, rememberLambda(522906087, new StatusUpdateButtonContent(2, selectedStatus, onSave, notes), composer), null,

@@ -4,10 +4,10 @@ package unnamed;
  * The "Cancel" button of the inquiry delete confirmation (kind 1): clears the inquiry to delete.
  */
 public final class DeleteCancelButtonContent implements Context2 {
-    public final x61 deleteInquiry;
+    public final MutableState deleteInquiry;
     public final int kind;
 
-    public DeleteCancelButtonContent(x61 deleteInquiry, int kind) {
+    public DeleteCancelButtonContent(MutableState deleteInquiry, int kind) {
         this.deleteInquiry = deleteInquiry;
         this.kind = kind;
     }

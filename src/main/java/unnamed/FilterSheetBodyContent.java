@@ -20,11 +20,11 @@ public final class FilterSheetBodyContent implements ComposableFunction {
     public final c52 maxPrice;
     public final c52 sortBy;
     public final ProductsViewModel viewModel;
-    public final x61 searchText;
+    public final MutableState searchText;
 
     public FilterSheetBodyContent(c52 categories, c52 materials, c52 metalTypes, c52 gemstones, c52 selectedCategoryIds, c52 selectedMaterials,
             c52 selectedMetalTypes, c52 selectedGemstones, c52 onHandOnly, c52 minPrice, c52 maxPrice, c52 sortBy,
-            ProductsViewModel viewModel, x61 searchText) {
+            ProductsViewModel viewModel, MutableState searchText) {
         this.categories = categories;
         this.materials = materials;
         this.metalTypes = metalTypes;

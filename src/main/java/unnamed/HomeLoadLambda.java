@@ -25,7 +25,7 @@ public final class HomeLoadLambda implements xi0 {
     /**
      * Mode 0. Context is kept in stateF, while contextState holds the list state.
      */
-    public HomeLoadLambda(x61 mutableState, boolean showBanner, Context context, ImagePickerState imagePickerState, x61 mutableState2, x61 mutableState3, x61 mutableState4, x61 mutableState5) {
+    public HomeLoadLambda(MutableState mutableState, boolean showBanner, Context context, ImagePickerState imagePickerState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.mode = 0;
         this.stateE = mutableState5;
         this.stateF = context;
@@ -52,13 +52,13 @@ public final class HomeLoadLambda implements xi0 {
         Object valueA = homeLoadLambda.contextState;
         switch (currentMode) {
             case 0:
-                x61 mutableState = (x61) valueA;
+                MutableState mutableState = (MutableState) valueA;
                 Context context = (Context) valueF;
                 ImagePickerState imagePickerState = (ImagePickerState) valueG;
-                x61 mutableState2 = (x61) valueB;
-                x61 mutableState3 = (x61) valueC;
-                x61 mutableState4 = (x61) valueD;
-                x61 mutableState5 = (x61) valueE;
+                MutableState mutableState2 = (MutableState) valueB;
+                MutableState mutableState3 = (MutableState) valueC;
+                MutableState mutableState4 = (MutableState) valueD;
+                MutableState mutableState5 = (MutableState) valueE;
                 dx0 addRoutes = (dx0) obj;
                 addRoutes.getClass();
                 // The list is read once, so the item count and the items come from the same
@@ -74,7 +74,7 @@ public final class HomeLoadLambda implements xi0 {
                 // details.
                 bx clickItem = new bx(new ItemClickLambda(3, (mi0) valueE), true, 1792836467);
                 dx0.b0(addRoutes2, clickItem);
-                dx0.b0(addRoutes2, new bx(new ContactDetailsContent((c52) valueF, resultMap, showBanner, (x61) valueA, (x61) valueB, (x61) valueC, (x61) valueD), true, -1414279972));
+                dx0.b0(addRoutes2, new bx(new ContactDetailsContent((c52) valueF, resultMap, showBanner, (MutableState) valueA, (MutableState) valueB, (MutableState) valueC, (MutableState) valueD), true, -1414279972));
                 return unit;
             default:
                 HomeResponse homeResponse = (HomeResponse) valueA;
@@ -102,7 +102,7 @@ public final class HomeLoadLambda implements xi0 {
         }
     }
 
-    public HomeLoadLambda(mi0 clickAction, x61 mutableState, ResultMap resultMap, boolean showBanner, x61 mutableState2, x61 mutableState3, x61 mutableState4, x61 mutableState5) {
+    public HomeLoadLambda(mi0 clickAction, MutableState mutableState, ResultMap resultMap, boolean showBanner, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.mode = 1;
         this.contextState = mutableState2;
         this.showBanner = showBanner;

@@ -14,16 +14,16 @@ public final class ImageRemoveCallback implements xi0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final f21 picker;
-    public final x61 selectedState;
-    public final x61 sourceState;
-    public final x61 pickedState;
-    public final x61 resultState;
-    public final x61 multiSelectState;
-    public final x61 tagState;
-    public final x61 removedState;
+    public final MutableState selectedState;
+    public final MutableState sourceState;
+    public final MutableState pickedState;
+    public final MutableState resultState;
+    public final MutableState multiSelectState;
+    public final MutableState tagState;
+    public final MutableState removedState;
 
-    public ImageRemoveCallback(List images, boolean isSaving, kotlinx.coroutines.CoroutineScope scope, Context context, f21 picker, x61 selectedState, x61 sourceState,
-            x61 pickedState, x61 resultState, x61 multiSelectState, x61 tagState, x61 removedState) {
+    public ImageRemoveCallback(List images, boolean isSaving, kotlinx.coroutines.CoroutineScope scope, Context context, f21 picker, MutableState selectedState, MutableState sourceState,
+            MutableState pickedState, MutableState resultState, MutableState multiSelectState, MutableState tagState, MutableState removedState) {
         this.images = images;
         this.isSaving = isSaving;
         this.scope = scope;

@@ -7,25 +7,25 @@ package unnamed;
  */
 public final class ImageSearchCallback implements Callback {
     public final kotlin.jvm.functions.Function15 onSave;
-    public final x61 nameState;
-    public final x61 descriptionState;
-    public final x61 priceState;
-    public final x61 categoryState;
-    public final x61 materialState;
-    public final x61 metalTypeState;
-    public final x61 gemstoneState;
-    public final x61 weightState;
-    public final x61 weightUnitState;
-    public final x61 stockState;
-    public final x61 activeState;
-    public final x61 featuredState;
-    public final x61 onHandState;
-    public final x61 newImagesState;
-    public final x61 removedImagesState;
+    public final MutableState nameState;
+    public final MutableState descriptionState;
+    public final MutableState priceState;
+    public final MutableState categoryState;
+    public final MutableState materialState;
+    public final MutableState metalTypeState;
+    public final MutableState gemstoneState;
+    public final MutableState weightState;
+    public final MutableState weightUnitState;
+    public final MutableState stockState;
+    public final MutableState activeState;
+    public final MutableState featuredState;
+    public final MutableState onHandState;
+    public final MutableState newImagesState;
+    public final MutableState removedImagesState;
 
-    public ImageSearchCallback(kotlin.jvm.functions.Function15 onSave, x61 nameState, x61 descriptionState, x61 priceState, x61 categoryState, x61 materialState,
-            x61 metalTypeState, x61 gemstoneState, x61 weightState, x61 weightUnitState, x61 stockState, x61 activeState,
-            x61 featuredState, x61 onHandState, x61 newImagesState, x61 removedImagesState) {
+    public ImageSearchCallback(kotlin.jvm.functions.Function15 onSave, MutableState nameState, MutableState descriptionState, MutableState priceState, MutableState categoryState, MutableState materialState,
+            MutableState metalTypeState, MutableState gemstoneState, MutableState weightState, MutableState weightUnitState, MutableState stockState, MutableState activeState,
+            MutableState featuredState, MutableState onHandState, MutableState newImagesState, MutableState removedImagesState) {
         this.onSave = onSave;
         this.nameState = nameState;
         this.descriptionState = descriptionState;

@@ -4,10 +4,10 @@ package unnamed;
  * Clears a state that holds the inquiry a dialog is shown for (kinds 4 and 5), closing the dialog.
  */
 public final class InquiryDialogCloseAction implements Callback {
-    public final x61 state;
+    public final MutableState state;
     public final int kind;
 
-    public InquiryDialogCloseAction(x61 state, int kind) {
+    public InquiryDialogCloseAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

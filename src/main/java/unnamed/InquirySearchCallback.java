@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class InquirySearchCallback implements ResultCallback {
     public final AdminViewModel viewModel;
-    public final x61 searchQuery;
-    public final x61 statusFilter;
+    public final MutableState searchQuery;
+    public final MutableState statusFilter;
     public final int kind;
 
-    public InquirySearchCallback(AdminViewModel viewModel, x61 searchQuery, x61 statusFilter, int kind) {
+    public InquirySearchCallback(AdminViewModel viewModel, MutableState searchQuery, MutableState statusFilter, int kind) {
         this.viewModel = viewModel;
         this.searchQuery = searchQuery;
         this.statusFilter = statusFilter;

@@ -13,12 +13,12 @@ import obdebex.shop.data.model.AdminInquiry;
 public final class InquiryStatusFormContent implements Context2, cj0 {
     public final AdminInquiry inquiry;
     public final v92 fieldColors;
-    public final x61 statusMenuExpanded;
+    public final MutableState statusMenuExpanded;
     public final Map statuses;
-    public final x61 selectedStatus;
-    public final x61 notes;
+    public final MutableState selectedStatus;
+    public final MutableState notes;
 
-    public InquiryStatusFormContent(AdminInquiry inquiry, v92 fieldColors, x61 statusMenuExpanded, Map statuses, x61 selectedStatus, x61 notes) {
+    public InquiryStatusFormContent(AdminInquiry inquiry, v92 fieldColors, MutableState statusMenuExpanded, Map statuses, MutableState selectedStatus, MutableState notes) {
         this.inquiry = inquiry;
         this.fieldColors = fieldColors;
         this.statusMenuExpanded = statusMenuExpanded;
@@ -49,7 +49,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
             ob2.b(message, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.p(false);
-        x61 expanded = statusMenuExpanded;
+        MutableState expanded = statusMenuExpanded;
         nu.e((Boolean) expanded.getValue(), (xi0) open -> {
             expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
         nu.h(label != null ? (String) label : status, (xi0) value -> kotlin.Unit.INSTANCE, o12.e(o12.a), true, true, null,
                 ComposeHelpers.rememberLambda(-1734008877, new UiContentLambda(20), composer), null, null, null, null, null, null, true, 0, 0,
                 null, fieldColors, composer, 1573296, 12582912, 1966000);
-        x61 expanded = statusMenuExpanded;
+        MutableState expanded = statusMenuExpanded;
         ae.a((Boolean) expanded.getValue(), new VisibilityFlagAction(expanded, 12), null, 0L, null, null, null, 0L, 0.0F,
                 ComposeHelpers.rememberLambda(-1734008878, new ReviewCardLambda(statuses, selectedStatus, expanded), composer), composer, 48);
         return kotlin.Unit.INSTANCE;

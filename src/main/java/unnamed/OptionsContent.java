@@ -44,7 +44,7 @@ public final class OptionsContent implements ComposableFunction {
                 }
             }
         }
-        return new ActiveToggleContent(this.uploading, label, this.colors, (x61) this.expandedState, this.options, (x61) this.categoryState,
+        return new ActiveToggleContent(this.uploading, label, this.colors, (MutableState) this.expandedState, this.options, (MutableState) this.categoryState,
                 categoryLabel, categoryPlaceholder)
                 .a(scope, composer, changed);
     }

@@ -12,11 +12,11 @@ import obdebex.shop.data.model.AdminInquiry;
  */
 public final class PageItemsAction implements Function4 {
     public final List inquiries;
-    public final x61 expandedState;
-    public final x61 detailState;
-    public final x61 deleteState;
+    public final MutableState expandedState;
+    public final MutableState detailState;
+    public final MutableState deleteState;
 
-    public PageItemsAction(List inquiries, x61 expandedState, x61 detailState, x61 deleteState) {
+    public PageItemsAction(List inquiries, MutableState expandedState, MutableState detailState, MutableState deleteState) {
         this.inquiries = inquiries;
         this.expandedState = expandedState;
         this.detailState = detailState;

@@ -28,7 +28,7 @@ public final class PaginatedListAction implements xi0 {
      * Mode 0. The flags are unused here, and the view model is kept in contentState for the
      * pagination item.
      */
-    public PaginatedListAction(List list, x61 mutableState, x61 mutableState2, x61 mutableState3, x61 mutableState4, AdminViewModel adminViewModel, x61 mutableState5, x61 mutableState6) {
+    public PaginatedListAction(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AdminViewModel adminViewModel, MutableState mutableState5, MutableState mutableState6) {
         this.mode = 0;
         this.listState = list;
         this.pageState = mutableState;
@@ -151,14 +151,14 @@ public final class PaginatedListAction implements xi0 {
                 addRoutes.getClass();
                 List scoreboard = (List) listHolder;
                 // One item per list element, keyed through ListIndexAction.
-                addRoutes.c0(scoreboard.size(), new ListIndexAction(0, scoreboard), new bx(new PageItemsAction(scoreboard, (x61) page, (x61) itemsHolder, (x61) offset), true, 802480018));
+                addRoutes.c0(scoreboard.size(), new ListIndexAction(0, scoreboard), new bx(new PageItemsAction(scoreboard, (MutableState) page, (MutableState) itemsHolder, (MutableState) offset), true, 802480018));
                 AdminInquiriesResponse response = (AdminInquiriesResponse) scale.getValue();
                 if (response != null) {
                     PaginationMeta meta = response.getMeta();
                     // A trailing pagination item is added only while more pages remain. A null
                     // response or null meta adds nothing.
                     if (meta != null && meta.getCurrentPage() < meta.getLastPage()) {
-                        dx0.b0(addRoutes, new bx(new PaginationAction((AdminViewModel) contentHolder, meta, (x61) alpha, (x61) colorHolder, 0), true, 13718797));
+                        dx0.b0(addRoutes, new bx(new PaginationAction((AdminViewModel) contentHolder, meta, (MutableState) alpha, (MutableState) colorHolder, 0), true, 13718797));
                     }
                 }
                 return unit;

@@ -9,11 +9,11 @@ import obdebex.shop.data.model.PaginationMeta;
 public final class PaginationAction implements ComposableFunction {
     public final AdminViewModel viewModel;
     public final PaginationMeta meta;
-    public final x61 statusState;
-    public final x61 searchState;
+    public final MutableState statusState;
+    public final MutableState searchState;
     public final int kind;
 
-    public PaginationAction(AdminViewModel viewModel, PaginationMeta meta, x61 statusState, x61 searchState, int kind) {
+    public PaginationAction(AdminViewModel viewModel, PaginationMeta meta, MutableState statusState, MutableState searchState, int kind) {
         this.viewModel = viewModel;
         this.meta = meta;
         this.statusState = statusState;

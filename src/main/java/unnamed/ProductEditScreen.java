@@ -19,39 +19,39 @@ public final class ProductEditScreen implements cj0 {
     public final String currency;
     public final AdminProductDetail product;
     public final mi0 onAddImage;
-    public final x61 activityLogState;
+    public final MutableState activityLogState;
     public final v92 textStyles;
     public final boolean isLoading;
     public final kotlin.jvm.functions.Function8 imagePickerLauncher;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final f21 imagePickerState;
-    public final x61 nameState;
-    public final x61 brandState;
-    public final x61 categoryState;
-    public final x61 activeState;
+    public final MutableState nameState;
+    public final MutableState brandState;
+    public final MutableState categoryState;
+    public final MutableState activeState;
     public final String label;
     public final List categories;
-    public final x61 categorySelection;
-    public final x61 priceState;
-    public final x61 materialState;
-    public final x61 finishState;
-    public final x61 styleState;
-    public final x61 colorState;
-    public final x61 weightState;
-    public final x61 removedImagesState;
-    public final x61 selectedImagesState;
-    public final x61 uploadState;
-    public final x61 pickedState;
-    public final x61 cropState;
-    public final x61 previewState;
-    public final x61 noteState;
-    public final x61 newImagesState;
+    public final MutableState categorySelection;
+    public final MutableState priceState;
+    public final MutableState materialState;
+    public final MutableState finishState;
+    public final MutableState styleState;
+    public final MutableState colorState;
+    public final MutableState weightState;
+    public final MutableState removedImagesState;
+    public final MutableState selectedImagesState;
+    public final MutableState uploadState;
+    public final MutableState pickedState;
+    public final MutableState cropState;
+    public final MutableState previewState;
+    public final MutableState noteState;
+    public final MutableState newImagesState;
     public final f21 primaryState;
     public final f21 secondaryState;
-    public final x61 activeFlagState;
-    public final x61 featuredFlagState;
-    public final x61 onHandFlagState;
+    public final MutableState activeFlagState;
+    public final MutableState featuredFlagState;
+    public final MutableState onHandFlagState;
     public final float percent;
     public final kotlin.jvm.functions.Function15 imageRemover;
 
@@ -61,13 +61,13 @@ public final class ProductEditScreen implements cj0 {
      * objects for those roles.
      */
     public ProductEditScreen(ax1 weightModifier, boolean isSaving, String currency, AdminProductDetail product,
-            mi0 onAddImage, x61 activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
-            kotlinx.coroutines.CoroutineScope scope, Context context, f21 imagePickerState, x61 nameState, x61 brandState, x61 categoryState,
-            x61 activeState, String label, List categories, x61 categorySelection, x61 priceState,
-            x61 materialState, x61 finishState, x61 styleState, x61 colorState, x61 weightState,
-            x61 removedImagesState, x61 selectedImagesState, x61 uploadState, x61 pickedState, x61 cropState,
-            x61 previewState, x61 noteState, x61 newImagesState, f21 primaryState, f21 secondaryState,
-            x61 activeFlagState, x61 featuredFlagState, x61 onHandFlagState, float percent, kotlin.jvm.functions.Function15 imageRemover) {
+            mi0 onAddImage, MutableState activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
+            kotlinx.coroutines.CoroutineScope scope, Context context, f21 imagePickerState, MutableState nameState, MutableState brandState, MutableState categoryState,
+            MutableState activeState, String label, List categories, MutableState categorySelection, MutableState priceState,
+            MutableState materialState, MutableState finishState, MutableState styleState, MutableState colorState, MutableState weightState,
+            MutableState removedImagesState, MutableState selectedImagesState, MutableState uploadState, MutableState pickedState, MutableState cropState,
+            MutableState previewState, MutableState noteState, MutableState newImagesState, f21 primaryState, f21 secondaryState,
+            MutableState activeFlagState, MutableState featuredFlagState, MutableState onHandFlagState, float percent, kotlin.jvm.functions.Function15 imageRemover) {
         this.weightModifier = weightModifier;
         this.isSaving = isSaving;
         this.currency = currency;
@@ -243,7 +243,7 @@ public final class ProductEditScreen implements cj0 {
             hf0.p(contentHash, composer, setHash, composer, reuseCheck);
             t32.q(composer, setModifier, contentNodeModifier);
             bf2.p("Basic Information", composer, 6);
-            x61 nameState = this.nameState;
+            MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             v41 nameModifier = o12.e(modifier);
             xr1 nameShape = yr1.b(8.0F);
@@ -274,7 +274,7 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setLocals, firstRowLocals);
             hf0.p(firstRowHash, composer, setHash, composer, reuseCheck);
             t32.q(composer, setModifier, firstRowNodeModifier);
-            x61 brandState = this.brandState;
+            MutableState brandState = this.brandState;
             String brand = (String) brandState.getValue();
             xs0 brandKeyboard = new xs0(9, 0, 123);
             ds1 rowScope = ds1.a;
@@ -287,7 +287,7 @@ public final class ProductEditScreen implements cj0 {
             }
             nu.h(brand, (xi0) onBrandChange, brandModifier, enabled, false, null, q30.y, null, null, null, null,
                     brandKeyboard, null, true, 0, 0, brandShape, fieldColors, composer, 1572912, 12779520, 1933232);
-            x61 categoryState = this.categoryState;
+            MutableState categoryState = this.categoryState;
             String category = (String) categoryState.getValue();
             xs0 categoryKeyboard = new xs0(3, 0, 123);
             v41 categoryModifier = ds1.a(rowScope, modifier);
@@ -303,7 +303,7 @@ public final class ProductEditScreen implements cj0 {
             composer.r();
             k42.a(composer, o12.f(modifier, 12.0F));
 
-            x61 activeState = this.activeState;
+            MutableState activeState = this.activeState;
             boolean expanded = (Boolean) activeState.getValue();
             // ToggleCallback captures the isSaving value itself, so it is rebuilt whenever
             // isSaving changes. Without the g(isSaving) check, the callback would keep the saving
@@ -314,13 +314,13 @@ public final class ProductEditScreen implements cj0 {
                 onExpandedChange = new ToggleCallback(isSaving, activeState, 0);
                 composer.m0(onExpandedChange);
             }
-            x61 categorySelection = this.categorySelection;
+            MutableState categorySelection = this.categorySelection;
             nu.e(expanded, (xi0) onExpandedChange, null,
                     c3.R(-509883464, new ActiveToggleContent(isSaving, this.label, fieldColors, activeState,
                             this.categories, categorySelection), composer),
                     composer, 3072);
             k42.a(composer, o12.f(modifier, 12.0F));
-            x61 priceState = this.priceState;
+            MutableState priceState = this.priceState;
             String price = (String) priceState.getValue();
             v41 priceModifier = o12.h(o12.e(modifier), 100.0F);
             xr1 priceShape = yr1.b(8.0F);
@@ -345,11 +345,11 @@ public final class ProductEditScreen implements cj0 {
             // callback.
             boolean launcherChanged = composer.f(launcher);
             Object onLaunch = composer.P();
-            x61 materialState = this.materialState;
-            x61 finishState = this.finishState;
-            x61 styleState = this.styleState;
-            x61 colorState = this.colorState;
-            x61 weightState = this.weightState;
+            MutableState materialState = this.materialState;
+            MutableState finishState = this.finishState;
+            MutableState styleState = this.styleState;
+            MutableState colorState = this.colorState;
+            MutableState weightState = this.weightState;
             if (launcherChanged || onLaunch == empty) {
                 onLaunch = new SaveCallback(launcher, nameState, categorySelection, materialState, finishState,
                         styleState, colorState, weightState, priceState);
@@ -362,11 +362,11 @@ public final class ProductEditScreen implements cj0 {
             bf2.p("Product Images", composer, 6);
             Context context = this.context;
             f21 picker = this.imagePickerState;
-            x61 removedImages = this.removedImagesState;
-            x61 uploadState = this.uploadState;
-            x61 cropState = this.cropState;
-            x61 previewState = this.previewState;
-            x61 noteState = this.noteState;
+            MutableState removedImages = this.removedImagesState;
+            MutableState uploadState = this.uploadState;
+            MutableState cropState = this.cropState;
+            MutableState previewState = this.previewState;
+            MutableState noteState = this.noteState;
             // Current images are listed only for an existing product that has images. An image is
             // kept unless its string is in the removed set. For example, ["a","b","c"] with
             // removed {"b"} lists "a" and "c". Duplicate entries in the product list stay
@@ -419,7 +419,7 @@ public final class ProductEditScreen implements cj0 {
                 composer.b0(-519230208);
             }
             composer.s();
-            x61 newImagesState = this.newImagesState;
+            MutableState newImagesState = this.newImagesState;
             // New images are shown whenever their list is non-empty, in both add and edit mode.
             // The caption saying they are added to the current ones appears only when the product
             // already has images.
@@ -612,7 +612,7 @@ public final class ProductEditScreen implements cj0 {
             hf0.p(settingsHash, composer, setHash, composer, reuseCheck);
             t32.q(composer, setModifier, settingsNodeModifier);
             v41 activeClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
-            x61 activeFlag = this.activeFlagState;
+            MutableState activeFlag = this.activeFlagState;
             // The row background follows the flag: ShopPalette.darkBrown when true and ShopPalette.cream when false. The label
             // color at the end of the row follows the same flag, ShopPalette.white or ShopPalette.grey. The Featured and On
             // Hand rows repeat this rule.
@@ -652,7 +652,7 @@ public final class ProductEditScreen implements cj0 {
                     null, null, 0L, 0, false, 0, 0, activeLabelStyle, composer, 6, 0, 131066);
             composer.r();
             v41 featuredClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
-            x61 featuredFlag = this.featuredFlagState;
+            MutableState featuredFlag = this.featuredFlagState;
             v41 featuredRowModifier = q30.x(q30.h(((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     featuredClip), 12.0F);
             cs1 featuredRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);
@@ -682,7 +682,7 @@ public final class ProductEditScreen implements cj0 {
                     0L, null, null, 0L, 0, false, 0, 0, featuredLabelStyle, composer, 6, 0, 131066);
             composer.r();
             v41 onHandClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
-            x61 onHandFlag = this.onHandFlagState;
+            MutableState onHandFlag = this.onHandFlagState;
             v41 onHandRowModifier = q30.x(q30.h(((Boolean) onHandFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     onHandClip), 12.0F);
             cs1 onHandRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);

@@ -17,16 +17,16 @@ public final class ProductListLambda implements Function4 {
     public final boolean isSaving;
     public final Context context;
     public final ImagePickerState picker;
-    public final x61 sourceState;
-    public final x61 resultState;
-    public final x61 multiSelectState;
-    public final x61 tagState;
-    public final x61 imagesState;
+    public final MutableState sourceState;
+    public final MutableState resultState;
+    public final MutableState multiSelectState;
+    public final MutableState tagState;
+    public final MutableState imagesState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, x61 sourceState, x61 resultState,
-            x61 multiSelectState, x61 tagState, x61 imagesState, kotlinx.coroutines.CoroutineScope scope, int kind) {
+    public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, MutableState sourceState, MutableState resultState,
+            MutableState multiSelectState, MutableState tagState, MutableState imagesState, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.images = images;
         this.isSaving = isSaving;
         this.context = context;
@@ -40,8 +40,8 @@ public final class ProductListLambda implements Function4 {
         this.kind = kind;
     }
 
-    public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, x61 sourceState, x61 resultState,
-            x61 multiSelectState, x61 tagState, x61 imagesState) {
+    public ProductListLambda(List images, boolean isSaving, Context context, ImagePickerState picker, MutableState sourceState, MutableState resultState,
+            MutableState multiSelectState, MutableState tagState, MutableState imagesState) {
         this(images, isSaving, context, picker, sourceState, resultState, multiSelectState, tagState, imagesState, null, 0);
     }
 
@@ -76,7 +76,7 @@ public final class ProductListLambda implements Function4 {
             hf0.p(thumbHash, composer, ry.f, composer, ry.g);
             t32.q(composer, ry.c, thumbModifier);
             UriImage.show(image, null, o12.d(modifier), null, composer, 432, 4088);
-            x61 imagesState = this.imagesState;
+            MutableState imagesState = this.imagesState;
             boolean current = this.kind == 1;
             Object onRemove = composer.P();
             if (composer.h(image) || onRemove == vy.a) {

@@ -9,7 +9,7 @@ import obdebex.shop.data.model.AdminReview;
 import obdebex.shop.data.model.PaginationMeta;
 
 /**
- * Holds one of four bodies, chosen by kind and run from a(). Kind 0 edits three x61 values, kind 1
+ * Holds one of four bodies, chosen by kind and run from a(). Kind 0 edits three MutableState values, kind 1
  * builds a click handler from a view model and page meta, and kind 2 draws an AdminReview card.
  * Any other kind renders one item per map entry. The fields are plain Object and are cast inside
  * each branch, so the constructor used must match the kind.
@@ -24,7 +24,7 @@ public final class ReviewCardLambda implements cj0 {
     /**
      * Always produces kind 1. The argument types match the casts in case 1.
      */
-    public ReviewCardLambda(AdminViewModel primaryCallback, PaginationMeta secondaryCallback, x61 state) {
+    public ReviewCardLambda(AdminViewModel primaryCallback, PaginationMeta secondaryCallback, MutableState state) {
         this.kind = 1;
         this.primaryCallback = primaryCallback;
         this.secondaryCallback = secondaryCallback;
@@ -45,7 +45,7 @@ public final class ReviewCardLambda implements cj0 {
     /**
      * Kind 3 has no case of its own, so it runs the default branch.
      */
-    public ReviewCardLambda(Map secondaryCallback, x61 state, x61 primaryCallback) {
+    public ReviewCardLambda(Map secondaryCallback, MutableState state, MutableState primaryCallback) {
         this.kind = 3;
         this.secondaryCallback = secondaryCallback;
         this.state = state;
@@ -62,9 +62,9 @@ public final class ReviewCardLambda implements cj0 {
         Object secondaryCallback = this.secondaryCallback;
         switch (kind) {
             case 0: {
-                x61 firstState = (x61) state;
-                x61 secondState = (x61) primaryCallback;
-                x61 thirdState = (x61) secondaryCallback;
+                MutableState firstState = (MutableState) state;
+                MutableState secondState = (MutableState) primaryCallback;
+                MutableState thirdState = (MutableState) secondaryCallback;
                 bz composer = (bz) composerObject;
                 int changed = (Integer) changedObject;
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
@@ -125,7 +125,7 @@ public final class ReviewCardLambda implements cj0 {
             case 1: {
                 AdminViewModel viewModel = (AdminViewModel) primaryCallback;
                 PaginationMeta meta = (PaginationMeta) secondaryCallback;
-                x61 pageState = (x61) state;
+                MutableState pageState = (MutableState) state;
                 bz composer = (bz) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -461,8 +461,8 @@ public final class ReviewCardLambda implements cj0 {
                 // Items follow the map's entrySet order. Keys and values must both be String, or
                 // the casts below throw.
                 Map options = (Map) secondaryCallback;
-                x61 selectedState = (x61) state;
-                x61 expandedState = (x61) primaryCallback;
+                MutableState selectedState = (MutableState) state;
+                MutableState expandedState = (MutableState) primaryCallback;
                 bz composer = (bz) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
  */
 class t5 private constructor(private val first: Any, private val second: Any?, private val kind: Int, unused: Unit?) : bj0 {
     constructor(main: MainViewModel, update: AppUpdateViewModel?, completion: Any?, kind: Int) : this(main, update, kind, null)
-    constructor(account: AccountViewModel, loggedIn: x61, completion: Any?) : this(account, loggedIn, 0, null)
+    constructor(account: AccountViewModel, loggedIn: MutableState, completion: Any?) : this(account, loggedIn, 0, null)
 
     override fun invoke(scope: Any?, completion: Any?) = runTask(completion) {
         when (kind) {
@@ -22,7 +22,7 @@ class t5 private constructor(private val first: Any, private val second: Any?, p
                 (second as AppUpdateViewModel).checkForUpdate()
             }
             15 -> (first as MainViewModel).refresh()
-            else -> (first as AccountViewModel).refresh((second as x61).value as Boolean)
+            else -> (first as AccountViewModel).refresh((second as MutableState).value as Boolean)
         }
     }
 }
@@ -32,7 +32,7 @@ class i7(
     private val protectedRoutes: List<*>,
     private val currentRoute: String?,
     private val navController: p81,
-    private val loggedIn: x61,
+    private val loggedIn: MutableState,
     completion: Any?,
 ) : bj0 {
     override fun invoke(scope: Any?, completion: Any?) = runTask(completion) {
@@ -77,7 +77,7 @@ class nm1(private val viewModel: ProductsViewModel, private val categoryId: Int,
 class n(
     private val searchQuery: ReadableValue,
     private val viewModel: ProductsViewModel,
-    private val searchText: x61,
+    private val searchText: MutableState,
     completion: Any?,
     private val kind: Int,
 ) : bj0 {

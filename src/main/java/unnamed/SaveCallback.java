@@ -7,17 +7,17 @@ package unnamed;
  */
 public final class SaveCallback implements Callback, ResultCallback {
     public final kotlin.jvm.functions.Function8 generate;
-    public final x61 nameState;
-    public final x61 categoryState;
-    public final x61 materialState;
-    public final x61 metalTypeState;
-    public final x61 gemstoneState;
-    public final x61 weightState;
-    public final x61 weightUnitState;
-    public final x61 descriptionState;
+    public final MutableState nameState;
+    public final MutableState categoryState;
+    public final MutableState materialState;
+    public final MutableState metalTypeState;
+    public final MutableState gemstoneState;
+    public final MutableState weightState;
+    public final MutableState weightUnitState;
+    public final MutableState descriptionState;
 
-    public SaveCallback(kotlin.jvm.functions.Function8 generate, x61 nameState, x61 categoryState, x61 materialState, x61 metalTypeState, x61 gemstoneState,
-            x61 weightState, x61 weightUnitState, x61 descriptionState) {
+    public SaveCallback(kotlin.jvm.functions.Function8 generate, MutableState nameState, MutableState categoryState, MutableState materialState, MutableState metalTypeState, MutableState gemstoneState,
+            MutableState weightState, MutableState weightUnitState, MutableState descriptionState) {
         this.generate = generate;
         this.nameState = nameState;
         this.categoryState = categoryState;

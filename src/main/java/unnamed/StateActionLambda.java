@@ -4,10 +4,10 @@ package unnamed;
  * Toggle handler that flips the captured Boolean state.
  */
 public final class StateActionLambda implements Callback {
-    public final x61 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateActionLambda(x61 state, int kind) {
+    public StateActionLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The specification fields' change callback: every kind writes the new value into the state.
  */
 public final class StateSelector extends StateSetter {
-    public StateSelector(x61 state, int kind) {
+    public StateSelector(MutableState state, int kind) {
         super(state, kind);
     }
 }

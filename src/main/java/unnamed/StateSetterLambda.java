@@ -4,10 +4,10 @@ package unnamed;
  * Value-change handler that writes the new value into the captured state.
  */
 public final class StateSetterLambda implements ResultCallback {
-    public final x61 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(x61 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * and the notes field (23), the shown text (8) and the placeholder rects (7) of rich text.
  */
 public final class StateValueCallback implements ResultCallback {
-    public final x61 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateValueCallback(x61 state, int kind) {
+    public StateValueCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class StatusUpdateButtonContent implements Context2 {
     public final int kind;
-    public final x61 selectedStatus;
+    public final MutableState selectedStatus;
     public final bj0 onSave;
-    public final x61 notes;
+    public final MutableState notes;
 
-    public StatusUpdateButtonContent(int kind, x61 selectedStatus, bj0 onSave, x61 notes) {
+    public StatusUpdateButtonContent(int kind, MutableState selectedStatus, bj0 onSave, MutableState notes) {
         this.kind = kind;
         this.selectedStatus = selectedStatus;
         this.onSave = onSave;

@@ -24,15 +24,15 @@ public final class TwoValueAction implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((bj0) target).invoke(((x61) first).getValue(), ((x61) second).getValue());
+                ((bj0) target).invoke(((MutableState) first).getValue(), ((MutableState) second).getValue());
                 break;
             case 1:
-                ((bj0) target).invoke(StringsKt.toDoubleOrNull((String) ((x61) first).getValue()),
-                        StringsKt.toDoubleOrNull((String) ((x61) second).getValue()));
+                ((bj0) target).invoke(StringsKt.toDoubleOrNull((String) ((MutableState) first).getValue()),
+                        StringsKt.toDoubleOrNull((String) ((MutableState) second).getValue()));
                 break;
             default:
-                ((x61) target).setValue(first);
-                ((x61) second).setValue(Boolean.FALSE);
+                ((MutableState) target).setValue(first);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -5,10 +5,10 @@ package unnamed;
  * or the filter sheet (12, 13), or to true to open them (14, 15).
  */
 public final class VisibilityFlagAction implements Callback {
-    public final x61 state;
+    public final MutableState state;
     public final int kind;
 
-    public VisibilityFlagAction(x61 state, int kind) {
+    public VisibilityFlagAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
