@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a name the generated code uses.
 package unnamed;
 
-public interface Callback extends mi0 {
+public interface Callback extends Function0 {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kz0 implements c31 {
-    public kz0(mi0 shouldMeasure) {}
+    public kz0(Function0 shouldMeasure) {}
 }

@@ -21,10 +21,10 @@ public final class o41 {
     }
 
     /** The scrim behind the sheet: it shows nothing a person reads or uses. */
-    public static void c(long color, mi0 onDismissRequest, boolean visible, bz composer, int changed) {}
+    public static void c(long color, Function0 onDismissRequest, boolean visible, bz composer, int changed) {}
 
     /** The sheet's body: a node with the drag handle and the content. */
-    public static void b(jg progress, kotlinx.coroutines.CoroutineScope scope, mi0 animateToDismiss, xi0 settleToDismiss, v41 modifier, f12 state, float maxWidth,
+    public static void b(jg progress, kotlinx.coroutines.CoroutineScope scope, Function0 animateToDismiss, xi0 settleToDismiss, v41 modifier, f12 state, float maxWidth,
             boolean gestures, k02 shape, long containerColor, long contentColor, float elevation, bj0 insets, bj0 dragHandle, bx content,
             bz composer, int changed) {
         bu0 node = bv.node(composer, modifier, null, true);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class te implements c31 {
-    public te(mi0 shouldMeasure, int kind, mi0 rects) {}
+    public te(Function0 shouldMeasure, int kind, Function0 rects) {}
 }

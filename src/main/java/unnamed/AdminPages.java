@@ -53,7 +53,7 @@ public final class AdminPages {
     }
 
     /** The header row: a back button and the title. */
-    static void header(mi0 onBack, bx backIcon, String title, bz composer) {
+    static void header(Function0 onBack, bx backIcon, String title, bz composer) {
         node(composer, q30.y(o12.a, 8.0F, 8.0F));
         v21.u(onBack, null, false, null, null, backIcon, composer, 1572864, 60);
         text(title, composer);

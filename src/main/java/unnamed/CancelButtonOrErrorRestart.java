@@ -5,17 +5,17 @@ package unnamed;
  * status dialog's "Cancel" button running a callback (kind 2).
  */
 public final class CancelButtonOrErrorRestart implements Context2 {
-    public final mi0 callback;
+    public final Function0 callback;
     public final int changed;
     public final int kind;
 
-    public CancelButtonOrErrorRestart(mi0 onRetry, int changed, int kind) {
+    public CancelButtonOrErrorRestart(Function0 onRetry, int changed, int kind) {
         this.callback = onRetry;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public CancelButtonOrErrorRestart(int kind, mi0 onClick) {
+    public CancelButtonOrErrorRestart(int kind, Function0 onClick) {
         this(onClick, 0, kind);
     }
 

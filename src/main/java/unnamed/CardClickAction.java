@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class CardClickAction implements Callback {
     public final int kind;
-    public final mi0 onClick;
+    public final Function0 onClick;
 
-    public CardClickAction(int kind, mi0 onClick) {
+    public CardClickAction(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

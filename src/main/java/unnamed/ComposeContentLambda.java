@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeContentLambda implements bj0 {
     public final long background;
-    public final mi0 clickAction;
+    public final Function0 clickAction;
     public final f12 toggleNode;
     public final p41 panelState;
     public final jg animator;
@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements bj0 {
     public final bj0 footer;
     public final bx registry;
 
-    public ComposeContentLambda(long background, mi0 clickAction, f12 toggleNode, p41 panelState, jg animator, kotlinx.coroutines.CoroutineScope scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, bx registry) {
+    public ComposeContentLambda(long background, Function0 clickAction, f12 toggleNode, p41 panelState, jg animator, kotlinx.coroutines.CoroutineScope scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, bx registry) {
         this.background = background;
         this.clickAction = clickAction;
         this.toggleNode = toggleNode;
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements bj0 {
             boolean visible = (g12) toggleNode.d.h.getValue() != g12.Hidden ? true : fallbackVisible;
             this.panelState.getClass();
             long background = this.background;
-            mi0 clickAction = this.clickAction;
+            Function0 clickAction = this.clickAction;
             o41.c(background, clickAction, visible, composer, 0);
             o41.b(this.animator, this.scope, clickAction, this.callback, this.exchange, toggleNode, this.height, this.enabled, this.shape, this.width, this.pressedScale, 0.0F, this.content, this.footer, this.registry, composer, 70);
             composer.p(true);

@@ -528,7 +528,7 @@ public final class ComposeHelpers {
      * parent data. Each one is measured from its text range's bounds, or at 0 by 0 when there is
      * no layout yet or vb2.c finds no range.
      */
-    public static final ArrayList mapSlotsToParams(List measurables, mi0 shouldMeasure) {
+    public static final ArrayList mapSlotsToParams(List measurables, Function0 shouldMeasure) {
         if ((Boolean) shouldMeasure.invoke()) {
             ArrayList placeables = new ArrayList<>(measurables.size());
             int size = measurables.size();
@@ -563,7 +563,7 @@ public final class ComposeHelpers {
                 // The same width is given as both bounds, and the same height likewise, so the
                 // placeable takes exactly the measured size.
                 li1 placeable = measurable.e(hu.w(width, width, height, height));
-                placeables.add(new yf1(placeable, (mi0) measured.g));
+                placeables.add(new yf1(placeable, (Function0) measured.g));
             }
             return placeables;
         }
@@ -636,7 +636,7 @@ public final class ComposeHelpers {
     public static final void FilterPanelContent(List selectedCategoryIds, List categories, List selectedMaterials,
             List selectedMetalTypes, List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice,
             String searchQuery, xi0 onRemoveCategory, xi0 onRemoveMaterial, xi0 onRemoveMetalType,
-            xi0 onRemoveGemstone, mi0 onClearOnHand, mi0 onClearSearch, bz composer, int changed) {
+            xi0 onRemoveGemstone, Function0 onClearOnHand, Function0 onClearSearch, bz composer, int changed) {
         composer.d0(-443085302);
         // Each parameter owns a 3-bit field, with slot n at shift 3n + 1. A true check stores 2 in
         // the field (4, 32, 256, ...) and a false one stores 1 (2, 16, 128, ...). Ten slots fill
@@ -722,7 +722,7 @@ public final class ComposeHelpers {
                         onRemove = new CategoryRemoveAction(categoryId, 2, onRemoveCategory);
                         composer.m0(onRemove);
                     }
-                    qt.b(true, (mi0) onRemove, rememberLambda(1385743956, new CategoryOrNavLabelContent(17, category), composer), null,
+                    qt.b(true, (Function0) onRemove, rememberLambda(1385743956, new CategoryOrNavLabelContent(17, category), composer), null,
                             false, er0.T, null, null, null, null, composer, 1573254, 4024);
                 } else {
                     composer.b0(-1511536836);
@@ -774,7 +774,7 @@ public final class ComposeHelpers {
                     onRemove = new FixedValueAction(onRemoveMaterial, material, 0);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (mi0) onRemove, rememberLambda(-1796640734, new ChipTextOrHeaderRestart(material, 10), composer), null, false,
+                qt.b(true, (Function0) onRemove, rememberLambda(-1796640734, new ChipTextOrHeaderRestart(material, 10), composer), null, false,
                         er0.V, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -788,7 +788,7 @@ public final class ComposeHelpers {
                     onRemove = new FixedValueAction(onRemoveMetalType, metalType, 1);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (mi0) onRemove, rememberLambda(-1738658461, new ChipTextOrHeaderRestart(metalType, 11), composer), null, false,
+                qt.b(true, (Function0) onRemove, rememberLambda(-1738658461, new ChipTextOrHeaderRestart(metalType, 11), composer), null, false,
                         er0.W, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -802,7 +802,7 @@ public final class ComposeHelpers {
                     onRemove = new FixedValueAction(onRemoveGemstone, gemstone, 2);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (mi0) onRemove, rememberLambda(-1680676188, new ChipTextOrHeaderRestart(gemstone, 12), composer), null, false,
+                qt.b(true, (Function0) onRemove, rememberLambda(-1680676188, new ChipTextOrHeaderRestart(gemstone, 12), composer), null, false,
                         er0.X, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -830,7 +830,7 @@ public final class ComposeHelpers {
      * Header banner, 200 high, with a three-color gradient, a back button at top start, and a
      * centered icon above the "Inquiries" title.
      */
-    public static final void DashboardContent(mi0 onBack, bz composer, int changed) {
+    public static final void DashboardContent(Function0 onBack, bz composer, int changed) {
         composer.d0(-931391484);
         int dirty;
         // (changed & 6) == 0 means the caller left onBack's field unset, so composer.h(onBack)
@@ -946,7 +946,7 @@ public final class ComposeHelpers {
      * the status filter, open menu, detail target and delete target, all starting at null. A null
      * status filter selects the first chip.
      */
-    public static final void InquiriesScreen(AdminViewModel viewModel, mi0 onBack, bz composer, int changed) {
+    public static final void InquiriesScreen(AdminViewModel viewModel, Function0 onBack, bz composer, int changed) {
         rm center = lu.l;
         // A null onBack throws NullPointerException immediately.
         onBack.getClass();
@@ -1117,7 +1117,7 @@ public final class ComposeHelpers {
                 onAllClick = new AllStatusChipAction(viewModel, statusRef, searchQuery, 0);
                 composer.m0(onAllClick);
             }
-            qt.b(allSelected, (mi0) onAllClick, bm2.f, null, false, null, null, null, null, null, composer, 384, 4088);
+            qt.b(allSelected, (Function0) onAllClick, bm2.f, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.b0(992499543);
             // One chip per statuses entry, in the map's iteration order. The key is compared with
             // the filter and the value is used as the label.
@@ -1138,7 +1138,7 @@ public final class ComposeHelpers {
                     onChipClick = new ActionDispatcher(statusKey, viewModel, statusTemp = statusRef, queryTemp = searchQuery, 1);
                     composer.m0(onChipClick);
                 }
-                qt.b(selected, (mi0) onChipClick, rememberLambda(-149028109, new ChipTextOrHeaderRestart(statusLabel, 1), composer), null,
+                qt.b(selected, (Function0) onChipClick, rememberLambda(-149028109, new ChipTextOrHeaderRestart(statusLabel, 1), composer), null,
                         false, null, null, null, null, null, composer, 384, 4088);
                 statusRef = statusTemp;
                 searchQuery = queryTemp;
@@ -1245,7 +1245,7 @@ public final class ComposeHelpers {
                     dismissSlot = new InquiryDialogCloseAction(detailInquiry, 4);
                     composer.m0(dismissSlot);
                 }
-                mi0 onDismiss = (mi0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 boolean saveChanged = composer.h(viewModel) | composer.h(selectedInquiry);
                 Object saveSlot = composer.P();
                 if (saveChanged || saveSlot == emptyMarker) {
@@ -1268,7 +1268,7 @@ public final class ComposeHelpers {
                     composer.m0(dismissSlot);
                 }
                 MutableState deleteRef;
-                bm2.d((mi0) dismissSlot,
+                bm2.d((Function0) dismissSlot,
                         rememberLambda(1458388599,
                                 new InquiryDetailContent(viewModel, inquiryToDelete, statusRef, searchQuery, deleteRef = deleteInquiry, 1),
                                 composer),
@@ -1290,8 +1290,8 @@ public final class ComposeHelpers {
      * Card for one inquiry, colored by status. "sold" and "reviewing" share ShopPalette.gold, and "closed"
      * shares ShopPalette.grey with any unknown status.
      */
-    public static final void InquiryStatusCard(AdminInquiry inquiry, boolean expanded, mi0 onClick, mi0 onView,
-            mi0 onDelete, bz composer, int changed) {
+    public static final void InquiryStatusCard(AdminInquiry inquiry, boolean expanded, Function0 onClick, Function0 onView,
+            Function0 onDelete, bz composer, int changed) {
         composer.d0(1046838976);
         int dirty = changed | (composer.h(inquiry) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.h(onView) ? 2048 : 1024)
@@ -1332,7 +1332,7 @@ public final class ComposeHelpers {
                 composer.m0(onCardClick);
             }
             // withDefaultPadding(2.0F, 62) keeps the 2.0 elevation, because 62 has bit 0 clear.
-            v21.i(dr0.t(fillMaxWidth, false, null, (mi0) onCardClick, 15), yr1.b(16.0F),
+            v21.i(dr0.t(fillMaxWidth, false, null, (Function0) onCardClick, 15), yr1.b(16.0F),
                     defaultTextColors(((dv) composer.j(fv.a_2)).p, composer, 0), withDefaultPadding(2.0F, 62), null,
                     rememberLambda(-989242062, new InquiryStatusCardContent(inquiry, expanded, statusColor, (Callback) onView, (Callback) onDelete), composer),
                     composer, 196608, 16);
@@ -1886,7 +1886,7 @@ public final class ComposeHelpers {
      * Full-screen connection error with a retry button. onRetry's field goes straight to bm2.e
      * through dirty & 0xe.
      */
-    public static final void ConnectionErrorContent(mi0 onRetry, bz composer, int changed) {
+    public static final void ConnectionErrorContent(Function0 onRetry, bz composer, int changed) {
         composer.d0(-1866772329);
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2021,8 +2021,8 @@ public final class ComposeHelpers {
     public static final void FilterSheetContent(List categories, List materials, List metalTypes, List gemstones,
             List selectedCategoryIds, List selectedMaterials, List selectedMetalTypes, List selectedGemstones,
             boolean onHandOnly, Double minPrice, Double maxPrice, String sortBy, xi0 onToggleCategory,
-            xi0 onToggleMaterial, xi0 onToggleMetalType, xi0 onToggleGemstone, mi0 onToggleOnHand,
-            bj0 onApplyPrice, xi0 onSortChange, mi0 onClose, bz composer, int changed) {
+            xi0 onToggleMaterial, xi0 onToggleMetalType, xi0 onToggleGemstone, Function0 onToggleOnHand,
+            bj0 onApplyPrice, xi0 onSortChange, Function0 onClose, bz composer, int changed) {
         vi rowArrangement = zb.e;
         qm rowAlignment = lu.r;
         composer.d0(-1149356884);
@@ -2210,7 +2210,7 @@ public final class ComposeHelpers {
                 onApply = new TwoValueAction(onApplyPrice, minPriceText, maxPriceText, 1);
                 composer.m0(onApply);
             }
-            bm2.e((mi0) onApply, priceRowWidth, false, null, buttonColors, null, null, null, er0.R, composer, 805306416,
+            bm2.e((Function0) onApply, priceRowWidth, false, null, buttonColors, null, null, null, er0.R, composer, 805306416,
                     492);
             // An empty option list also omits the divider and section header. The else branch
             // still opens and closes a group, so both branches balance.
@@ -2570,7 +2570,7 @@ public final class ComposeHelpers {
                 onResume = new ResumeRefreshLambda(mainViewModel, 15, connectionViewModel);
                 composer.m0(onResume);
             }
-            cw.e((mi0) onResume, composer, 0);
+            cw.e((Function0) onResume, composer, 0);
             // While the connection check is running only v21.w is drawn. Each early exit sets
             // scope.d itself, with tag 3 here and 4 below, instead of reaching the tag-2 restart
             // at the end.
@@ -2596,7 +2596,7 @@ public final class ComposeHelpers {
                     onRetry = new ConnectionRetryLambda(15, connectionViewModel);
                     composer.m0(onRetry);
                 }
-                ConnectionErrorContent((mi0) onRetry, composer, 0);
+                ConnectionErrorContent((Function0) onRetry, composer, 0);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -2621,14 +2621,14 @@ public final class ComposeHelpers {
                     onUpdate = new UpdatePromptAction(updateViewModel, 0);
                     composer.m0(onUpdate);
                 }
-                mi0 onUpdateClick = (mi0) onUpdate;
+                Function0 onUpdateClick = (Function0) onUpdate;
                 boolean dismissChanged = composer.h(updateViewModel);
                 Object onDismiss = composer.P();
                 if (dismissChanged || onDismiss == emptyMarker) {
                     onDismiss = new UpdatePromptAction(updateViewModel, 1);
                     composer.m0(onDismiss);
                 }
-                mi0 onDismissClick = (mi0) onDismiss;
+                Function0 onDismissClick = (Function0) onDismiss;
                 boolean progressChanged = composer.h(updateViewModel);
                 Object onProgress = composer.P();
                 if (progressChanged || onProgress == emptyMarker) {
@@ -2642,7 +2642,7 @@ public final class ComposeHelpers {
                     onInstall = new UpdatePromptAction(updateViewModel, 2);
                     composer.m0(onInstall);
                 }
-                UpdatePrompt.a(updateInfo, download, onUpdateClick, onDismissClick, onProgressChange, (mi0) onInstall, composer, 0);
+                UpdatePrompt.a(updateInfo, download, onUpdateClick, onDismissClick, onProgressChange, (Function0) onInstall, composer, 0);
             } else {
                 composer.b0(2063909721);
             }
@@ -2792,7 +2792,7 @@ public final class ComposeHelpers {
                 composer.p(false);
                 linksState = null;
             }
-            mi0 textProvider;
+            Function0 textProvider;
             if (g42.i(text)) {
                 composer.b0(145905443);
                 boolean providerChanged = (dirty & 0x70) == 32 | composer.f(linksState);
@@ -2801,7 +2801,7 @@ public final class ComposeHelpers {
                     providerSlot = new ResumeRefreshLambda(linksState, 6, text);
                     composer.m0(providerSlot);
                 }
-                textProvider = (mi0) providerSlot;
+                textProvider = (Function0) providerSlot;
                 composer.p(false);
             } else {
                 composer.b0(146002721);
@@ -2811,7 +2811,7 @@ public final class ComposeHelpers {
                     providerSlot = new ConnectionRetryLambda(4, text);
                     composer.m0(providerSlot);
                 }
-                textProvider = (mi0) providerSlot;
+                textProvider = (Function0) providerSlot;
                 composer.p(false);
             }
             yf1 placeholdersAndContents;
@@ -2925,7 +2925,7 @@ public final class ComposeHelpers {
                     shouldMeasureSlot = new tl(linksState, 0);
                     composer.m0(shouldMeasureSlot);
                 }
-                mi0 shouldMeasure = (mi0) shouldMeasureSlot;
+                Function0 shouldMeasure = (Function0) shouldMeasureSlot;
                 measurePolicy = new kz0(shouldMeasure);
                 composer.p(false);
             } else {
@@ -2936,14 +2936,14 @@ public final class ComposeHelpers {
                     shouldMeasureSlot = new tl(linksState, 1);
                     composer.m0(shouldMeasureSlot);
                 }
-                mi0 shouldMeasure = (mi0) shouldMeasureSlot;
+                Function0 shouldMeasure = (Function0) shouldMeasureSlot;
                 boolean rectsChanged = composer.f(placeholderRects);
                 Object rectsProviderSlot = composer.P();
                 if (rectsChanged || rectsProviderSlot == emptyMarker) {
                     rectsProviderSlot = new VisibilityFlagAction(placeholderRects, 0);
                     composer.m0(rectsProviderSlot);
                 }
-                mi0 rectsProvider = (mi0) rectsProviderSlot;
+                Function0 rectsProvider = (Function0) rectsProviderSlot;
                 te inlinePolicy = new te(shouldMeasure, 1, rectsProvider);
                 composer.p(false);
                 measurePolicy = inlinePolicy;
@@ -3095,7 +3095,7 @@ public final class ComposeHelpers {
                     dismissSlot = new VisibilityFlagAction(showFilters, 13);
                     composer.m0(dismissSlot);
                 }
-                mi0 onDismiss = (mi0) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 MutableState selectedIdsTemp;
                 MutableState maxPriceTemp;
                 MutableState materialsTemp;
@@ -3201,7 +3201,7 @@ public final class ComposeHelpers {
                 showFiltersSlot = new VisibilityFlagAction(showFilters, 14);
                 composer.m0(showFiltersSlot);
             }
-            mi0 onShowFilters = (mi0) showFiltersSlot;
+            Function0 onShowFilters = (Function0) showFiltersSlot;
             ap filterButtonColors;
             if (hasActiveFilters) {
                 composer.b0(1772597901);
@@ -3293,7 +3293,7 @@ public final class ComposeHelpers {
             } else {
                 menuRef = sortMenuExpanded;
             }
-            v21.u((mi0) openMenuSlot, null, false, null, null, er0.H, composer, 1572870, 62);
+            v21.u((Function0) openMenuSlot, null, false, null, null, er0.H, composer, 1572870, 62);
             boolean menuExpanded = (Boolean) menuRef.getValue();
             Object closeMenuSlot = composer.P();
             MutableState menuState;
@@ -3303,7 +3303,7 @@ public final class ComposeHelpers {
             } else {
                 menuState = menuRef;
             }
-            ae.a(menuExpanded, (mi0) closeMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
+            ae.a(menuExpanded, (Function0) closeMenuSlot, null, 0L, null, null, null, 0L, 0.0F,
                     rememberLambda(1850212776, new MultiCaseLambda(viewModel, menuState), composer), composer, 48);
             composer.p(true);
             composer.p(true);
@@ -3366,7 +3366,7 @@ public final class ComposeHelpers {
                     composer.m0(reference);
                     onHandToggle = reference;
                 }
-                mi0 onClearOnHand = (mi0) (mj0) onHandToggle;
+                Function0 onClearOnHand = (Function0) (mj0) onHandToggle;
                 boolean clearChanged = composer.h(viewModel);
                 Object clearSlot = composer.P();
                 if (!clearChanged && clearSlot != emptyMarker) {
@@ -3377,7 +3377,7 @@ public final class ComposeHelpers {
                 }
                 FilterPanelContent(categoryIdsValue, categoriesValue, materialsValue, metalTypesValue, gemstonesValue,
                         onHandValue, minPriceValue, maxPriceValue, searchQueryValue, onRemoveCategory,
-                        onRemoveMaterial, onRemoveMetalType, onRemoveGemstone, onClearOnHand, (mi0) clearSlot,
+                        onRemoveMaterial, onRemoveMetalType, onRemoveGemstone, onClearOnHand, (Function0) clearSlot,
                         composer, 0);
             } else {
                 searchTextFinal = searchTextState;
@@ -3432,7 +3432,7 @@ public final class ComposeHelpers {
                             onReset = new CatalogueClearAction(viewModel, searchTextFinal, 1);
                             composer.m0(onReset);
                         }
-                        bm2.l((mi0) onReset, null, false, null, null, null, null, er0.N, composer, 805306368, 510);
+                        bm2.l((Function0) onReset, null, false, null, null, null, null, er0.N, composer, 805306368, 510);
                     } else {
                         composer.b0(-1495057672);
                     }
@@ -3560,7 +3560,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void IconButtonContent(v41 modifier, mi0 onClick, boolean enabled, bz composer, int changed) {
+    public static final void IconButtonContent(v41 modifier, Function0 onClick, boolean enabled, bz composer, int changed) {
         composer.d0(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
@@ -3580,7 +3580,7 @@ public final class ComposeHelpers {
      * Edit dialog for one inquiry. Status and notes are filled only while their slots are empty,
      * so they start from the first inquiry shown here and keep later edits.
      */
-    public static final void InquiryDetailCard(AdminInquiry inquiry, Map statuses, mi0 onDismiss, bj0 onSave,
+    public static final void InquiryDetailCard(AdminInquiry inquiry, Map statuses, Function0 onDismiss, bj0 onSave,
             bz composer, int changed) {
         composer.d0(1020398895);
         // onDismiss's field at shift 7 comes only from changed and is never checked. 0x493 covers
@@ -3688,7 +3688,7 @@ public final class ComposeHelpers {
      * searches the nodes above start in its own chain first, then each parent layout node's chain
      * starting at J.e. The first ao found gets f0 with start's coordinates.
      */
-    public static final Object visitAncestors(n50 start, mi0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public static final Object visitAncestors(n50 start, Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // An unattached start returns Unit without searching.
         if (((u41) start).e.r) {
             u41 startNode = (u41) start;

@@ -11,7 +11,7 @@ public final class ContactSectionLambda implements bj0 {
     public final int mode;
     public final Object contact;
     public final boolean canReply;
-    public final mi0 onBack;
+    public final Function0 onBack;
     public final Object onMarkRead;
     public final Object onMarkUnread;
     public final kotlin.Function onReply;
@@ -20,7 +20,7 @@ public final class ContactSectionLambda implements bj0 {
     /**
      * flags is ignored.
      */
-    public ContactSectionLambda(int flags, mi0 onBack, mi0 onMarkRead, mi0 onMarkUnread, mi0 onReply, mi0 onDelete, AdminContact adminContact, boolean canReply) {
+    public ContactSectionLambda(int flags, Function0 onBack, Function0 onMarkRead, Function0 onMarkUnread, Function0 onReply, Function0 onDelete, AdminContact adminContact, boolean canReply) {
         this.mode = 0;
         this.contact = adminContact;
         this.canReply = canReply;
@@ -37,7 +37,7 @@ public final class ContactSectionLambda implements bj0 {
             case 0:
                 bz composer = (bz) obj;
                 ((Number) obj2).intValue();
-                CoroutineLauncher.show((AdminContact) this.contact, this.canReply, this.onBack, (mi0) this.onMarkRead, (mi0) this.onMarkUnread, (mi0) this.onReply, (mi0) this.onDelete, composer, pu.j0(385));
+                CoroutineLauncher.show((AdminContact) this.contact, this.canReply, this.onBack, (Function0) this.onMarkRead, (Function0) this.onMarkUnread, (Function0) this.onReply, (Function0) this.onDelete, composer, pu.j0(385));
                 return kotlin.Unit.INSTANCE;
             default:
                 bz composer2 = (bz) obj;
@@ -50,7 +50,7 @@ public final class ContactSectionLambda implements bj0 {
     /**
      * flags is ignored. Mode 1 stores the modifier in contact and the list state in onMarkRead.
      */
-    public ContactSectionLambda(boolean canReply, mi0 onBack, v41 modifier, ListState listState, OffsetSource offsetSource, cj0 content, bx composable, int flags) {
+    public ContactSectionLambda(boolean canReply, Function0 onBack, v41 modifier, ListState listState, OffsetSource offsetSource, cj0 content, bx composable, int flags) {
         this.mode = 1;
         this.canReply = canReply;
         this.onBack = onBack;

@@ -4,11 +4,11 @@ package unnamed;
  * Restarts DashboardContent with the caller's arguments.
  */
 public final class DashboardContentRestart implements Context2 {
-    public final mi0 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public DashboardContentRestart(mi0 onBack, int changed, int kind, byte unused) {
+    public DashboardContentRestart(Function0 onBack, int changed, int kind, byte unused) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -17,11 +17,11 @@ public final class FilterPanelRestart implements Context2 {
     public final xi0 onRemoveMaterial;
     public final xi0 onRemoveMetalType;
     public final xi0 onRemoveGemstone;
-    public final mi0 onClearOnHand;
-    public final mi0 onClearSearch;
+    public final Function0 onClearOnHand;
+    public final Function0 onClearSearch;
     public final int changed;
 
-    public FilterPanelRestart(java.util.List selectedCategoryIds, java.util.List categories, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String searchQuery, xi0 onRemoveCategory, xi0 onRemoveMaterial, xi0 onRemoveMetalType, xi0 onRemoveGemstone, mi0 onClearOnHand, mi0 onClearSearch, int changed) {
+    public FilterPanelRestart(java.util.List selectedCategoryIds, java.util.List categories, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String searchQuery, xi0 onRemoveCategory, xi0 onRemoveMaterial, xi0 onRemoveMetalType, xi0 onRemoveGemstone, Function0 onClearOnHand, Function0 onClearSearch, int changed) {
         this.selectedCategoryIds = selectedCategoryIds;
         this.categories = categories;
         this.selectedMaterials = selectedMaterials;

@@ -20,13 +20,13 @@ public final class FilterSheetRestart implements Context2 {
     public final xi0 onToggleMaterial;
     public final xi0 onToggleMetalType;
     public final xi0 onToggleGemstone;
-    public final mi0 onToggleOnHand;
+    public final Function0 onToggleOnHand;
     public final bj0 onApplyPrice;
     public final xi0 onSortChange;
-    public final mi0 onClose;
+    public final Function0 onClose;
     public final int changed;
 
-    public FilterSheetRestart(java.util.List categories, java.util.List materials, java.util.List metalTypes, java.util.List gemstones, java.util.List selectedCategoryIds, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String sortBy, xi0 onToggleCategory, xi0 onToggleMaterial, xi0 onToggleMetalType, xi0 onToggleGemstone, mi0 onToggleOnHand, bj0 onApplyPrice, xi0 onSortChange, mi0 onClose, int changed) {
+    public FilterSheetRestart(java.util.List categories, java.util.List materials, java.util.List metalTypes, java.util.List gemstones, java.util.List selectedCategoryIds, java.util.List selectedMaterials, java.util.List selectedMetalTypes, java.util.List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice, String sortBy, xi0 onToggleCategory, xi0 onToggleMaterial, xi0 onToggleMetalType, xi0 onToggleGemstone, Function0 onToggleOnHand, bj0 onApplyPrice, xi0 onSortChange, Function0 onClose, int changed) {
         this.categories = categories;
         this.materials = materials;
         this.metalTypes = metalTypes;

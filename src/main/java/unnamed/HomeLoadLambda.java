@@ -72,13 +72,13 @@ public final class HomeLoadLambda implements xi0 {
                 addRoutes2.getClass();
                 // Mode 1 adds exactly two items in this order: the click item, then the contact
                 // details.
-                bx clickItem = new bx(new ItemClickLambda(3, (mi0) valueE), true, 1792836467);
+                bx clickItem = new bx(new ItemClickLambda(3, (Function0) valueE), true, 1792836467);
                 dx0.b0(addRoutes2, clickItem);
                 dx0.b0(addRoutes2, new bx(new ContactDetailsContent((c52) valueF, resultMap, showBanner, (MutableState) valueA, (MutableState) valueB, (MutableState) valueC, (MutableState) valueD), true, -1414279972));
                 return unit;
             default:
                 HomeResponse homeResponse = (HomeResponse) valueA;
-                mi0 clickAction = (mi0) valueB;
+                Function0 clickAction = (Function0) valueB;
                 xi0 resultCallback = (xi0) valueC;
                 xi0 resultCallback2 = (xi0) valueD;
                 Set set = (Set) valueE;
@@ -102,7 +102,7 @@ public final class HomeLoadLambda implements xi0 {
         }
     }
 
-    public HomeLoadLambda(mi0 clickAction, MutableState mutableState, ResultMap resultMap, boolean showBanner, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public HomeLoadLambda(Function0 clickAction, MutableState mutableState, ResultMap resultMap, boolean showBanner, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.mode = 1;
         this.contextState = mutableState2;
         this.showBanner = showBanner;
@@ -114,7 +114,7 @@ public final class HomeLoadLambda implements xi0 {
         this.stateE = clickAction;
     }
 
-    public HomeLoadLambda(HomeResponse homeResponse, mi0 clickAction, xi0 resultCallback, xi0 resultCallback2, Set set, xi0 resultCallback3, boolean showBanner, xi0 resultCallback4) {
+    public HomeLoadLambda(HomeResponse homeResponse, Function0 clickAction, xi0 resultCallback, xi0 resultCallback2, Set set, xi0 resultCallback3, boolean showBanner, xi0 resultCallback4) {
         this.mode = 2;
         this.contextState = homeResponse;
         this.stateB = clickAction;

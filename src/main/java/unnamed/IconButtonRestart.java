@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class IconButtonRestart implements Context2 {
     public final v41 modifier;
-    public final mi0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
-    public IconButtonRestart(v41 modifier, mi0 onClick, boolean enabled, int changed) {
+    public IconButtonRestart(v41 modifier, Function0 onClick, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

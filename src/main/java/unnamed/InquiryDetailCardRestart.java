@@ -6,11 +6,11 @@ package unnamed;
 public final class InquiryDetailCardRestart implements Context2 {
     public final obdebex.shop.data.model.AdminInquiry inquiry;
     public final java.util.Map statuses;
-    public final mi0 onDismiss;
+    public final Function0 onDismiss;
     public final bj0 onSave;
     public final int changed;
 
-    public InquiryDetailCardRestart(obdebex.shop.data.model.AdminInquiry inquiry, java.util.Map statuses, mi0 onDismiss, bj0 onSave, int changed) {
+    public InquiryDetailCardRestart(obdebex.shop.data.model.AdminInquiry inquiry, java.util.Map statuses, Function0 onDismiss, bj0 onSave, int changed) {
         this.inquiry = inquiry;
         this.statuses = statuses;
         this.onDismiss = onDismiss;

@@ -6,13 +6,13 @@ package unnamed;
 public final class InquiryStatusCardRestart implements Context2 {
     public final obdebex.shop.data.model.AdminInquiry inquiry;
     public final boolean expanded;
-    public final mi0 onClick;
-    public final mi0 onView;
-    public final mi0 onDelete;
+    public final Function0 onClick;
+    public final Function0 onView;
+    public final Function0 onDelete;
     public final int changed;
     public final int kind;
 
-    public InquiryStatusCardRestart(obdebex.shop.data.model.AdminInquiry inquiry, boolean expanded, mi0 onClick, mi0 onView, mi0 onDelete, int changed, int kind) {
+    public InquiryStatusCardRestart(obdebex.shop.data.model.AdminInquiry inquiry, boolean expanded, Function0 onClick, Function0 onView, Function0 onDelete, int changed, int kind) {
         this.inquiry = inquiry;
         this.expanded = expanded;
         this.onClick = onClick;

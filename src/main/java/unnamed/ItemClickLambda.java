@@ -7,9 +7,9 @@ package unnamed;
 public final class ItemClickLambda implements ComposableFunction {
     public static final bx backIcon = new bx(new ActionLabelContent(16), false, 1792836468);
     public final int kind;
-    public final mi0 action;
+    public final Function0 action;
 
-    public ItemClickLambda(int kind, mi0 action) {
+    public ItemClickLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }

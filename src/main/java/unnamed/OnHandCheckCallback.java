@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class OnHandCheckCallback implements ResultCallback {
     public final int kind;
-    public final mi0 onToggle;
+    public final Function0 onToggle;
 
-    public OnHandCheckCallback(int kind, mi0 onToggle) {
+    public OnHandCheckCallback(int kind, Function0 onToggle) {
         this.kind = kind;
         this.onToggle = onToggle;
     }

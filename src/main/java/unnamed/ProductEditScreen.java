@@ -18,7 +18,7 @@ public final class ProductEditScreen implements cj0 {
     public final boolean isSaving;
     public final String currency;
     public final AdminProductDetail product;
-    public final mi0 onAddImage;
+    public final Function0 onAddImage;
     public final MutableState activityLogState;
     public final v92 textStyles;
     public final boolean isLoading;
@@ -61,7 +61,7 @@ public final class ProductEditScreen implements cj0 {
      * objects for those roles.
      */
     public ProductEditScreen(ax1 weightModifier, boolean isSaving, String currency, AdminProductDetail product,
-            mi0 onAddImage, MutableState activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
+            Function0 onAddImage, MutableState activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
             kotlinx.coroutines.CoroutineScope scope, Context context, f21 imagePickerState, MutableState nameState, MutableState brandState, MutableState categoryState,
             MutableState activeState, String label, List categories, MutableState categorySelection, MutableState priceState,
             MutableState materialState, MutableState finishState, MutableState styleState, MutableState colorState, MutableState weightState,
@@ -209,14 +209,14 @@ public final class ProductEditScreen implements cj0 {
                     onShowLogs = new ActivityLogCallback(this.activityLogState, 18);
                     composer.m0(onShowLogs);
                 }
-                v21.u((mi0) onShowLogs, logButtonSize, enabled, null, null, q30.v, composer, 1572918, 56);
+                v21.u((Function0) onShowLogs, logButtonSize, enabled, null, null, q30.v, composer, 1572918, 56);
             } else {
                 composer.b0(875024270);
             }
             composer.s();
             v41 closeButtonSize = o12.j(modifier, 32.0F);
             bx closeIcon = q30.w;
-            mi0 onClose = this.onAddImage;
+            Function0 onClose = this.onAddImage;
             // Every text field, switch and the two close buttons use this flag, so they are all
             // disabled while a save runs.
             boolean enabled = !isSaving;
@@ -355,7 +355,7 @@ public final class ProductEditScreen implements cj0 {
                         styleState, colorState, weightState, priceState);
                 composer.m0(onLaunch);
             }
-            bm2.l((mi0) onLaunch, launchModifier, launchEnabled, launchShape, launchColors, null, null,
+            bm2.l((Function0) onLaunch, launchModifier, launchEnabled, launchShape, launchColors, null, null,
                     c3.R(1849755412, new ActionButtonContent(isLoading, 2), composer), composer, 805306416, 480);
             k42.a(composer, o12.f(modifier, 24.0F));
 
@@ -486,7 +486,7 @@ public final class ProductEditScreen implements cj0 {
                 onPrimary = new ImageOrCameraLauncher(primaryLauncher, 1);
                 composer.m0(onPrimary);
             }
-            bm2.l((mi0) onPrimary, primaryModifier, enabled, primaryShape, primaryColors, null, null, q30.D, composer,
+            bm2.l((Function0) onPrimary, primaryModifier, enabled, primaryShape, primaryColors, null, null, q30.D, composer,
                     805306368, 480);
             v41 secondaryModifier = ds1.a(rowScope, modifier);
             xr1 secondaryShape = yr1.b(8.0F);
@@ -498,7 +498,7 @@ public final class ProductEditScreen implements cj0 {
                 onSecondary = new ImageOrCameraLauncher(secondaryLauncher, 2);
                 composer.m0(onSecondary);
             }
-            bm2.l((mi0) onSecondary, secondaryModifier, enabled, secondaryShape, secondaryColors, null, null, q30.E,
+            bm2.l((Function0) onSecondary, secondaryModifier, enabled, secondaryShape, secondaryColors, null, null, q30.E,
                     composer, 805306368, 480);
             // Closes the row holding the two launcher buttons.
             composer.r();
@@ -789,10 +789,10 @@ public final class ProductEditScreen implements cj0 {
                 boolean progressChanged = composer.c(progress);
                 Object progressProvider = composer.P();
                 if (progressChanged || progressProvider == empty) {
-                    progressProvider = (mi0) () -> Float.valueOf(progress);
+                    progressProvider = (Function0) () -> Float.valueOf(progress);
                     composer.m0(progressProvider);
                 }
-                in1.b((mi0) progressProvider, o12.e(modifier), highlightColor, dividerColor, 0, 0.0F, null, composer,
+                in1.b((Function0) progressProvider, o12.e(modifier), highlightColor, dividerColor, 0, 0.0F, null, composer,
                         3504, 112);
                 composer.r();
             } else {
@@ -840,7 +840,7 @@ public final class ProductEditScreen implements cj0 {
                         featuredFlag, onHandFlag, newImagesState, removedImages);
                 composer.m0(saveAction);
             }
-            bm2.e((mi0) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null,
+            bm2.e((Function0) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null,
                     c3.R(369930103, new ActionButtonContent(isSaving, 1), composer), composer, 805306368, 480);
             // These two r() calls close the footer row and then the root column opened at the top.
             composer.r();

@@ -54,13 +54,13 @@ public final class ProductListLambda implements Function4 {
             s41 modifier = s41.a;
             Object onCrop = composer.P();
             if (composer.h(image) || onCrop == vy.a) {
-                onCrop = (mi0) () -> {
+                onCrop = (Function0) () -> {
                     AdminTasksKt.cropImage(image, this.scope, this.context, this.picker, this.sourceState, this.resultState, this.multiSelectState, this.tagState);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.m0(onCrop);
             }
-            v41 thumbSize = dr0.t(bf2.v(o12.j(modifier, 80.0F), yr1.b(8.0F)), !this.isSaving, null, (mi0) onCrop, 0);
+            v41 thumbSize = dr0.t(bf2.v(o12.j(modifier, 80.0F), yr1.b(8.0F)), !this.isSaving, null, (Function0) onCrop, 0);
             c31 thumbPolicy = vn.c(lu.h, false);
             int thumbHash = Long.hashCode(nu.B(composer));
             uh1 thumbLocals = composer.z();
@@ -80,7 +80,7 @@ public final class ProductListLambda implements Function4 {
             boolean current = this.kind == 1;
             Object onRemove = composer.P();
             if (composer.h(image) || onRemove == vy.a) {
-                onRemove = (mi0) () -> {
+                onRemove = (Function0) () -> {
                     if (current) {
                         imagesState.setValue(SetOps.plus((java.util.Set) imagesState.getValue(), image));
                     } else {
@@ -92,7 +92,7 @@ public final class ProductListLambda implements Function4 {
                 };
                 composer.m0(onRemove);
             }
-            v21.u((mi0) onRemove, o12.j(modifier, 28.0F), !this.isSaving, null, null, PaddingModifiers.removeIcon, composer, 1572912, 56);
+            v21.u((Function0) onRemove, o12.j(modifier, 28.0F), !this.isSaving, null, null, PaddingModifiers.removeIcon, composer, 1572912, 56);
             composer.r();
         } else {
             composer.V();

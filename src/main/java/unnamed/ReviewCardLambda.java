@@ -108,7 +108,7 @@ public final class ReviewCardLambda implements cj0 {
                         onToggle = new StateActionLambda(secondState, 13);
                         composer.m0(onToggle);
                     }
-                    mi0 toggleAction = (mi0) onToggle;
+                    Function0 toggleAction = (Function0) onToggle;
                     Object onThirdChange = composer.P();
                     if (onThirdChange == empty) {
                         onThirdChange = new StateSetterLambda(thirdState, 9);
@@ -139,7 +139,7 @@ public final class ReviewCardLambda implements cj0 {
                         onClick = new ClickActionLambda(3, pageState, viewModel, meta);
                         composer.m0(onClick);
                     }
-                    bm2.n((mi0) onClick, o12.a, false, null, null, null, dr0.j, composer, 805306416, 508);
+                    bm2.n((Function0) onClick, o12.a, false, null, null, null, dr0.j, composer, 805306416, 508);
                 } else {
                     composer.V();
                 }
@@ -148,8 +148,8 @@ public final class ReviewCardLambda implements cj0 {
             case 2: {
                 jm0 rectangle = dr0.A;
                 AdminReview review = (AdminReview) state;
-                mi0 primaryAction = (mi0) primaryCallback;
-                mi0 secondaryAction = (mi0) secondaryCallback;
+                Function0 primaryAction = (Function0) primaryCallback;
+                Function0 secondaryAction = (Function0) secondaryCallback;
                 bz composer = (bz) composerObject;
                 int changed = (Integer) changedObject;
                 // These aliases are shared by the header, status, footer and badge layouts below.
@@ -478,7 +478,7 @@ public final class ReviewCardLambda implements cj0 {
                             onClick = new ClickActionLambda(key, selectedState, expandedState, 0);
                             composer.m0(onClick);
                         }
-                        ae.b(text, (mi0) onClick, null, false, null, null, composer, 6);
+                        ae.b(text, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.V();

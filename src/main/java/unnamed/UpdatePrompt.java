@@ -8,7 +8,7 @@ package unnamed;
 public final class UpdatePrompt {
     private UpdatePrompt() {}
 
-    public static final void a(AppUpdateInfo info, h80 download, mi0 onUpdate, mi0 onDismiss, xi0 onProgress, mi0 onInstall, bz composer,
+    public static final void a(AppUpdateInfo info, h80 download, Function0 onUpdate, Function0 onDismiss, xi0 onProgress, Function0 onInstall, bz composer,
             int changed) {
         composer.d0(-1508124563);
         if (composer.S(changed & 1, true)) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a name the generated code uses.
-package unnamed;
-
-public interface mi0 extends Function0 {
-}
