@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape; drawing is plain.
 package unnamed;
 
-public final class RoundedShape implements CornerShape, ShapeValue, xr1, Shape, ShapeSpec {
+public final class RoundedShape implements CornerShape, ShapeValue, Shape, ShapeSpec {
     public final float radius;
 
     public RoundedShape(float radius) {

@@ -877,7 +877,7 @@ public final class ComposeHelpers {
             rm topStart = lu.h;
             s41 base = s41.a;
             v41 backButtonModifier = q30.x(zn.a(base, topStart), 12.0F);
-            xr1 circle = yr1.a;
+            Shape circle = yr1.a;
             v41 clippedButton = bf2.v(backButtonModifier, circle);
             long white = wu.d;
             long translucentWhite = wu.c(0.9F, white);
@@ -1020,7 +1020,7 @@ public final class ComposeHelpers {
             if (statusResponse == null || (statuses = statusResponse.getStatuses()) == null) {
                 statuses = kotlin.collections.MapsKt.emptyMap();
             }
-            kf0 fillMaxSize = o12.b;
+            v41 fillMaxSize = o12.b;
             c31 rootPolicy = vn.c(lu.h, false);
             int keyHash = Long.hashCode(composer.T);
             uh1 locals = composer.l();
@@ -1063,7 +1063,7 @@ public final class ComposeHelpers {
             // dirty >> 3 & 0xe moves onBack's field from shift 4 to shift 1, so 32 becomes 4 for
             // DashboardContent's first slot.
             DashboardContent(onBack, composer, dirty >> 3 & 0xe);
-            kf0 fillMaxWidth = o12.a;
+            v41 fillMaxWidth = o12.a;
             v41 sheetModifier = q30.A(q30.g(bf2.v(paddingModifier(rv.a(fillMaxWidth), -24.0F), yr1.c(24.0F, 24.0F)),
                     ((dv) composer.j(fv.a_2)).p, dr0.A), 0.0F, 24.0F, 0.0F, 16.0F, 5);
             qv sheetPolicy = ov.a(topArrangement, startAlignment, composer, 0);
@@ -1082,7 +1082,7 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, sheetMaterialized);
             String query = (String) searchQuery.getValue();
             v41 searchModifier = q30.y(fillMaxWidth, 16.0F, 4.0F);
-            xr1 searchShape = yr1.b(12.0F);
+            Shape searchShape = yr1.b(12.0F);
             v92 searchColors = lu.j(0L, ShopPalette.gold, ShopPalette.paleGrey, 0L, composer, 2147477503);
             boolean searchChanged = composer.h(viewModel);
             Object onSearchChange = composer.P();
@@ -1322,7 +1322,7 @@ public final class ComposeHelpers {
                     statusColor = ShopPalette.grey;
                     break;
             }
-            kf0 fillMaxWidth = o12.a;
+            v41 fillMaxWidth = o12.a;
             // onClick's field is slot 2, and the click wrapper is rebuilt only when that field
             // reads 2 (256).
             int clickChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
@@ -1417,7 +1417,7 @@ public final class ComposeHelpers {
                 ListIterator stateIterator = currentStates.listIterator();
                 int matchIndex = 0;
                 while (true) {
-                    ll0 iterator = (ll0) stateIterator;
+                    ListIterator iterator = (ListIterator) stateIterator;
                     if (!iterator.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -1890,7 +1890,7 @@ public final class ComposeHelpers {
         composer.d0(-1866772329);
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            kf0 fillMaxSize = o12.b;
+            v41 fillMaxSize = o12.b;
             long backgroundColor = ShopPalette.offWhite;
             jm0 rectangleShape = dr0.A;
             v41 rootModifier = q30.g(fillMaxSize, backgroundColor, rectangleShape);
@@ -1967,7 +1967,7 @@ public final class ComposeHelpers {
             k42.a(composer, o12.f(base, 32.0F));
             ue1 defaultPadding = bp.a;
             ap buttonColors = bp.a(ShopPalette.gold, 0L, composer, 14);
-            xr1 buttonShape = yr1.b(12.0F);
+            Shape buttonShape = yr1.b(12.0F);
             ue1 contentPadding = bp.a;
             bm2.e(onRetry, o12.f(base, 48.0F), false, buttonShape, buttonColors, null, null, contentPadding, q30.a0,
                     composer, dirty & 0xe | 0x30000030, 356);
@@ -2074,7 +2074,7 @@ public final class ComposeHelpers {
                 composer.m0(maxSlot);
             }
             MutableState maxPriceText = (MutableState) maxSlot;
-            kf0 fillMaxWidth = o12.a;
+            v41 fillMaxWidth = o12.a;
             v41 columnModifier = q30.y(q30.F(fillMaxWidth, q30.D(composer), true), 24.0F, 16.0F);
             qv columnPolicy = ov.a(zb.g, lu.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2161,7 +2161,7 @@ public final class ComposeHelpers {
             composer.p(false);
             dr0.i(q30.z(base, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
             SectionHeader("Price Range (\u20b1)", composer, 6);
-            kf0 priceRowWidth = o12.a;
+            v41 priceRowWidth = o12.a;
             cs1 priceRowPolicy = bs1.a(new yi(8.0F, true, new gx(3)), lu.q, composer, 6);
             int priceKeyHash = Long.hashCode(composer.T);
             uh1 priceLocals = composer.l();
@@ -3133,7 +3133,7 @@ public final class ComposeHelpers {
                 composer.b0(-1492091535);
             }
             composer.p(false);
-            kf0 fillMaxSize = o12.b;
+            v41 fillMaxSize = o12.b;
             v41 columnModifier = q30.x(fillMaxSize, 16.0F);
             qv columnPolicy = ov.a(zb.g, lu.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -3169,7 +3169,7 @@ public final class ComposeHelpers {
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0,
                     131064);
             String searchValue = (String) searchTextState.getValue();
-            kf0 fillMaxWidth = o12.a;
+            v41 fillMaxWidth = o12.a;
             v41 searchModifier = q30.A(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             Object onSearchChange = composer.P();
             if (onSearchChange == emptyMarker) {

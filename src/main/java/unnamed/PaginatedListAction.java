@@ -43,7 +43,7 @@ public final class PaginatedListAction implements xi0 {
     /**
      * Mode 1. Note that pathCache goes to contentState and checkShapeFraction goes to alphaState.
      */
-    public PaginatedListAction(c52 fillColorState, c52 borderColorState, y52 borderStroke, c52 checkColorState, ee2 checkDrawFraction, ee2 checkShapeFraction, y52 checkStroke, vs pathCache) {
+    public PaginatedListAction(c52 fillColorState, c52 borderColorState, y52 borderStroke, c52 checkColorState, c52 checkDrawFraction, c52 checkShapeFraction, y52 checkStroke, vs pathCache) {
         this.mode = 1;
         this.listState = fillColorState;
         this.pageState = borderColorState;

@@ -14,7 +14,7 @@ import obdebex.shop.data.model.AdminProductDetail;
  * instance. A null product puts the form in add mode.
  */
 public final class ProductEditScreen implements cj0 {
-    public final ax1 weightModifier;
+    public final v41 weightModifier;
     public final boolean isSaving;
     public final String currency;
     public final AdminProductDetail product;
@@ -60,7 +60,7 @@ public final class ProductEditScreen implements cj0 {
      * call onAddImage, and the save button calls imageRemover, so callers must pass those two
      * objects for those roles.
      */
-    public ProductEditScreen(ax1 weightModifier, boolean isSaving, String currency, AdminProductDetail product,
+    public ProductEditScreen(v41 weightModifier, boolean isSaving, String currency, AdminProductDetail product,
             Function0 onAddImage, MutableState activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
             kotlinx.coroutines.CoroutineScope scope, Context context, f21 imagePickerState, MutableState nameState, MutableState brandState, MutableState categoryState,
             MutableState activeState, String label, List categories, MutableState categorySelection, MutableState priceState,
@@ -246,7 +246,7 @@ public final class ProductEditScreen implements cj0 {
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             v41 nameModifier = o12.e(modifier);
-            xr1 nameShape = yr1.b(8.0F);
+            Shape nameShape = yr1.b(8.0F);
             Object onNameChange = composer.P();
             if (onNameChange == empty) {
                 onNameChange = new StateSetter(nameState, 13);
@@ -279,7 +279,7 @@ public final class ProductEditScreen implements cj0 {
             xs0 brandKeyboard = new xs0(9, 0, 123);
             ds1 rowScope = ds1.a;
             v41 brandModifier = ds1.a(rowScope, modifier);
-            xr1 brandShape = yr1.b(8.0F);
+            Shape brandShape = yr1.b(8.0F);
             Object onBrandChange = composer.P();
             if (onBrandChange == empty) {
                 onBrandChange = new StateSetter(brandState, 15);
@@ -291,7 +291,7 @@ public final class ProductEditScreen implements cj0 {
             String category = (String) categoryState.getValue();
             xs0 categoryKeyboard = new xs0(3, 0, 123);
             v41 categoryModifier = ds1.a(rowScope, modifier);
-            xr1 categoryShape = yr1.b(8.0F);
+            Shape categoryShape = yr1.b(8.0F);
             Object onCategoryChange = composer.P();
             if (onCategoryChange == empty) {
                 onCategoryChange = new StateSetter(categoryState, 16);
@@ -323,7 +323,7 @@ public final class ProductEditScreen implements cj0 {
             MutableState priceState = this.priceState;
             String price = (String) priceState.getValue();
             v41 priceModifier = o12.h(o12.e(modifier), 100.0F);
-            xr1 priceShape = yr1.b(8.0F);
+            Shape priceShape = yr1.b(8.0F);
             Object onPriceChange = composer.P();
             if (onPriceChange == empty) {
                 onPriceChange = new StateSetter(priceState, 17);
@@ -337,7 +337,7 @@ public final class ProductEditScreen implements cj0 {
             // depend only on isSaving.
             boolean launchEnabled = !isSaving && !isLoading;
             v41 launchModifier = o12.e(modifier);
-            xr1 launchShape = yr1.b(8.0F);
+            Shape launchShape = yr1.b(8.0F);
             ap launchColors = bp.d(0L, ShopPalette.accent, composer, 13);
             kotlin.jvm.functions.Function8 launcher = this.imagePickerLauncher;
             // SaveCallback is rebuilt only when the launcher changes. The eight state holders it
@@ -474,7 +474,7 @@ public final class ProductEditScreen implements cj0 {
             t32.n(composer, reuseCheck);
             t32.q(composer, setModifier, pickRowNodeModifier);
             v41 primaryModifier = ds1.a(rowScope, modifier);
-            xr1 primaryShape = yr1.b(8.0F);
+            Shape primaryShape = yr1.b(8.0F);
             long accentColor = ShopPalette.accent;
             ap primaryColors = bp.d(0L, accentColor, composer, 13);
             f21 primaryLauncher = this.primaryState;
@@ -489,7 +489,7 @@ public final class ProductEditScreen implements cj0 {
             bm2.l((Function0) onPrimary, primaryModifier, enabled, primaryShape, primaryColors, null, null, q30.D, composer,
                     805306368, 480);
             v41 secondaryModifier = ds1.a(rowScope, modifier);
-            xr1 secondaryShape = yr1.b(8.0F);
+            Shape secondaryShape = yr1.b(8.0F);
             ap secondaryColors = bp.d(0L, accentColor, composer, 13);
             f21 secondaryLauncher = this.secondaryState;
             boolean secondaryChanged = composer.h(secondaryLauncher);
@@ -522,7 +522,7 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setModifier, specRowNodeModifier);
             String material = (String) materialState.getValue();
             v41 materialModifier = ds1.a(rowScope, modifier);
-            xr1 materialShape = yr1.b(8.0F);
+            Shape materialShape = yr1.b(8.0F);
             Object onMaterialChange = composer.P();
             if (onMaterialChange == empty) {
                 onMaterialChange = new StateSelector(materialState, 0);
@@ -532,7 +532,7 @@ public final class ProductEditScreen implements cj0 {
                     null, null, null, true, 0, 0, materialShape, fieldColors, composer, 1572912, 12582912, 1966000);
             String style = (String) styleState.getValue();
             v41 styleModifier = ds1.a(rowScope, modifier);
-            xr1 styleShape = yr1.b(8.0F);
+            Shape styleShape = yr1.b(8.0F);
             Object onStyleChange = composer.P();
             if (onStyleChange == empty) {
                 onStyleChange = new StateSelector(styleState, 1);
@@ -545,7 +545,7 @@ public final class ProductEditScreen implements cj0 {
             k42.a(composer, o12.f(modifier, 12.0F));
             String finish = (String) finishState.getValue();
             v41 finishModifier = o12.e(modifier);
-            xr1 finishShape = yr1.b(8.0F);
+            Shape finishShape = yr1.b(8.0F);
             Object onFinishChange = composer.P();
             if (onFinishChange == empty) {
                 onFinishChange = new StateSelector(finishState, 2);
@@ -572,7 +572,7 @@ public final class ProductEditScreen implements cj0 {
             String color = (String) colorState.getValue();
             xs0 colorKeyboard = new xs0(9, 0, 123);
             v41 colorModifier = ds1.a(rowScope, modifier);
-            xr1 colorShape = yr1.b(8.0F);
+            Shape colorShape = yr1.b(8.0F);
             Object onColorChange = composer.P();
             if (onColorChange == empty) {
                 onColorChange = new StateSelector(colorState, 3);
@@ -582,7 +582,7 @@ public final class ProductEditScreen implements cj0 {
                     colorKeyboard, null, true, 0, 0, colorShape, fieldColors, composer, 1572912, 12779520, 1933232);
             String weight = (String) weightState.getValue();
             v41 weightFieldModifier = o12.n(modifier, 100.0F);
-            xr1 weightShape = yr1.b(8.0F);
+            Shape weightShape = yr1.b(8.0F);
             Object onWeightChange = composer.P();
             if (onWeightChange == empty) {
                 onWeightChange = new StateSelector(weightState, 4);
@@ -828,7 +828,7 @@ public final class ProductEditScreen implements cj0 {
                     && !q52.J((String) brandState.getValue());
             ap saveColors = bp.a(highlightColor, 0L, composer, 14);
             v41 saveModifier = ds1.a(rowScope, modifier);
-            xr1 saveShape = yr1.b(8.0F);
+            Shape saveShape = yr1.b(8.0F);
             kotlin.jvm.functions.Function15 onSave = this.imageRemover;
             boolean saveChanged = composer.f(onSave);
             Object saveAction = composer.P();

@@ -162,7 +162,7 @@ public final class ReviewCardLambda implements cj0 {
                 // Layout nesting: outer column, then header row (rating row, status row), comment,
                 // divider, then footer row (user row, date badge).
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    kf0 fillWidth = o12.a;
+                    v41 fillWidth = o12.a;
                     v41 padded = q30.x(fillWidth, 16.0F);
                     qv columnPolicy = ov.a(columnArrangement, columnAlignment, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
@@ -335,7 +335,7 @@ public final class ReviewCardLambda implements cj0 {
                     long dividerColor = ShopPalette.paleGrey;
                     // A divider with 10 of vertical padding separates the comment from the footer.
                     dr0.i(q30.z(base, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 390, 2);
-                    kf0 footerWidth = o12.a;
+                    v41 footerWidth = o12.a;
                     // The footer is laid out the same way as the header: user details on one side,
                     // creation date on the other.
                     cs1 footerPolicy = bs1.a(spacedArrangement, rowAlignment, composer, 54);

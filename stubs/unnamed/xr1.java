@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape under a name the generated code uses.
-package unnamed;
-
-public interface xr1 extends Shape {
-}
