@@ -3,13 +3,13 @@ package unnamed;
 
 public final class Buttons {
     /** The banner button's "Shop Now" label. */
-    public static final bx buttonContent = new bx(new ActionContent(15), false, 1183561305);
+    public static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(new ActionContent(15), false, 1183561305);
     /** The inquiry delete dialog's "Delete" button label. */
-    public static final bx defaultContent = new bx(new ScreenContentLambda(17), false, -1207310312);
+    public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(new ScreenContentLambda(17), false, -1207310312);
 
     private Buttons() {}
 
-    public static void button(Object... args) { bm2.button(args, true); }
+    public static void button(Object... args) { ButtonKt.button(args, true); }
 
-    public static void create(Object... args) { bm2.button(args, true); }
+    public static void create(Object... args) { ButtonKt.button(args, true); }
 }

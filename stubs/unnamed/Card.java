@@ -9,9 +9,9 @@ public final class Card {
         return (v41) modifier;
     }
 
-    public static void outlinedButton(Object... args) { bm2.button(args, true); }
+    public static void outlinedButton(Object... args) { ButtonKt.button(args, true); }
 
-    public static void button(Object... args) { bm2.button(args, true); }
+    public static void button(Object... args) { ButtonKt.button(args, true); }
 
     /** rememberCoroutineScope: the composition's scope. */
     public static CoroutineScope rememberScope(bz composer) {
@@ -27,10 +27,10 @@ public final class Card {
     }
 
     /** A clickable Card / outlined button. */
-    public static void card(Object... args) { bm2.button(args, true); }
+    public static void card(Object... args) { ButtonKt.button(args, true); }
 
     /** The inquiry card's delete icon. */
-    public static final bx iconContent = new bx(new UiContentLambda(18), false, 1903457113);
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(new UiContentLambda(18), false, 1903457113);
 
     /** The reviews moderation screen (an app composable merged here); its body is AdminPages.Reviews. */
     public static void AdminContent(AdminViewModel viewModel, Callback onBack, bz composer, int changed) {

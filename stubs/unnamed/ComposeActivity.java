@@ -6,10 +6,10 @@ import android.app.Activity;
 import java.util.HashMap;
 
 public class ComposeActivity extends Activity implements ti2 {
-    private final HashMap<String, mi2> viewModels = new HashMap<>();
+    private final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
     @Override
-    public HashMap<String, mi2> getViewModelStore() {
+    public HashMap<String, ViewModel> getViewModelStore() {
         return viewModels;
     }
 
@@ -26,7 +26,7 @@ public class ComposeActivity extends Activity implements ti2 {
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations()) {
-            for (mi2 viewModel : viewModels.values()) {
+            for (ViewModel viewModel : viewModels.values()) {
                 viewModel.onCleared();
             }
             viewModels.clear();

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeFactories {
-    public static bx composableLambda(int key, Object block, bz composer) {
-        return new bx(block, true, key);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, bz composer) {
+        return new ComposableLambdaImpl(block, true, key);
     }
 
     /** Modifier.layout (measuring is plain). */

@@ -17,8 +17,8 @@ public final class ComposeSupport {
         return event.getKeyCode();
     }
 
-    public static bx composableLambda(int key, Object block, bz composer) {
-        return new bx(block, true, key);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, bz composer) {
+        return new ComposableLambdaImpl(block, true, key);
     }
 
     /** CardDefaults.cardColors / cardElevation: drawing is plain. */

@@ -9,7 +9,7 @@ public final class ComposeWidgets {
     }
 
     /** LazyColumn(modifier, state, contentPadding, ..., content, composer, changed, defaults). */
-    public static void lazyColumn(Object... args) { dx0.list(args); }
+    public static void lazyColumn(Object... args) { LazyListScope.list(args); }
 
-    public static void lazyRow(Object... args) { dx0.list(args); }
+    public static void lazyRow(Object... args) { LazyListScope.list(args); }
 }

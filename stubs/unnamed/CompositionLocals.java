@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final Object INSTANCE = ry.companion, COMPANION = INSTANCE;
+    public static final Object INSTANCE = ComposeUiNodeCompanion.companion, COMPANION = INSTANCE;
     /** LocalDensity. */
     public static final ProvidableCompositionLocal DENSITY = pz.h;
 

@@ -18,7 +18,7 @@ public final class CoroutineLauncher {
 
     /** viewModelScope of a view model. */
     public static CoroutineScope viewModelScope(Object viewModel) {
-        return ((mi2) viewModel).scope;
+        return ((ViewModel) viewModel).scope;
     }
 
     public static CoroutineScope scopeOf(Object viewModel) {
@@ -43,9 +43,9 @@ public final class CoroutineLauncher {
     }
 
     /** IconButton. */
-    public static void button(Object... args) { bm2.button(args, false); }
+    public static void button(Object... args) { ButtonKt.button(args, false); }
 
-    public static void iconButton(Object... args) { bm2.button(args, false); }
+    public static void iconButton(Object... args) { ButtonKt.button(args, false); }
 
     /** An app composable without parameters whose body is not in the code; it emits nothing. */
     public static void show(int changed, bz composer) {}
@@ -63,7 +63,7 @@ public final class CoroutineLauncher {
     }
 
     /** An icon button (IconButton with an icon content). */
-    public static void ActionIcon(Object... args) { bm2.button(args, false); }
+    public static void ActionIcon(Object... args) { ButtonKt.button(args, false); }
 
     /** The inbox button: a clickable node showing the unread count when there is one. */
     public static void UnreadBadge(int count, int changed, bz composer, kotlin.jvm.functions.Function0 onClick) {
@@ -96,7 +96,7 @@ public final class CoroutineLauncher {
      */
     public static void EditableTextRow(String label, boolean enabled, String value, ResultCallback onValueChange, Callback onAction, ResultCallback onOther,
             bz composer, int changed) {
-        ComposeRuntime.outlinedTextField(value, onValueChange, null, enabled, false, null, new bx(new ContactUi(0, label), false, 1459364070), null, null, null, null,
+        ComposeRuntime.outlinedTextField(value, onValueChange, null, enabled, false, null, new ComposableLambdaImpl(new ContactUi(0, label), false, 1459364070), null, null, null, null,
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

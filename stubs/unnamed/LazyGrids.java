@@ -5,6 +5,6 @@ public final class LazyGrids {
     private LazyGrids() {}
 
     public static void lazyVerticalGrid(Object... args) {
-        dx0.list(java.util.Arrays.copyOfRange(args, 1, args.length));
+        LazyListScope.list(java.util.Arrays.copyOfRange(args, 1, args.length));
     }
 }

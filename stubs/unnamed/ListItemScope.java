@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ListItemScope extends dx0 {
+public final class ListItemScope extends LazyListScope {
     public void item(Object key, Object contentType, Function3 content) {
         items.add(new Object[] {key != null ? key : items.size(), content, null});
     }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ListLayouts {
     private ListLayouts() {}
 
-    public static void lazyList(Object... args) { dx0.list(args); }
+    public static void lazyList(Object... args) { LazyListScope.list(args); }
 }

@@ -33,7 +33,7 @@ public class Navigator {
     }
 
     /** The back stack, oldest first; the compose navigator's state pushes and pops it. */
-    public final f52 backStack = new f52(new ArrayList<s71>());
+    public final f52 backStack = new f52(new ArrayList<NavBackStackEntry>());
     /** The entry on top, or null. */
     public final f52 D = new f52(null);
     public final SelectionHolder composeNavigator = new SelectionHolder();
@@ -51,15 +51,15 @@ public class Navigator {
         }
     }
 
-    final void push(s71 entry) {
-        ArrayList<s71> entries = new ArrayList<>(entries());
+    final void push(NavBackStackEntry entry) {
+        ArrayList<NavBackStackEntry> entries = new ArrayList<>(entries());
         entries.add(entry);
         setEntries(entries);
     }
 
     /** Pops entry and every entry above it. */
-    final void pop(s71 entry) {
-        ArrayList<s71> entries = new ArrayList<>(entries());
+    final void pop(NavBackStackEntry entry) {
+        ArrayList<NavBackStackEntry> entries = new ArrayList<>(entries());
         int index = entries.indexOf(entry);
         if (index >= 0) {
             setEntries(new ArrayList<>(entries.subList(0, index)));
@@ -67,11 +67,11 @@ public class Navigator {
     }
 
     @SuppressWarnings("unchecked")
-    public final List<s71> entries() {
-        return (List<s71>) backStack.getValue();
+    public final List<NavBackStackEntry> entries() {
+        return (List<NavBackStackEntry>) backStack.getValue();
     }
 
-    private void setEntries(List<s71> entries) {
+    private void setEntries(List<NavBackStackEntry> entries) {
         backStack.setValue(entries);
         D.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
     }
@@ -84,16 +84,16 @@ public class Navigator {
                 continue;
             }
             if (options != null && options.popUpToStart) {
-                List<s71> entries = entries();
+                List<NavBackStackEntry> entries = entries();
                 if (!entries.isEmpty() && entries.size() > 1) {
                     composeNavigator.e(entries.get(1), true);
                 }
             }
-            s71 top = (s71) D.getValue();
+            NavBackStackEntry top = (NavBackStackEntry) D.getValue();
             if (options != null && options.singleTop && top != null && top.f == destination && top.arguments.toString().equals(arguments.toString())) {
                 return;
             }
-            composeNavigator.d(List.of(new s71(destination, arguments)), options);
+            composeNavigator.d(List.of(new NavBackStackEntry(destination, arguments)), options);
             return;
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
@@ -105,7 +105,7 @@ public class Navigator {
     }
 
     public final boolean popBackStack() {
-        List<s71> entries = entries();
+        List<NavBackStackEntry> entries = entries();
         if (entries.size() < 2) {
             return false;
         }

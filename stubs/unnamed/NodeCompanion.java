@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeCompanion {
-    public static final Object INSTANCE = ry.companion;
+    public static final Object INSTANCE = ComposeUiNodeCompanion.companion;
 
     private NodeCompanion() {}
 }

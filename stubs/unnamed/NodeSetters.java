@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final ry.Factory constructor = ry.b, CONSTRUCTOR = ry.b;
-    public static final ry.Setter setMeasurePolicy = ry.e, SET_MEASURE_POLICY = ry.e;
-    public static final ry.Setter setModifier = ry.c, SET_MODIFIER = ry.c;
-    public static final ry.Setter setLocals = ry.d, setLocalMap = ry.d, SET_LOCALS = ry.d, SET_LOCAL_MAP = ry.d;
-    public static final ry.Setter setKeyHash = ry.f, setCompositeKeyHash = ry.f, SET_KEY_HASH = ry.f, SET_COMPOSITE_KEY_HASH = ry.f;
-    public static final ry.Callback attach = ry.g, onAttach = ry.g, APPLY_EFFECTS = ry.g, ON_ATTACH = ry.g;
+    public static final ComposeUiNodeCompanion.Factory constructor = ComposeUiNodeCompanion.b, CONSTRUCTOR = ComposeUiNodeCompanion.b;
+    public static final ComposeUiNodeCompanion.Setter setMeasurePolicy = ComposeUiNodeCompanion.e, SET_MEASURE_POLICY = ComposeUiNodeCompanion.e;
+    public static final ComposeUiNodeCompanion.Setter setModifier = ComposeUiNodeCompanion.c, SET_MODIFIER = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion.Setter setLocals = ComposeUiNodeCompanion.d, setLocalMap = ComposeUiNodeCompanion.d, SET_LOCALS = ComposeUiNodeCompanion.d, SET_LOCAL_MAP = ComposeUiNodeCompanion.d;
+    public static final ComposeUiNodeCompanion.Setter setKeyHash = ComposeUiNodeCompanion.f, setCompositeKeyHash = ComposeUiNodeCompanion.f, SET_KEY_HASH = ComposeUiNodeCompanion.f, SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.f;
+    public static final ComposeUiNodeCompanion.Callback attach = ComposeUiNodeCompanion.g, onAttach = ComposeUiNodeCompanion.g, APPLY_EFFECTS = ComposeUiNodeCompanion.g, ON_ATTACH = ComposeUiNodeCompanion.g;
 
     private NodeSetters() {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class NodeUpdaters {
-    public static final ry.Factory nodeFactory = ry.b, constructor = ry.b, CONSTRUCTOR = ry.b;
-    public static final ry.Setter setMeasurePolicy = ry.e, SET_MEASURE_POLICY = ry.e;
-    public static final ry.Setter setModifier = ry.c, SET_MODIFIER = ry.c;
-    public static final ry.Setter setCompositionLocals = ry.d, setLocalMap = ry.d;
-    public static final ry.Setter setCompositeKeyHash = ry.f, SET_COMPOSITION_KEY = ry.f;
-    public static final ry.Setter SET_DENSITY = ry.other;
-    public static final ry.Callback nodeUpdate = ry.g, INIT = ry.g, onDeactivated = ry.g;
+    public static final ComposeUiNodeCompanion.Factory nodeFactory = ComposeUiNodeCompanion.b, constructor = ComposeUiNodeCompanion.b, CONSTRUCTOR = ComposeUiNodeCompanion.b;
+    public static final ComposeUiNodeCompanion.Setter setMeasurePolicy = ComposeUiNodeCompanion.e, SET_MEASURE_POLICY = ComposeUiNodeCompanion.e;
+    public static final ComposeUiNodeCompanion.Setter setModifier = ComposeUiNodeCompanion.c, SET_MODIFIER = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion.Setter setCompositionLocals = ComposeUiNodeCompanion.d, setLocalMap = ComposeUiNodeCompanion.d;
+    public static final ComposeUiNodeCompanion.Setter setCompositeKeyHash = ComposeUiNodeCompanion.f, SET_COMPOSITION_KEY = ComposeUiNodeCompanion.f;
+    public static final ComposeUiNodeCompanion.Setter SET_DENSITY = ComposeUiNodeCompanion.other;
+    public static final ComposeUiNodeCompanion.Callback nodeUpdate = ComposeUiNodeCompanion.g, INIT = ComposeUiNodeCompanion.g, onDeactivated = ComposeUiNodeCompanion.g;
 
     private NodeUpdaters() {}
 }

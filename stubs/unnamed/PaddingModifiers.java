@@ -73,7 +73,7 @@ public final class PaddingModifiers {
             collapsedLeadingIconContent = new ComposableContent(2), collapsedTrailingIconContent = new ComposableContent(3);
 
     /** The activity log sheet's close icon. */
-    public static final bx CLOSE_ICON = new bx(new ProductFormContent(21), false, -1738112313);
+    public static final ComposableLambdaImpl CLOSE_ICON = new ComposableLambdaImpl(new ProductFormContent(21), false, -1738112313);
 
     public static v41 padding(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) { return (v41) modifier; }
 

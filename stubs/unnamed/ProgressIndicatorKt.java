@@ -8,6 +8,6 @@ public final class ProgressIndicatorKt {
 
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, bz composer,
             int changed, int defaults) {
-        v21.u(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        IconButtonKt.u(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Setters {
-    public static final ry.Factory constructor = ry.b;
-    public static final ry.Setter setMeasurePolicy = ry.e, setLocalValues = ry.d, setKeyHash = ry.f, setModifier = ry.c;
-    public static final ry.Callback onDeactivated = ry.g;
+    public static final ComposeUiNodeCompanion.Factory constructor = ComposeUiNodeCompanion.b;
+    public static final ComposeUiNodeCompanion.Setter setMeasurePolicy = ComposeUiNodeCompanion.e, setLocalValues = ComposeUiNodeCompanion.d, setKeyHash = ComposeUiNodeCompanion.f, setModifier = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion.Callback onDeactivated = ComposeUiNodeCompanion.g;
 
     private Setters() {}
 }

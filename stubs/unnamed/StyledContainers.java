@@ -24,7 +24,7 @@ public final class StyledContainers {
         } else {
             navigator.graph = graph;
         }
-        s71 entry = (s71) composer.collectAsState(navigator.D, null).getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) composer.collectAsState(navigator.D, null).getValue();
         navigator.composeNavigator.b().c.j(null, Collections.emptySet());
         bu0 node = composer.emit(new bu0());
         if (modifier != null) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiConstants {
     public static final Alignment SPACE_BETWEEN = Alignment.VALUE, ARRANGE_START = SPACE_BETWEEN, ARRANGE_TOP = SPACE_BETWEEN;
-    public static final bx BACK_ICON = new bx(new UiContentLambda(13), false, 1311578467);
+    public static final ComposableLambdaImpl BACK_ICON = new ComposableLambdaImpl(new UiContentLambda(13), false, 1311578467);
 
     private UiConstants() {}
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class UiDefaults {
     /** A card body whose code is not present (the lambda that shows it is never created), so it shows nothing. */
-    public static final bx CARD_CONTENT = new bx((Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambdaImpl CARD_CONTENT = new ComposableLambdaImpl((Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private UiDefaults() {}
 

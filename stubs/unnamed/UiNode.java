@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNode {
-    public static final Object COMPANION = ry.companion, Companion = ry.companion;
+    public static final Object COMPANION = ComposeUiNodeCompanion.companion, Companion = ComposeUiNodeCompanion.companion;
 
     private UiNode() {}
 }

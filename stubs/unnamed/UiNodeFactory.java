@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UiNodeFactory {
-    public static final Object companion = ry.companion;
+    public static final Object companion = ComposeUiNodeCompanion.companion;
 
     private UiNodeFactory() {}
 }

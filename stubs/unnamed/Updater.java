@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Updater {
-    public static final ry.Factory CONSTRUCTOR = ry.b, factory = ry.b, constructor = ry.b;
-    public static final ry.Setter SET_MEASURE_POLICY = ry.e, measurePolicySetter = ry.e, setMeasurePolicy = ry.e;
-    public static final ry.Setter SET_LOCALS = ry.d, localsSetter = ry.d, setLocals = ry.d, setLocalMap = ry.d;
-    public static final ry.Setter SET_KEY_HASH = ry.f, keyHashSetter = ry.f, setKeyHash = ry.f, setCompositeKeyHash = ry.f;
-    public static final ry.Setter SET_MODIFIER = ry.c, modifierSetter = ry.c, setModifier = ry.c, nodeSetter = ry.c;
-    public static final ry.Callback ON_UPDATE = ry.g, INIT = ry.g, reuseHook = ry.g, REUSE = ry.g, initializer = ry.g;
+    public static final ComposeUiNodeCompanion.Factory CONSTRUCTOR = ComposeUiNodeCompanion.b, factory = ComposeUiNodeCompanion.b, constructor = ComposeUiNodeCompanion.b;
+    public static final ComposeUiNodeCompanion.Setter SET_MEASURE_POLICY = ComposeUiNodeCompanion.e, measurePolicySetter = ComposeUiNodeCompanion.e, setMeasurePolicy = ComposeUiNodeCompanion.e;
+    public static final ComposeUiNodeCompanion.Setter SET_LOCALS = ComposeUiNodeCompanion.d, localsSetter = ComposeUiNodeCompanion.d, setLocals = ComposeUiNodeCompanion.d, setLocalMap = ComposeUiNodeCompanion.d;
+    public static final ComposeUiNodeCompanion.Setter SET_KEY_HASH = ComposeUiNodeCompanion.f, keyHashSetter = ComposeUiNodeCompanion.f, setKeyHash = ComposeUiNodeCompanion.f, setCompositeKeyHash = ComposeUiNodeCompanion.f;
+    public static final ComposeUiNodeCompanion.Setter SET_MODIFIER = ComposeUiNodeCompanion.c, modifierSetter = ComposeUiNodeCompanion.c, setModifier = ComposeUiNodeCompanion.c, nodeSetter = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion.Callback ON_UPDATE = ComposeUiNodeCompanion.g, INIT = ComposeUiNodeCompanion.g, reuseHook = ComposeUiNodeCompanion.g, REUSE = ComposeUiNodeCompanion.g, initializer = ComposeUiNodeCompanion.g;
 
     private Updater() {}
 }

@@ -20,5 +20,5 @@ public final class Widgets {
         return Card.rememberScope(composer);
     }
 
-    public static void outlinedButton(Object... args) { bm2.button(args, true); }
+    public static void outlinedButton(Object... args) { ButtonKt.button(args, true); }
 }

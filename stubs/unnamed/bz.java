@@ -273,7 +273,7 @@ public class bz {
     }
 
     public final void useNode() {
-        createNode(ry.b);
+        createNode(ComposeUiNodeCompanion.b);
     }
 
     /** Adds a node that the stand-in composables build themselves, as a child of the current node. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class c3 {
     private c3() {}
 
-    public static bx R(int key, Object block, bz composer) {
+    public static ComposableLambdaImpl R(int key, Object block, bz composer) {
         return ComposeHelpers.composableLambda(key, block, composer);
     }
 

@@ -37,5 +37,5 @@ public final class dr0 {
     }
 
     /** Contents: the reviews' "Load More" button label and the review card's delete icon. */
-    public static final bx j = new bx(new ActionContent(2), false, 1347066312), o = new bx(new ActionLabelContent(17), false, -1442390347);
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(new ActionContent(2), false, 1347066312), o = new ComposableLambdaImpl(new ActionLabelContent(17), false, -1442390347);
 }

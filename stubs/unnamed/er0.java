@@ -9,14 +9,14 @@ public final class er0 {
     }
 
     /** Chip icons and labels, text-field placeholders and icons, button contents (N: "Clear Filters", O: the filter sheet's "Clear All", R: "Apply Price"). */
-    public static final bx S = new bx(new FilterLabelContent(0), false, -1867006442), T = new bx(new FilterLabelContent(0), false, 1259718037),
-            U = new bx(new FilterLabelContent(0), false, -1104579668), V = new bx(new FilterLabelContent(0), false, 1840123827),
-            W = new bx(new FilterLabelContent(0), false, -1556118030), X = new bx(new FilterLabelContent(0), false, 1376624497),
-            Y = new bx(new FilterLabelContent(1), false, 2005839888), Z = new bx(new FilterLabelContent(0), false, -1427355729),
-            F = new bx(new FilterLabelContent(2), false, 498125742), G = new bx(new FilterLabelContent(3), false, 931289423),
-            H = new bx(new FilterLabelContent(4), false, 1698640336), P = new bx(new FilterLabelContent(5), false, -160873073),
-            Q = new bx(new FilterLabelContent(6), false, 1052381134), R = new bx(new ActionContent(22), false, -2097125747),
-            N = new bx(new ActionContent(20), false, 627291948), O = new bx(new ActionContent(21), false, -1539219213);
+    public static final ComposableLambdaImpl S = new ComposableLambdaImpl(new FilterLabelContent(0), false, -1867006442), T = new ComposableLambdaImpl(new FilterLabelContent(0), false, 1259718037),
+            U = new ComposableLambdaImpl(new FilterLabelContent(0), false, -1104579668), V = new ComposableLambdaImpl(new FilterLabelContent(0), false, 1840123827),
+            W = new ComposableLambdaImpl(new FilterLabelContent(0), false, -1556118030), X = new ComposableLambdaImpl(new FilterLabelContent(0), false, 1376624497),
+            Y = new ComposableLambdaImpl(new FilterLabelContent(1), false, 2005839888), Z = new ComposableLambdaImpl(new FilterLabelContent(0), false, -1427355729),
+            F = new ComposableLambdaImpl(new FilterLabelContent(2), false, 498125742), G = new ComposableLambdaImpl(new FilterLabelContent(3), false, 931289423),
+            H = new ComposableLambdaImpl(new FilterLabelContent(4), false, 1698640336), P = new ComposableLambdaImpl(new FilterLabelContent(5), false, -160873073),
+            Q = new ComposableLambdaImpl(new FilterLabelContent(6), false, 1052381134), R = new ComposableLambdaImpl(new ActionContent(22), false, -2097125747),
+            N = new ComposableLambdaImpl(new ActionContent(20), false, 627291948), O = new ComposableLambdaImpl(new ActionContent(21), false, -1539219213);
 
     /** Intrinsics.areEqual. */
     public static boolean O(Object a, Object b) {

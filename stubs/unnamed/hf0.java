@@ -31,6 +31,6 @@ public class hf0 extends ComposeUpdater {
 
     /** Appends a color and the next label. */
     public static void q(long color, StringBuilder sb, String next) {
-        sb.append(wu.i(color)).append(next);
+        sb.append(Color.i(color)).append(next);
     }
 }

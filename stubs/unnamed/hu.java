@@ -8,7 +8,7 @@ public class hu {
 
     /** LazyRow. */
     public static void c(Object... args) {
-        dx0.list(args);
+        LazyListScope.list(args);
     }
 
     /** rememberSaveable (nothing is saved): the value init gives, remembered. */
@@ -37,6 +37,6 @@ public class hu {
 
     /** MaterialTheme.typography. */
     public static pf2 A(bz composer) {
-        return (pf2) composer.consume(rf2.a_2);
+        return (pf2) composer.consume(TypographyKt.a_2);
     }
 }

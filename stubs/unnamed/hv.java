@@ -18,8 +18,8 @@ public final class hv {
     public static void O(z22 previous, z22 current, xi0 readObserver) {}
 
     /** roundToIntRect (bounds are plain). */
-    public static iq0 P(jp1 rect) {
-        return new iq0(0, 0, 0, 0);
+    public static IntRect P(jp1 rect) {
+        return new IntRect(0, 0, 0, 0);
     }
 
     /** The composable that ScreenContentLambda2 restarts; nothing of it is in the code, so it emits nothing. */

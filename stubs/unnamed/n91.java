@@ -6,6 +6,6 @@ public final class n91 {
 
     public static void a(CombinableFilter modifier, long containerColor, long contentColor, Object insets, Object content, bz composer, int changed) {
         bu0 node = bv.node(composer, modifier, null, true);
-        composer.inNode(node, () -> bv.slot(composer, ds1.a, content));
+        composer.inNode(node, () -> bv.slot(composer, RowScopeInstance.a, content));
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class q30 {
-    public static final bx v = new bx(new ActionLabelContent(10), false, 1849755501), w = new bx(new ActionLabelContent(11), false, 1849755502),
-            x = new bx(new ProductFormContent(7), false, 1849755407), y = new bx(new ProductFormContent(9), false, 1849755409),
-            z = new bx(new ProductFormContent(10), false, 1849755410), C = new bx(new ProductFormContent(13), false, 1849755413),
-            F = new bx(new ProductFormContent(14), false, 1849755414),
-            G = new bx(new ActionLabelContent(1), false, 1849755503), H = new bx(new ActionLabelContent(0), false, 1849755504),
-            I = new bx(new ActionLabelContent(2), false, 1849755505), J = new bx(new ActionLabelContent(4), false, 1849755506),
-            D = new bx(new ScreenContentLambda(25), false, 1849755507), E = new bx(new ScreenContentLambda(26), false, 1849755508),
-            K = new bx(new ScreenContentLambda(9), false, 1849755509);
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(new ActionLabelContent(10), false, 1849755501), w = new ComposableLambdaImpl(new ActionLabelContent(11), false, 1849755502),
+            x = new ComposableLambdaImpl(new ProductFormContent(7), false, 1849755407), y = new ComposableLambdaImpl(new ProductFormContent(9), false, 1849755409),
+            z = new ComposableLambdaImpl(new ProductFormContent(10), false, 1849755410), C = new ComposableLambdaImpl(new ProductFormContent(13), false, 1849755413),
+            F = new ComposableLambdaImpl(new ProductFormContent(14), false, 1849755414),
+            G = new ComposableLambdaImpl(new ActionLabelContent(1), false, 1849755503), H = new ComposableLambdaImpl(new ActionLabelContent(0), false, 1849755504),
+            I = new ComposableLambdaImpl(new ActionLabelContent(2), false, 1849755505), J = new ComposableLambdaImpl(new ActionLabelContent(4), false, 1849755506),
+            D = new ComposableLambdaImpl(new ScreenContentLambda(25), false, 1849755507), E = new ComposableLambdaImpl(new ScreenContentLambda(26), false, 1849755508),
+            K = new ComposableLambdaImpl(new ScreenContentLambda(9), false, 1849755509);
 
     private q30() {}
 
@@ -39,7 +39,7 @@ public final class q30 {
     }
 
     /** The Retry button content (icon and label). */
-    public static final bx a0 = new bx(new ActionContent(17), false, 1893470421);
+    public static final ComposableLambdaImpl a0 = new ComposableLambdaImpl(new ActionContent(17), false, 1893470421);
 
     /** padding$default(start, top, end, bottom). */
     public static v41 A(CombinableFilter modifier, float start, float top, float end, float bottom, int defaults) {

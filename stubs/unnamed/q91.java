@@ -15,5 +15,5 @@ public abstract class q91 {
 
     public abstract void d(List list, v81 options);
 
-    public abstract void e(s71 entry, boolean saveState);
+    public abstract void e(NavBackStackEntry entry, boolean saveState);
 }

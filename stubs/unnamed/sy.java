@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sy {
-    public static final Object c = ry.companion;
+    public static final Object c = ComposeUiNodeCompanion.companion;
 
     private sy() {}
 }

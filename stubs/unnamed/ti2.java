@@ -4,5 +4,5 @@ package unnamed;
 import java.util.HashMap;
 
 public interface ti2 {
-    HashMap<String, mi2> getViewModelStore();
+    HashMap<String, ViewModel> getViewModelStore();
 }

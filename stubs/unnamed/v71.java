@@ -22,12 +22,12 @@ public final class v71 {
     }
 
     /** pushWithTransition. */
-    public void f(s71 entry) {
+    public void f(NavBackStackEntry entry) {
         controller.push(entry);
     }
 
     /** popWithTransition: entry and the entries above it. */
-    public void e(s71 entry, boolean saveState) {
+    public void e(NavBackStackEntry entry, boolean saveState) {
         controller.pop(entry);
     }
 }

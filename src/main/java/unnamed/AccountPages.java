@@ -147,7 +147,7 @@ public final class AccountPages {
     /** A question, then a text button (ActionContent labelKind) that runs onClick. */
     static void linkRow(String question, Callback onClick, int labelKind, bz composer) {
         TextComponents.text(question, null, AppColors.textSecondary, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
-        bm2.n(onClick, null, true, null, null, null, null, null, null, ComposeSupport.composableLambda(labelKind * 31 + 17, new ActionContent(labelKind), composer), composer, 0, 0);
+        ButtonKt.n(onClick, null, true, null, null, null, null, null, null, ComposeSupport.composableLambda(labelKind * 31 + 17, new ActionContent(labelKind), composer), composer, 0, 0);
     }
 
     private static MutableValue rememberState(bz composer, Object initial) {

@@ -1821,7 +1821,7 @@ public abstract class AccountScreens {
     public static final PlainShape rectangle = rectangleShape;
 
     /** The messenger button's content: its chat icon and label. */
-    public static final bx messengerButtonContent = new bx(new ActionContent(18), false, -1526357815);
+    public static final ComposableLambdaImpl messengerButtonContent = new ComposableLambdaImpl(new ActionContent(18), false, -1526357815);
 
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String label, Callback onClick, int defaults) {
         return applyClickableModifier(modifier, enabled, label, onClick, defaults);

@@ -18,7 +18,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sign-in, sign-up and sign-out (AccountActions). c is the session the root reads the user from,
  * the one the repository saves the user in.
  */
-class AuthViewModel(@JvmField val repository: KendraRepository, @JvmField val c: SessionManager) : mi2(), AccountActions {
+class AuthViewModel(@JvmField val repository: KendraRepository, @JvmField val c: SessionManager) : ViewModel(), AccountActions {
     /** True while a request runs. */
     @JvmField val formState = MutableStateFlow(false)
     @JvmField val messageState = MutableStateFlow<String?>(null)
@@ -46,7 +46,7 @@ class AuthViewModel(@JvmField val repository: KendraRepository, @JvmField val c:
 }
 
 /** The signed-in user's profile (ScopeRef), kept while signed in. */
-class AccountViewModel(private val repository: KendraRepository) : mi2(), ScopeRef {
+class AccountViewModel(private val repository: KendraRepository) : ViewModel(), ScopeRef {
     @JvmField val d = MutableStateFlow<User?>(null)
 
     suspend fun refresh(loggedIn: Boolean) {
@@ -63,7 +63,7 @@ class EditProfileViewModel(
     private val repository: KendraRepository,
     private val sessionManager: SessionManager,
     private val context: Context,
-) : mi2() {
+) : ViewModel() {
     @JvmField val userState = MutableStateFlow(sessionManager.user)
     @JvmField val savingState = MutableStateFlow(false)
     /** A message for the snackbar, cleared once shown. */

@@ -11,8 +11,8 @@ import obdebex.shop.data.model.AdminCategoryChild;
  * one-string constructor makes an item's text instead.
  */
 public final class ActiveToggleContent implements cj0, Context2 {
-    public static final bx categoryLabel = new bx(new ProductFormContent(11), false, -509883465);
-    public static final bx categoryPlaceholder = new bx(new ProductFormContent(12), false, -509883466);
+    public static final ComposableLambdaImpl categoryLabel = new ComposableLambdaImpl(new ProductFormContent(11), false, -509883465);
+    public static final ComposableLambdaImpl categoryPlaceholder = new ComposableLambdaImpl(new ProductFormContent(12), false, -509883466);
     public final boolean isSaving;
     public final String label;
     public final Object fieldColors;
@@ -20,15 +20,15 @@ public final class ActiveToggleContent implements cj0, Context2 {
     public final List categories;
     public final MutableState selection;
     /** The field's label and placeholder: categoryLabel and categoryPlaceholder unless given. */
-    public final bx fieldLabel;
-    public final bx placeholder;
+    public final ComposableLambdaImpl fieldLabel;
+    public final ComposableLambdaImpl placeholder;
 
     public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, MutableState expandedState, List categories, MutableState selection) {
         this(isSaving, label, fieldColors, expandedState, categories, selection, categoryLabel, categoryPlaceholder);
     }
 
     public ActiveToggleContent(boolean isSaving, String label, Object fieldColors, MutableState expandedState, List categories, MutableState selection,
-            bx fieldLabel, bx placeholder) {
+            ComposableLambdaImpl fieldLabel, ComposableLambdaImpl placeholder) {
         this.fieldLabel = fieldLabel;
         this.placeholder = placeholder;
         this.isSaving = isSaving;
@@ -63,17 +63,17 @@ public final class ActiveToggleContent implements cj0, Context2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             s41 modifier = s41.a;
             nu.h(this.label, (xi0) value -> kotlin.Unit.INSTANCE, o12.e(modifier), !this.isSaving, true, null, this.fieldLabel, this.placeholder, null, null,
-                    null, null, null, true, 0, 0, yr1.b(8.0F), this.fieldColors, composer, 1573296, 12582912, 1966000);
+                    null, null, null, true, 0, 0, RoundedCornerShapeKt.b(8.0F), this.fieldColors, composer, 1573296, 12582912, 1966000);
             MutableState expandedState = this.expandedState;
             if ((Boolean) expandedState.getValue()) {
                 composer.b0(-509883467);
                 MutableState selection = this.selection;
                 for (Object item : this.categories) {
                     AdminCategory category = (AdminCategory) item;
-                    MenuItems.Item(new bx(new ActiveToggleContent(category.getName()), true, -509883468),
+                    MenuItems.Item(new ComposableLambdaImpl(new ActiveToggleContent(category.getName()), true, -509883468),
                             new CategoryResetAction(category, selection, expandedState, 0), null, false, null, null, composer, 6);
                     for (AdminCategoryChild child : category.getChildren()) {
-                        MenuItems.Item(new bx(new ActiveToggleContent("    " + child.getName()), true, -509883469),
+                        MenuItems.Item(new ComposableLambdaImpl(new ActiveToggleContent("    " + child.getName()), true, -509883469),
                                 new MultiStepAction(child, selection, expandedState, 2), null, false, null, null, composer, 6);
                     }
                 }

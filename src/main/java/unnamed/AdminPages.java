@@ -29,13 +29,13 @@ public final class AdminPages {
         v41 materialized = bv.M(composer, modifier);
         composer.f0();
         if (composer.S) {
-            composer.k(ry.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.p0();
         }
-        t32.q(composer, ry.d, locals);
-        t32.j(composer, keyHash, ry.f);
-        t32.q(composer, ry.c, materialized);
+        t32.q(composer, ComposeUiNodeCompanion.d, locals);
+        t32.j(composer, keyHash, ComposeUiNodeCompanion.f);
+        t32.q(composer, ComposeUiNodeCompanion.c, materialized);
     }
 
     static void text(String text, bz composer) {
@@ -53,9 +53,9 @@ public final class AdminPages {
     }
 
     /** The header row: a back button and the title. */
-    static void header(Function0 onBack, bx backIcon, String title, bz composer) {
+    static void header(Function0 onBack, ComposableLambdaImpl backIcon, String title, bz composer) {
         node(composer, q30.y(o12.a, 8.0F, 8.0F));
-        v21.u(onBack, null, false, null, null, backIcon, composer, 1572864, 60);
+        IconButtonKt.u(onBack, null, false, null, null, backIcon, composer, 1572864, 60);
         text(title, composer);
     }
 
@@ -88,7 +88,7 @@ public final class AdminPages {
                 loadEffect = new i4(viewModel, null, 2);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             text("Dashboard", composer);
             message(messageState, composer);
@@ -117,12 +117,12 @@ public final class AdminPages {
                 GoldPrices goldPrices = dashboard.getGoldPrices();
                 // A missing or failed price fetch shows the error text instead of the rows.
                 Object goldContent = goldPrices == null || goldPrices.getError() ? new ScreenContentLambda(1) : new ComposeLambda(1, goldPrices);
-                v21.i(q30.y(o12.a, 16.0F, 8.0F), null, null, null, null, ComposeHelpers.rememberLambda(-1097700313, (kotlin.Function) goldContent, composer), composer, 0, 0);
+                IconButtonKt.i(q30.y(o12.a, 16.0F, 8.0F), null, null, null, null, ComposeHelpers.rememberLambda(-1097700313, (kotlin.Function) goldContent, composer), composer, 0, 0);
                 text("Recent Inquiries", composer);
                 List recent = dashboard.getRecentInquiries();
                 if (recent.isEmpty()) {
                     composer.b0(-1097700314);
-                    v21.i(q30.y(o12.a, 16.0F, 4.0F), null, null, null, null, ComposeHelpers.rememberLambda(-1097700315, new ScreenContentLambda(0), composer),
+                    IconButtonKt.i(q30.y(o12.a, 16.0F, 4.0F), null, null, null, null, ComposeHelpers.rememberLambda(-1097700315, new ScreenContentLambda(0), composer),
                             composer, 0, 0);
                 } else {
                     composer.b0(-1097700316);
@@ -144,7 +144,7 @@ public final class AdminPages {
             text("Settings", composer);
             boolean hidePrice = (Boolean) hidePriceState.getValue();
             // The whole card toggles the setting, as its switch does.
-            v21.i(dr0.t(q30.y(o12.a, 16.0F, 4.0F), true, null, new AdminPagesLambda(3, new ViewModelAction(4, viewModel), !hidePrice, null, null), 0), null, null,
+            IconButtonKt.i(dr0.t(q30.y(o12.a, 16.0F, 4.0F), true, null, new AdminPagesLambda(3, new ViewModelAction(4, viewModel), !hidePrice, null, null), 0), null, null,
                     null, null, ComposeHelpers.rememberLambda(-1097700318, new ShopContentLambda(viewModel, hidePrice, 0), composer), composer, 0, 0);
             String[] labels = {"Inquiries", "Products", "Reviews", "Mailbox"};
             String[] routes = {"admin/inquiries", "admin/products", "admin/reviews", "admin/mailbox"};
@@ -179,7 +179,7 @@ public final class AdminPages {
                 loadEffect = new AdminActionContinuation(viewModel, 1, null, null, 7);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             header(onBack, ComposeHelpers.rememberLambda(1523344771, new ActionLabelContent(16), composer), "Reviews", composer);
             composer.p(true);
@@ -190,7 +190,7 @@ public final class AdminPages {
             int[] labels = {12, 14, 13};
             for (int i = 0; i < keys.length; i++) {
                 composer.Z(1523344772, i);
-                qt.b(java.util.Objects.equals(status, keys[i]), new AdminPagesLambda(6, viewModel, statusState, keys[i], null),
+                ChipKt.b(java.util.Objects.equals(status, keys[i]), new AdminPagesLambda(6, viewModel, statusState, keys[i], null),
                         ComposeHelpers.rememberLambda(1523344773, new ActionLabelContent(labels[i]), composer), null, false, null, null, null, null, null, composer,
                         384, 4088);
                 composer.p(false);
@@ -201,7 +201,7 @@ public final class AdminPages {
             if (reviews.isEmpty()) {
                 composer.b0(1523344774);
                 if ((Boolean) loadingState.getValue()) {
-                    v21.w(q30.x(o12.a, 48.0F), composer, 6);
+                    IconButtonKt.w(q30.x(o12.a, 48.0F), composer, 6);
                 } else {
                     ob2.b("No reviews found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
                 }
@@ -211,7 +211,7 @@ public final class AdminPages {
                 for (Iterator it = reviews.iterator(); it.hasNext(); ) {
                     AdminReview review = (AdminReview) it.next();
                     composer.Z(1523344776, review.getId());
-                    v21.i(q30.y(o12.a, 16.0F, 4.0F), null, null, null, null,
+                    IconButtonKt.i(q30.y(o12.a, 16.0F, 4.0F), null, null, null, null,
                             ComposeHelpers.rememberLambda(1523344777, new ReviewCardLambda(review, new AdminActionCallable(viewModel, review, statusState),
                                     new AdminPagesLambda(4, deleteState, review, null, null), 2), composer), composer, 0, 0);
                     composer.p(false);
@@ -234,7 +234,7 @@ public final class AdminPages {
                         ComposeHelpers.rememberLambda(1523344782, new ActionContent(3), composer), null, null);
                 AdminPagesLambda dismiss = new AdminPagesLambda(9, new InquiryDialogCloseAction(deleteState, 4), ComposeHelpers.rememberLambda(1523344785, new ActionContent(1), composer),
                         null, null);
-                bm2.d(new InquiryDialogCloseAction(deleteState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(1523344783, new ActionLabelContent(15), composer),
+                ButtonKt.d(new InquiryDialogCloseAction(deleteState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(1523344783, new ActionLabelContent(15), composer),
                         null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             } else {
                 composer.b0(1523344784);
@@ -272,7 +272,7 @@ public final class AdminPages {
                 loadEffect = new i4(viewModel, null, 3);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             header(onBack, ComposeHelpers.rememberLambda(-726904786, new UiContentLambda(28), composer), "Mailbox", composer);
             // The badge shows the unread count; clicking it goes back to the inbox.
@@ -285,9 +285,9 @@ public final class AdminPages {
                     ComposeHelpers.rememberLambda(-726904789, new ProductFormContent(0), composer), null, composer, 0, 0, 0);
             boolean trashed = (Boolean) trashedState.getValue();
             node(composer, q30.y(o12.a, 16.0F, 4.0F));
-            qt.b(!trashed, new AdminPagesLambda(7, viewModel, false, search, selectedId), ComposeHelpers.rememberLambda(-726904790, new UiContentLambda(23), composer),
+            ChipKt.b(!trashed, new AdminPagesLambda(7, viewModel, false, search, selectedId), ComposeHelpers.rememberLambda(-726904790, new UiContentLambda(23), composer),
                     null, false, null, null, null, null, null, composer, 384, 4088);
-            qt.b(trashed, new AdminPagesLambda(7, viewModel, true, search, selectedId), ComposeHelpers.rememberLambda(-726904791, new ProductFormContent(26), composer),
+            ChipKt.b(trashed, new AdminPagesLambda(7, viewModel, true, search, selectedId), ComposeHelpers.rememberLambda(-726904791, new ProductFormContent(26), composer),
                     null, false, null, null, null, null, null, composer, 384, 4088);
             composer.p(true);
             AdminContactsResponse response = (AdminContactsResponse) contactsState.getValue();
@@ -296,7 +296,7 @@ public final class AdminPages {
             if (contacts.isEmpty()) {
                 composer.b0(-726904792);
                 if ((Boolean) loadingState.getValue()) {
-                    v21.w(q30.x(o12.a, 48.0F), composer, 6);
+                    IconButtonKt.w(q30.x(o12.a, 48.0F), composer, 6);
                 } else {
                     ob2.b("No messages found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
                 }
@@ -318,7 +318,7 @@ public final class AdminPages {
                 PaginationMeta meta = response.getMeta();
                 if (meta.getCurrentPage() < meta.getLastPage()) {
                     composer.b0(-726904795);
-                    bm2.n(new MultiStepAction(viewModel, search, meta, 3), o12.a, false, null, null, null, null, null, null,
+                    ButtonKt.n(new MultiStepAction(viewModel, search, meta, 3), o12.a, false, null, null, null, null, null, null,
                             ComposeHelpers.rememberLambda(-726904803, new ActionContent(5), composer), composer, 805306416, 508);
                 } else {
                     composer.b0(-726904796);
@@ -377,7 +377,7 @@ public final class AdminPages {
                     new MessageActionListener(viewModel, search, targetState)), ComposeHelpers.rememberLambda(-1611120092, confirmLabel, composer), null, null);
             AdminPagesLambda dismiss = new AdminPagesLambda(9, new InquiryDialogCloseAction(targetState, 4), ComposeHelpers.rememberLambda(-1611120089, dismissLabel, composer), null,
                     null);
-            bm2.d(new InquiryDialogCloseAction(targetState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(-1611120091, new UiContentLambda(title), composer),
+            ButtonKt.d(new InquiryDialogCloseAction(targetState, 4), confirm, null, dismiss, ComposeHelpers.rememberLambda(-1611120091, new UiContentLambda(title), composer),
                     ComposeHelpers.rememberLambda(-1611120090, new UiContentLambda(body), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.b0(-1611120100 + action);
@@ -407,13 +407,13 @@ public final class AdminPages {
             composer.p(false);
             if (trashed) {
                 composer.b0(1093266022);
-                v21.u(onRestore, o12.j(s41.a, 28.0F), false, null, null, ComposeHelpers.rememberLambda(1093266023, new ProductFormContent(1), composer), composer,
+                IconButtonKt.u(onRestore, o12.j(s41.a, 28.0F), false, null, null, ComposeHelpers.rememberLambda(1093266023, new ProductFormContent(1), composer), composer,
                         1572912, 60);
-                v21.u(onForceDelete, o12.j(s41.a, 28.0F), false, null, null, ComposeHelpers.rememberLambda(1093266024, new ProductFormContent(2), composer),
+                IconButtonKt.u(onForceDelete, o12.j(s41.a, 28.0F), false, null, null, ComposeHelpers.rememberLambda(1093266024, new ProductFormContent(2), composer),
                         composer, 1572912, 60);
             } else {
                 composer.b0(1093266025);
-                v21.u(onDelete, o12.j(s41.a, 28.0F), false, null, null, ComposeHelpers.rememberLambda(1093266026, new ProductFormContent(3), composer), composer,
+                IconButtonKt.u(onDelete, o12.j(s41.a, 28.0F), false, null, null, ComposeHelpers.rememberLambda(1093266026, new ProductFormContent(3), composer), composer,
                         1572912, 60);
             }
             composer.p(false);

@@ -39,7 +39,7 @@ public final class AdminPagesLambda implements Context2, Callback, ResultCallbac
                 break;
             default:
                 bz composer = (bz) first;
-                bm2.n((Callback) a, null, true, null, null, null, null, null, null, b, composer, 0, 0);
+                ButtonKt.n((Callback) a, null, true, null, null, null, null, null, null, b, composer, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

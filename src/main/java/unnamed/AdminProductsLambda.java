@@ -101,12 +101,12 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                 reload(this.a, this.b, this.c);
                 break;
             case 7: {
-                dx0 scope = (dx0) value;
+                LazyListScope scope = (LazyListScope) value;
                 List products = (List) this.b;
                 PageInfo meta = (PageInfo) this.d;
                 scope.c0(products.size(), null, new AdminProductsLambda(8, this.a, products, this.c, null, null));
                 if (meta != null && meta.page < ((ProductsPageState) meta).lastPage) {
-                    dx0.b0(scope, new AdminProductsLambda(9, this.a, meta, this.c, null, null));
+                    LazyListScope.b0(scope, new AdminProductsLambda(9, this.a, meta, this.c, null, null));
                 }
                 break;
             }
@@ -177,7 +177,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             return invoke(composer, changed, null, null);
         }
         MutableState[] states = (MutableState[]) this.c;
-        bm2.n(new ActionDispatcher(this.a, states[0], states[1], this.b, 4), o12.e(s41.a), true, null, null, null, null, null, null,
+        ButtonKt.n(new ActionDispatcher(this.a, states[0], states[1], this.b, 4), o12.e(s41.a), true, null, null, null, null, null, null,
                 new ScreenContentLambda(16), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -191,13 +191,13 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         if (this.kind == 10) {
             ob2.b(this.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, first, 0, 0, 131070);
         } else if (this.kind == 11) {
-            bm2.n(this.a, null, true, null, null, null, null, null, null, this.b, first, 0, 0);
+            ButtonKt.n(this.a, null, true, null, null, null, null, null, null, this.b, first, 0, 0);
         } else {
             AdminViewModel viewModel = (AdminViewModel) this.a;
             AdminProduct product = (AdminProduct) ((List) this.b).get((Integer) second);
             MutableState[] states = (MutableState[]) this.c;
             // states: search, trashed, editing id, delete target, force-delete target
-            v21.i(o12.e(s41.a), yr1.b(12.0F), null, null, null,
+            IconButtonKt.i(o12.e(s41.a), RoundedCornerShapeKt.b(12.0F), null, null, null,
                     new ProductCardItem(product, states[1].getValue() == null, new AdminActionCallable(product, viewModel, states[2], 0),
                             new AdminProductsLambda(4, states[3], product), new AdminProductsLambda(5, viewModel, product, states[0], states[1], null),
                             new AdminProductsLambda(4, states[4], product), ShopPalette.white, product.getStock() > 0 ? ShopPalette.successGreen : ShopPalette.errorRed),

@@ -48,14 +48,14 @@ public final class AdminProductsPage {
         v41 materialized = bv.M(composer, modifier);
         composer.f0();
         if (composer.D()) {
-            composer.k(ry.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.p0();
         }
-        t32.q(composer, ry.e, policy);
-        t32.q(composer, ry.d, locals);
-        hf0.p(hash, composer, ry.f, composer, ry.g);
-        t32.q(composer, ry.c, materialized);
+        t32.q(composer, ComposeUiNodeCompanion.e, policy);
+        t32.q(composer, ComposeUiNodeCompanion.d, locals);
+        hf0.p(hash, composer, ComposeUiNodeCompanion.f, composer, ComposeUiNodeCompanion.g);
+        t32.q(composer, ComposeUiNodeCompanion.c, materialized);
     }
 
     /** A number as a field shows it: 45000.0 gives "45000", 3.25 gives "3.25". */
@@ -94,27 +94,27 @@ public final class AdminProductsPage {
             // Handed on as a plain Function2: AdminProductsLambda is also a Function0, and launch's
             // arity check (TypeIntrinsics) takes it for a Function0 and throws ClassCastException.
             AdminProductsLambda firstLoad = new AdminProductsLambda(1, viewModel, editProductId, editingId, null, null);
-            bm2.j(composer, (kotlin.jvm.functions.Function2) firstLoad::invoke, viewModel);
+            ButtonKt.j(composer, (kotlin.jvm.functions.Function2) firstLoad::invoke, viewModel);
             String message = (String) messageState.getValue();
-            bm2.j(composer, new j4(messageState, snackbarHost, viewModel, null, 1), message);
+            ButtonKt.j(composer, new j4(messageState, snackbarHost, viewModel, null, 1), message);
 
             node(composer, ov.a(zb.g, lu.t, composer, 0), o12.d(modifier));
             // Header: back, title and the two add buttons
             node(composer, bs1.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.x(o12.e(modifier), 12.0F));
-            v21.u(onBack, null, false, null, null, ComposeHelpers.rememberLambda(-1520146032, new UiContentLambda(14), composer), composer, 0, 60);
-            ob2.b("Products", ds1.a(ds1.a, modifier), ShopPalette.darkBrown, 0L, ei0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            bm2.l(new AdminProductsLambda(4, bulkOpen, true), null, true, null, null, null, null,
+            IconButtonKt.u(onBack, null, false, null, null, ComposeHelpers.rememberLambda(-1520146032, new UiContentLambda(14), composer), composer, 0, 60);
+            ob2.b("Products", RowScopeInstance.a(RowScopeInstance.a, modifier), ShopPalette.darkBrown, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            ButtonKt.l(new AdminProductsLambda(4, bulkOpen, true), null, true, null, null, null, null,
                     new AdminProductsLambda(10, "Bulk Upload", null), composer, 0, 480);
-            bm2.e(new AdminProductsLambda(4, editingId, 0), null, true, null, null, null, null, null,
+            ButtonKt.e(new AdminProductsLambda(4, editingId, 0), null, true, null, null, null, null, null,
                     new AdminProductsLambda(10, "Add Product", null), composer, 0, 480);
             composer.r();
             // Search and the trashed filter
             node(composer, bs1.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.y(o12.e(modifier), 16.0F, 4.0F));
-            nu.h(search.getValue(), new AdminProductsLambda(2, viewModel, search, trashed, null, null), ds1.a(ds1.a, modifier), true, false,
-                    null, null, new ProductFormContent(6), new ProductFormContent(8), null, null, null, null, true, 0, 0, yr1.b(12.0F), null, composer, 0, 0, 0);
-            qt.b(trashed.getValue() == null, new AdminProductsLambda(3, viewModel, search, trashed, true, null), new ProductFormContent(17),
+            nu.h(search.getValue(), new AdminProductsLambda(2, viewModel, search, trashed, null, null), RowScopeInstance.a(RowScopeInstance.a, modifier), true, false,
+                    null, null, new ProductFormContent(6), new ProductFormContent(8), null, null, null, null, true, 0, 0, RoundedCornerShapeKt.b(12.0F), null, composer, 0, 0, 0);
+            ChipKt.b(trashed.getValue() == null, new AdminProductsLambda(3, viewModel, search, trashed, true, null), new ProductFormContent(17),
                     null, true, null, null, null, null, null, composer, 384, 4088);
-            qt.b(trashed.getValue() != null, new AdminProductsLambda(3, viewModel, search, trashed, null, null), new ProductFormContent(26),
+            ChipKt.b(trashed.getValue() != null, new AdminProductsLambda(3, viewModel, search, trashed, null, null), new ProductFormContent(26),
                     null, true, null, null, null, null, null, composer, 384, 4088);
             composer.r();
 
@@ -140,7 +140,7 @@ public final class AdminProductsPage {
             composer.b0(toDelete == null ? -1520146025 : -1520146026);
             if (toDelete != null) {
                 AdminProductsLambda dismiss = new AdminProductsLambda(4, deleteTarget, null);
-                bm2.d(dismiss, new AdminProductsLambda(11, new AdminProductsLambda(6, viewModel, deleteTarget, search, trashed, 3),
+                ButtonKt.d(dismiss, new AdminProductsLambda(11, new AdminProductsLambda(6, viewModel, deleteTarget, search, trashed, 3),
                         new ScreenContentLambda(20)), null, new AdminProductsLambda(11, dismiss, new ScreenContentLambda(21)),
                         new ActionLabelContent(5), new AdminProductsLambda(10, "Move \"" + toDelete.getName() + "\" to trash?", null), null,
                         0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -150,7 +150,7 @@ public final class AdminProductsPage {
             composer.b0(toForceDelete == null ? -1520146027 : -1520146028);
             if (toForceDelete != null) {
                 AdminProductsLambda dismiss = new AdminProductsLambda(4, forceTarget, null);
-                bm2.d(dismiss, new AdminProductsLambda(11, new AdminProductsLambda(6, viewModel, forceTarget, search, trashed, 6),
+                ButtonKt.d(dismiss, new AdminProductsLambda(11, new AdminProductsLambda(6, viewModel, forceTarget, search, trashed, 6),
                         new ScreenContentLambda(27)), null, new AdminProductsLambda(11, dismiss, new ScreenContentLambda(24)),
                         new ActionLabelContent(3), new AdminProductsLambda(10,
                                 "\"" + toForceDelete.getName() + "\" will be permanently deleted and cannot be recovered.", null),
@@ -170,7 +170,7 @@ public final class AdminProductsPage {
                 AdminProductDetail product = (AdminProductDetail) editingState.getValue();
                 if (editing > 0 && (product == null || product.getId() != editing)) {
                     composer.b0(-1520146030);
-                    v21.w(null, composer, 0);
+                    IconButtonKt.w(null, composer, 0);
                 } else {
                     composer.b0(-1520146031);
                     ProductEditor(viewModel, editing > 0 ? product : null, states, categories, saving, (Boolean) loadingState.getValue(),
@@ -187,8 +187,8 @@ public final class AdminProductsPage {
                 ImageList names = (ImageList) remember(composer, new w32());
                 SnapshotState error = state(composer, null);
                 AdminProductsLambda close = new AdminProductsLambda(4, bulkOpen, false);
-                o41.a(close, null, o41.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                        new ProductForm(uploading, progressLabel, close, (f21) remember(composer, new f21(new AdminProductsLambda(18, images, names))),
+                ModalBottomSheetKt.a(close, null, ModalBottomSheetKt.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        new ProductForm(uploading, progressLabel, close, (ActivityResultLauncher) remember(composer, new ActivityResultLauncher(new AdminProductsLambda(18, images, names))),
                                 images, null, names, state(composer, ""), state(composer, false), categories, state(composer, null),
                                 state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""), state(composer, ""),
                                 state(composer, ""), state(composer, "g"), state(composer, true), state(composer, false), state(composer, false),
@@ -243,11 +243,11 @@ public final class AdminProductsPage {
         SnapshotState featured = state(composer, !adding && product.isFeatured());
         SnapshotState onHand = state(composer, !adding && product.isOnHand());
         SnapshotState showLog = state(composer, false);
-        f21 cropLauncher = (f21) remember(composer,
-                new f21(new ImagePickResultHandler(cropSource, cropResult, context, cropAppends, newImages, cropTag, removed)));
-        f21 camera = (f21) remember(composer, new f21(new AdminProductsLambda(17, picked, newImages)));
-        f21 cameraPermission = (f21) remember(composer, new f21(new AdminProductsLambda(16, context, picked, camera, null, null)));
-        f21 gallery = (f21) remember(composer, new f21(new AdminProductsLambda(15, newImages, null)));
+        ActivityResultLauncher cropLauncher = (ActivityResultLauncher) remember(composer,
+                new ActivityResultLauncher(new ImagePickResultHandler(cropSource, cropResult, context, cropAppends, newImages, cropTag, removed)));
+        ActivityResultLauncher camera = (ActivityResultLauncher) remember(composer, new ActivityResultLauncher(new AdminProductsLambda(17, picked, newImages)));
+        ActivityResultLauncher cameraPermission = (ActivityResultLauncher) remember(composer, new ActivityResultLauncher(new AdminProductsLambda(16, context, picked, camera, null, null)));
+        ActivityResultLauncher gallery = (ActivityResultLauncher) remember(composer, new ActivityResultLauncher(new AdminProductsLambda(15, newImages, null)));
         Integer selectedCategory = (Integer) categoryId.getValue();
         String categoryLabel = "";
         for (Object item : categories) {
@@ -263,7 +263,7 @@ public final class AdminProductsPage {
         }
         AdminProductsLambda close = new AdminProductsLambda(4, states[2], null);
         AdminProductsLambda onComplete = new AdminProductsLambda(13, viewModel, states[2], states[0], states[1], null);
-        o41.a(close, null, o41.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+        ModalBottomSheetKt.a(close, null, ModalBottomSheetKt.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                 new ProductEditScreen(new qu0(1.0F, true), saving, progressLabel, product, close, showLog, null, loading,
                         new AdminProductsLambda(14, viewModel, null), (kotlinx.coroutines.CoroutineScope) remember(composer, (kotlinx.coroutines.CoroutineScope) composer.scope::getCoroutineContext), context, cropLauncher, name, price, stock, expanded, categoryLabel,
                         categories, categoryId, description, material, metalType, gemstone, weight, weightUnit, removed, selected, cropSource,
@@ -272,7 +272,7 @@ public final class AdminProductsPage {
                 composer, 6, 8186);
         composer.b0(product != null && (Boolean) showLog.getValue() ? -1520146036 : -1520146037);
         if (product != null && (Boolean) showLog.getValue()) {
-            o41.a(new StateLambda(showLog, 17), null, o41.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheetKt.a(new StateLambda(showLog, 17), null, ModalBottomSheetKt.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     new MultiCaseLambda(showLog, 0, product), composer, 6, 8186);
         }
         composer.s();

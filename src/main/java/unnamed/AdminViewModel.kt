@@ -22,7 +22,7 @@ import okhttp3.MultipartBody
  * coroutine bodies live in AdminActionContinuation, AdminLoadContinuation and
  * UpdateProductCoroutine; Java reads g (loading), i (the one user message) and o (inquiries).
  */
-class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val context: Context) : mi2() {
+class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val context: Context) : ViewModel() {
     @JvmField val g = MutableStateFlow(false)
     @JvmField val i = MutableStateFlow<String?>(null)
     @JvmField val o = MutableStateFlow<AdminInquiriesResponse?>(null)

@@ -6,9 +6,9 @@ public final class AnimationContinuation2 extends kotlin.coroutines.jvm.internal
     public float progress;
     public Object pendingValue;
     public int stateFlags;
-    public final j60 animator;
+    public final Animatable animator;
 
-    public AnimationContinuation2(j60 animator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public AnimationContinuation2(Animatable animator, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.animator = animator;
     }
@@ -19,7 +19,7 @@ public final class AnimationContinuation2 extends kotlin.coroutines.jvm.internal
         // Sets the sign bit of stateFlags before re-entering animator.b with this continuation.
         // The result is returned unchanged.
         this.stateFlags |= Integer.MIN_VALUE;
-        j60 animator = this.animator;
+        Animatable animator = this.animator;
         return animator.b(null, null, 0.0f, 0.0f, this);
     }
 }

@@ -29,7 +29,7 @@ public final class BottomBarItemsContent implements ComposableFunction {
         }
         for (BottomNavItem item : (List<BottomNavItem>) items) {
             composer.Z(-1196430232, item.route);
-            v21.u(new FixedValueAction(onNavigate, item.navRoute, 3), null, false, null, null, new bx(new CategoryOrNavLabelContent(18, item), false, -1196430166), composer,
+            IconButtonKt.u(new FixedValueAction(onNavigate, item.navRoute, 3), null, false, null, null, new ComposableLambdaImpl(new CategoryOrNavLabelContent(18, item), false, -1196430166), composer,
                     0, 60);
             if ("cart".equals(item.route) && cartCount > 0) {
                 composer.b0(-1196428419);

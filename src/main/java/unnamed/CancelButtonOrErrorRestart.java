@@ -28,7 +28,7 @@ public final class CancelButtonOrErrorRestart implements Context2 {
             return kotlin.Unit.INSTANCE;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-            bm2.l(callback, null, false, null, null, null, null, new bx(new ScreenContentLambda(15), false, 1143367721), composer, 805306368, 510);
+            ButtonKt.l(callback, null, false, null, null, null, null, new ComposableLambdaImpl(new ScreenContentLambda(15), false, 1143367721), composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -9,7 +9,7 @@ import obdebex.shop.data.model.MetalPrice;
  */
 public final class Components {
     /** Content of the outlined "Clear All Items" card button. */
-    public static final bx CARD_CONTENT = new bx(new ActionContent(12), false, 1085247386);
+    public static final ComposableLambdaImpl CARD_CONTENT = new ComposableLambdaImpl(new ActionContent(12), false, 1085247386);
 
     private Components() {}
 

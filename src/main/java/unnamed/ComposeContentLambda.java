@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every parameter forwarded to o41.b, so the lambda can be invoked later with only the
+ * Holds every parameter forwarded to ModalBottomSheetKt.b, so the lambda can be invoked later with only the
  * composer and the change flags.
  */
 public final class ComposeContentLambda implements bj0 {
@@ -20,9 +20,9 @@ public final class ComposeContentLambda implements bj0 {
     public final long pressedScale;
     public final bj0 content;
     public final bj0 footer;
-    public final bx registry;
+    public final ComposableLambdaImpl registry;
 
-    public ComposeContentLambda(long background, Function0 clickAction, f12 toggleNode, p41 panelState, jg animator, kotlinx.coroutines.CoroutineScope scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, bx registry) {
+    public ComposeContentLambda(long background, Function0 clickAction, f12 toggleNode, p41 panelState, jg animator, kotlinx.coroutines.CoroutineScope scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, ComposableLambdaImpl registry) {
         this.background = background;
         this.clickAction = clickAction;
         this.toggleNode = toggleNode;
@@ -62,30 +62,30 @@ public final class ComposeContentLambda implements bj0 {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, modifier);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, measurePolicy);
-            t32.q(composer, ry.d, locals);
-            rg setKeyHash = ry.f;
+            t32.q(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, locals);
+            rg setKeyHash = ComposeUiNodeCompanion.f;
             // The key hash is written again only on the line 207 branch or when the stored value
             // differs.
             if (composer.S || !er0.O(composer.P(), keyHash)) {
                 hf0.o(keyHash, composer, keyHash, setKeyHash);
             }
-            t32.q(composer, ry.c, materialized);
+            t32.q(composer, ComposeUiNodeCompanion.c, materialized);
             f12 toggleNode = this.toggleNode;
             // Visible for every state except Hidden.
             boolean visible = (g12) toggleNode.d.h.getValue() != g12.Hidden ? true : fallbackVisible;
             this.panelState.getClass();
             long background = this.background;
             Function0 clickAction = this.clickAction;
-            o41.c(background, clickAction, visible, composer, 0);
-            o41.b(this.animator, this.scope, clickAction, this.callback, this.exchange, toggleNode, this.height, this.enabled, this.shape, this.width, this.pressedScale, 0.0F, this.content, this.footer, this.registry, composer, 70);
+            ModalBottomSheetKt.c(background, clickAction, visible, composer, 0);
+            ModalBottomSheetKt.b(this.animator, this.scope, clickAction, this.callback, this.exchange, toggleNode, this.height, this.enabled, this.shape, this.width, this.pressedScale, 0.0F, this.content, this.footer, this.registry, composer, 70);
             composer.p(true);
         } else {
             composer.V();

@@ -40,12 +40,12 @@ import obdebex.shop.data.session.SessionManager;
 // Compose UI helpers and screens shared by the app.
 public final class ComposeHelpers {
     public static final Object lambdaGroupKey = new Object();
-    public static final bx lambdaMinus2000169558;
-    public static final bx lambda682040432;
-    public static final bx lambdaMinus992679719;
-    public static final bx lambda1922502264;
-    public static final bx lambda542716951;
-    public static final bx lambda1475163782;
+    public static final ComposableLambdaImpl lambdaMinus2000169558;
+    public static final ComposableLambdaImpl lambda682040432;
+    public static final ComposableLambdaImpl lambdaMinus992679719;
+    public static final ComposableLambdaImpl lambda1922502264;
+    public static final ComposableLambdaImpl lambda542716951;
+    public static final ComposableLambdaImpl lambda1475163782;
     public static final int[] EmptyIntArray;
     public static final long[] EmptyLongArray;
     public static final Object[] EmptyObjectArray;
@@ -62,32 +62,32 @@ public final class ComposeHelpers {
     public static final pc2 EmptyLongMap;
     public static final ev DisabledColor;
     public static final float DisabledColorAlpha;
-    public static final af2 Converter17;
-    public static final af2 Converter18;
-    public static final af2 Converter20;
-    public static final af2 Converter22;
-    public static final af2 Converter24;
-    public static final af2 Converter26;
-    public static final af2 Converter28;
-    public static final af2 ConverterPair0;
-    public static final af2 ConverterPair2;
+    public static final TwoWayConverter Converter17;
+    public static final TwoWayConverter Converter18;
+    public static final TwoWayConverter Converter20;
+    public static final TwoWayConverter Converter22;
+    public static final TwoWayConverter Converter24;
+    public static final TwoWayConverter Converter26;
+    public static final TwoWayConverter Converter28;
+    public static final TwoWayConverter ConverterPair0;
+    public static final TwoWayConverter ConverterPair2;
     public final int kind;
 
     static {
-        // These bx instances are built once when the class loads, each with false and a fixed key,
+        // These ComposableLambdaImpl instances are built once when the class loads, each with false and a fixed key,
         // and every caller shares them.
         EmptyButtonContent content28 = new EmptyButtonContent(28);
-        lambdaMinus2000169558 = new bx(content28, false, -2000169558);
+        lambdaMinus2000169558 = new ComposableLambdaImpl(content28, false, -2000169558);
         EmptyButtonContent content29 = new EmptyButtonContent(29);
-        lambda682040432 = new bx(content29, false, 682040432);
+        lambda682040432 = new ComposableLambdaImpl(content29, false, 682040432);
         EmptyContent content0 = new EmptyContent(0);
-        lambdaMinus992679719 = new bx(content0, false, -992679719);
+        lambdaMinus992679719 = new ComposableLambdaImpl(content0, false, -992679719);
         EmptyContent content1 = new EmptyContent(1);
-        lambda1922502264 = new bx(content1, false, 1922502264);
+        lambda1922502264 = new ComposableLambdaImpl(content1, false, 1922502264);
         EmptyContent content2 = new EmptyContent(2);
-        lambda542716951 = new bx(content2, false, 542716951);
+        lambda542716951 = new ComposableLambdaImpl(content2, false, 542716951);
         FilterLabelContent content23 = new FilterLabelContent(23);
-        lambda1475163782 = new bx(content23, false, 1475163782);
+        lambda1475163782 = new ComposableLambdaImpl(content23, false, 1475163782);
         EmptyIntArray = new int[0];
         EmptyLongArray = new long[0];
         EmptyObjectArray = new Object[0];
@@ -108,31 +108,31 @@ public final class ComposeHelpers {
         DisabledColorAlpha = 0.38F;
         g32 to17 = new g32(17);
         wg2 from4 = new wg2(4);
-        Converter17 = new af2(to17, from4);
+        Converter17 = new TwoWayConverter(to17, from4);
         g32 to18 = new g32(18);
         g32 from19 = new g32(19);
-        Converter18 = new af2(to18, from19);
+        Converter18 = new TwoWayConverter(to18, from19);
         g32 to20 = new g32(20);
         g32 from21 = new g32(21);
-        Converter20 = new af2(to20, from21);
+        Converter20 = new TwoWayConverter(to20, from21);
         g32 to22 = new g32(22);
         g32 from23 = new g32(23);
-        Converter22 = new af2(to22, from23);
+        Converter22 = new TwoWayConverter(to22, from23);
         g32 to24 = new g32(24);
         g32 from25 = new g32(25);
-        Converter24 = new af2(to24, from25);
+        Converter24 = new TwoWayConverter(to24, from25);
         g32 to26 = new g32(26);
         g32 from27 = new g32(27);
-        Converter26 = new af2(to26, from27);
+        Converter26 = new TwoWayConverter(to26, from27);
         g32 to28 = new g32(28);
         g32 from29 = new g32(29);
-        Converter28 = new af2(to28, from29);
+        Converter28 = new TwoWayConverter(to28, from29);
         wg2 toPair0 = new wg2(0);
         wg2 fromPair1 = new wg2(1);
-        ConverterPair0 = new af2(toPair0, fromPair1);
+        ConverterPair0 = new TwoWayConverter(toPair0, fromPair1);
         wg2 toPair2 = new wg2(2);
         wg2 fromPair3 = new wg2(3);
-        ConverterPair2 = new af2(toPair2, fromPair3);
+        ConverterPair2 = new TwoWayConverter(toPair2, fromPair3);
     }
 
     /**
@@ -144,12 +144,12 @@ public final class ComposeHelpers {
 
     /**
      * Bit 0 of mask replaces the given elevation with 0. The other two values always come from
-     * v21.H and v21.G.
+     * IconButtonKt.H and IconButtonKt.G.
      */
     public static er withDefaultPadding(float elevation, int mask) {
         float defaultElevation = (mask & 1) != 0 ? 0.0F : elevation;
-        float pressedElevation = v21.H;
-        float focusedElevation = v21.G;
+        float pressedElevation = IconButtonKt.H;
+        float focusedElevation = IconButtonKt.G;
         return new er(defaultElevation, pressedElevation, focusedElevation);
     }
 
@@ -159,22 +159,22 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Returns the bx stored in this group, creating it on first use. Later calls keep the same
+     * Returns the ComposableLambdaImpl stored in this group, creating it on first use. Later calls keep the same
      * instance and hand it the new block through o, so its identity stays stable across passes.
      */
-    public static final bx rememberStateHolder(bz composer, int key, kotlin.jvm.functions.Function2 block) {
+    public static final ComposableLambdaImpl rememberStateHolder(bz composer, int key, kotlin.jvm.functions.Function2 block) {
         // The group key is key rotated left by one: 3 becomes 6, and the top bit wraps around to
         // bit 0.
         composer.Z(Integer.rotateLeft(key, 1), lambdaGroupKey);
         Object cached = composer.P();
-        bx lambda;
+        ComposableLambdaImpl lambda;
         if (cached == vy.a) {
-            lambda = new bx(block, true, key);
+            lambda = new ComposableLambdaImpl(block, true, key);
             composer.m0(lambda);
         } else {
             // A stored value must be non-null; getClass() throws otherwise.
             cached.getClass();
-            lambda = (bx) cached;
+            lambda = (ComposableLambdaImpl) cached;
             lambda.o(block);
         }
         composer.p(false);
@@ -205,7 +205,7 @@ public final class ComposeHelpers {
             zu.a_2 = bitmap;
             Canvas emptyCanvas = ta.a;
             canvas = new sa();
-            canvas.a_2 = new Canvas(bm2.o(bitmap));
+            canvas.a_2 = new Canvas(ButtonKt.o(bitmap));
             zu.b = canvas;
         }
         if (drawScope == null) {
@@ -232,7 +232,7 @@ public final class ComposeHelpers {
         drawParams.c = canvas;
         drawParams.d = packedSize;
         canvas.l();
-        ga0.B(drawScope, wu.b, 0L, drawScope.c(), 0.0F, 58);
+        ga0.B(drawScope, Color.b, 0L, drawScope.c(), 0.0F, 58);
         long black = zu.c(4278190080L);
         long radiusBits = Float.floatToRawIntBits(radius);
         // radius is packed into both halves, giving this call a square radius-by-radius size.
@@ -266,7 +266,7 @@ public final class ComposeHelpers {
                 // 48 is only the starting capacity.
                 z51 nodes = new z51(48);
                 ty1 unaccountedSpace = new ty1(0);
-                iq0 rootBounds = hv.P(root.g());
+                IntRect rootBounds = hv.P(root.g());
                 ((Region) unaccountedSpace.f).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d);
                 collectUncoveredNodes(unaccountedSpace, root, nodes, filter, root, new ty1(0));
                 return nodes;
@@ -321,7 +321,7 @@ public final class ComposeHelpers {
                     boundsRect = zu.T(modifierNode, 8).r1();
                 }
             }
-            iq0 bounds = hv.P(boundsRect);
+            IntRect bounds = hv.P(boundsRect);
             nodeRegion.set(bounds.a, bounds.b, bounds.c, bounds.d);
             // The root is always stored under -1, never under its own id.
             if (nodeId == rootId) {
@@ -335,7 +335,7 @@ public final class ComposeHelpers {
                 int top = visible.top;
                 int right = visible.right;
                 int bottom = visible.bottom;
-                iq0 visibleBounds = new iq0(left, top, right, bottom);
+                IntRect visibleBounds = new IntRect(left, top, right, bottom);
                 nodes.i(nodeId, new cz1(node, visibleBounds));
                 List children = az1.j(4, node);
                 // Children are visited from last to first, so a later child claims its area before
@@ -366,7 +366,7 @@ public final class ComposeHelpers {
                     } else {
                         parentBounds = ZeroRect;
                     }
-                    iq0 fakeBounds = hv.P(parentBounds);
+                    IntRect fakeBounds = hv.P(parentBounds);
                     nodes.i(nodeId, new cz1(node, fakeBounds));
                     return;
                 }
@@ -378,7 +378,7 @@ public final class ComposeHelpers {
                     int top = visible.top;
                     int right = visible.right;
                     int bottom = visible.bottom;
-                    iq0 visibleBounds = new iq0(left, top, right, bottom);
+                    IntRect visibleBounds = new IntRect(left, top, right, bottom);
                     nodes.i(nodeId, new cz1(node, visibleBounds));
                 }
             }
@@ -551,7 +551,7 @@ public final class ComposeHelpers {
                         up1 emptyPlacement = new up1(18);
                         measured = new u81(0, emptyPlacement, 0);
                     } else {
-                        iq0 bounds = hv.P(layoutResult.i(updatedRange.b, updatedRange.c).c());
+                        IntRect bounds = hv.P(layoutResult.i(updatedRange.b, updatedRange.c).c());
                         int boundsWidth = bounds.d();
                         int boundsHeight = bounds.b();
                         a22 placement = new a22(5, bounds);
@@ -578,13 +578,13 @@ public final class ComposeHelpers {
      * Same as rememberStateHolder but without its own group. o receives block even right after
      * construction.
      */
-    public static final bx rememberLambda(int key, kotlin.Function block, bz composer) {
+    public static final ComposableLambdaImpl rememberLambda(int key, kotlin.Function block, bz composer) {
         Object cached = composer.P();
         if (cached == vy.a) {
-            cached = new bx(block, true, key);
+            cached = new ComposableLambdaImpl(block, true, key);
             composer.m0(cached);
         }
-        bx lambda = (bx) cached;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) cached;
         lambda.o(block);
         return lambda;
     }
@@ -661,7 +661,7 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, rowModifier);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             // Every layout node here follows the same sequence. First f0, then k(factory) when the
             // S flag is set or p0 otherwise, then the t32 setters for policy, locals, key hash and
             // modifier, and a matching p(true) later. Keep this sequence intact when adding
@@ -672,17 +672,17 @@ public final class ComposeHelpers {
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, rowPolicy);
-            t32.q(composer, ry.d, locals);
-            t32.j(composer, keyHash, ry.f);
-            t32.n(composer, ry.g);
-            t32.q(composer, ry.c, materialized);
+            t32.q(composer, ComposeUiNodeCompanion.e, rowPolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, locals);
+            t32.j(composer, keyHash, ComposeUiNodeCompanion.f);
+            t32.n(composer, ComposeUiNodeCompanion.g);
+            t32.q(composer, ComposeUiNodeCompanion.c, materialized);
             // The search chip is drawn only when q52.J(searchQuery) is false.
             if (!q52.J(searchQuery)) {
                 composer.b0(-724010185);
                 // dirtyCallbacks >> 9 & 0x70 moves onClearSearch's field from shift 13 to shift 4,
-                // the slot of qt.b that receives it. A field of 2 (16384) becomes 32.
-                qt.b(true, onClearSearch, rememberLambda(1403490364, new ChipTextOrHeaderRestart(searchQuery, 8), composer), null, false,
+                // the slot of ChipKt.b that receives it. A field of 2 (16384) becomes 32.
+                ChipKt.b(true, onClearSearch, rememberLambda(1403490364, new ChipTextOrHeaderRestart(searchQuery, 8), composer), null, false,
                         er0.S, null, null, null, null, composer, dirtyCallbacks >> 9 & 0x70 | 0x180186, 4024);
             } else {
                 composer.b0(-747346892);
@@ -722,7 +722,7 @@ public final class ComposeHelpers {
                         onRemove = new CategoryRemoveAction(categoryId, 2, onRemoveCategory);
                         composer.m0(onRemove);
                     }
-                    qt.b(true, (Function0) onRemove, rememberLambda(1385743956, new CategoryOrNavLabelContent(17, category), composer), null,
+                    ChipKt.b(true, (Function0) onRemove, rememberLambda(1385743956, new CategoryOrNavLabelContent(17, category), composer), null,
                             false, er0.T, null, null, null, null, composer, 1573254, 4024);
                 } else {
                     composer.b0(-1511536836);
@@ -760,7 +760,7 @@ public final class ComposeHelpers {
                     }
                     priceLabel = hf0.d(amount, prefix);
                 }
-                qt.b(true, onClearSearch, rememberLambda(-137425677, new ChipTextOrHeaderRestart(priceLabel, 9), composer), null, false,
+                ChipKt.b(true, onClearSearch, rememberLambda(-137425677, new ChipTextOrHeaderRestart(priceLabel, 9), composer), null, false,
                         er0.U, null, null, null, null, composer, dirtyCallbacks >> 9 & 0x70 | 0x180186, 4024);
                 composer.p(false);
             }
@@ -774,7 +774,7 @@ public final class ComposeHelpers {
                     onRemove = new FixedValueAction(onRemoveMaterial, material, 0);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (Function0) onRemove, rememberLambda(-1796640734, new ChipTextOrHeaderRestart(material, 10), composer), null, false,
+                ChipKt.b(true, (Function0) onRemove, rememberLambda(-1796640734, new ChipTextOrHeaderRestart(material, 10), composer), null, false,
                         er0.V, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -788,7 +788,7 @@ public final class ComposeHelpers {
                     onRemove = new FixedValueAction(onRemoveMetalType, metalType, 1);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (Function0) onRemove, rememberLambda(-1738658461, new ChipTextOrHeaderRestart(metalType, 11), composer), null, false,
+                ChipKt.b(true, (Function0) onRemove, rememberLambda(-1738658461, new ChipTextOrHeaderRestart(metalType, 11), composer), null, false,
                         er0.W, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
@@ -802,13 +802,13 @@ public final class ComposeHelpers {
                     onRemove = new FixedValueAction(onRemoveGemstone, gemstone, 2);
                     composer.m0(onRemove);
                 }
-                qt.b(true, (Function0) onRemove, rememberLambda(-1680676188, new ChipTextOrHeaderRestart(gemstone, 12), composer), null, false,
+                ChipKt.b(true, (Function0) onRemove, rememberLambda(-1680676188, new ChipTextOrHeaderRestart(gemstone, 12), composer), null, false,
                         er0.X, null, null, null, null, composer, 1573254, 4024);
             }
             composer.p(false);
             if (onHandOnly) {
                 composer.b0(-721459908);
-                qt.b(true, onClearOnHand, er0.Y, null, false, er0.Z, null, null, null, null, composer,
+                ChipKt.b(true, onClearOnHand, er0.Y, null, false, er0.Z, null, null, null, null, composer,
                         dirtyCallbacks >> 6 & 0x70 | 0x180186, 4024);
             } else {
                 composer.b0(-747346892);
@@ -842,13 +842,13 @@ public final class ComposeHelpers {
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             v41 headerModifier = o12.f(o12.a, 200.0F);
-            wu[] gradientColors = new wu[3];
+            Color[] gradientColors = new Color[3];
             long firstColor = ShopPalette.darkBrown;
-            gradientColors[0] = new wu(firstColor);
+            gradientColors[0] = new Color(firstColor);
             long secondColor = ShopPalette.brown;
-            gradientColors[1] = new wu(secondColor);
+            gradientColors[1] = new Color(secondColor);
             long thirdColor = ShopPalette.lightBrown;
-            gradientColors[2] = new wu(thirdColor);
+            gradientColors[2] = new Color(thirdColor);
             v41 backgroundModifier = q30.f(headerModifier, qw1.n(pu.V(gradientColors)));
             rm center = lu.l;
             c31 boxPolicy = vn.c(center, false);
@@ -856,34 +856,34 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, backgroundModifier);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            rg setMeasurePolicy = ry.e;
+            rg setMeasurePolicy = ComposeUiNodeCompanion.e;
             t32.q(composer, setMeasurePolicy, boxPolicy);
-            rg setLocals = ry.d;
+            rg setLocals = ComposeUiNodeCompanion.d;
             t32.q(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            rg setKeyHash = ry.f;
+            rg setKeyHash = ComposeUiNodeCompanion.f;
             t32.j(composer, boxedKeyHash, setKeyHash);
-            y2 applyAfterInsert = ry.g;
+            y2 applyAfterInsert = ComposeUiNodeCompanion.g;
             t32.n(composer, applyAfterInsert);
-            rg setModifier = ry.c;
+            rg setModifier = ComposeUiNodeCompanion.c;
             t32.q(composer, setModifier, materialized);
             rm topStart = lu.h;
             s41 base = s41.a;
             v41 backButtonModifier = q30.x(zn.a(base, topStart), 12.0F);
-            Shape circle = yr1.a;
+            Shape circle = RoundedCornerShapeKt.a;
             v41 clippedButton = bf2.v(backButtonModifier, circle);
-            long white = wu.d;
-            long translucentWhite = wu.c(0.9F, white);
+            long white = Color.d;
+            long translucentWhite = Color.c(0.9F, white);
             jm0 rectangleShape = dr0.A;
-            // dirty & 0xe forwards onBack's field unchanged into v21.u's first slot.
-            v21.u(onBack, q30.g(clippedButton, translucentWhite, rectangleShape), false, null, null, bm2.k, composer,
+            // dirty & 0xe forwards onBack's field unchanged into IconButtonKt.u's first slot.
+            IconButtonKt.u(onBack, q30.g(clippedButton, translucentWhite, rectangleShape), false, null, null, ButtonKt.k, composer,
                     dirty & 0xe | 0x180000, 60);
             pm centerHorizontally = lu.u;
             v41 columnModifier = q30.x(base, 24.0F);
@@ -901,7 +901,7 @@ public final class ComposeHelpers {
             t32.q(composer, setLocals, columnLocals);
             hf0.p(columnKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, columnMaterialized);
-            v41 iconBackground = q30.g(bf2.v(o12.j(base, 56.0F), circle), wu.c(0.7F, white), rectangleShape);
+            v41 iconBackground = q30.g(bf2.v(o12.j(base, 56.0F), circle), Color.c(0.7F, white), rectangleShape);
             c31 iconBoxPolicy = vn.c(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
             uh1 iconLocals = composer.l();
@@ -920,7 +920,7 @@ public final class ComposeHelpers {
             long iconTint = ShopPalette.gold;
             an0.b(emailIcon, null, o12.j(base, 32.0F), iconTint, composer, 3512, 0);
             hf0.s(composer, true, base, 12.0F, composer);
-            za0 localTypography = rf2.a_2;
+            za0 localTypography = TypographyKt.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).e;
             long titleColor = ShopPalette.white;
             p82 centerAlign = new p82(3);
@@ -999,7 +999,7 @@ public final class ComposeHelpers {
                 loadEffect = new i4(viewModel, null, 1);
                 composer.m0(loadEffect);
             }
-            bm2.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
             String message = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState) | composer.h(viewModel);
             Object messageEffect = composer.P();
@@ -1007,7 +1007,7 @@ public final class ComposeHelpers {
                 messageEffect = new j4(messageState, snackbarHost, viewModel, null, 1);
                 composer.m0(messageEffect);
             }
-            bm2.j(composer, (bj0) messageEffect, message);
+            ButtonKt.j(composer, (bj0) messageEffect, message);
             AdminInquiriesResponse response = (AdminInquiriesResponse) responseState.getValue();
             List inquiries;
             // A missing response or a null list both show as the empty list emptyList(). Missing
@@ -1026,23 +1026,23 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, fillMaxSize);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            rg setMeasurePolicy = ry.e;
+            rg setMeasurePolicy = ComposeUiNodeCompanion.e;
             t32.q(composer, setMeasurePolicy, rootPolicy);
-            rg setLocals = ry.d;
+            rg setLocals = ComposeUiNodeCompanion.d;
             t32.q(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            rg setKeyHash = ry.f;
+            rg setKeyHash = ComposeUiNodeCompanion.f;
             t32.j(composer, boxedKeyHash, setKeyHash);
-            y2 applyAfterInsert = ry.g;
+            y2 applyAfterInsert = ComposeUiNodeCompanion.g;
             t32.n(composer, applyAfterInsert);
-            rg setModifier = ry.c;
+            rg setModifier = ComposeUiNodeCompanion.c;
             t32.q(composer, setModifier, materialized);
             wi topArrangement = zb.g;
             pm startAlignment = lu.t;
@@ -1064,7 +1064,7 @@ public final class ComposeHelpers {
             // DashboardContent's first slot.
             DashboardContent(onBack, composer, dirty >> 3 & 0xe);
             v41 fillMaxWidth = o12.a;
-            v41 sheetModifier = q30.A(q30.g(bf2.v(paddingModifier(rv.a(fillMaxWidth), -24.0F), yr1.c(24.0F, 24.0F)),
+            v41 sheetModifier = q30.A(q30.g(bf2.v(paddingModifier(rv.a(fillMaxWidth), -24.0F), RoundedCornerShapeKt.c(24.0F, 24.0F)),
                     ((dv) composer.j(fv.a_2)).p, dr0.A), 0.0F, 24.0F, 0.0F, 16.0F, 5);
             qv sheetPolicy = ov.a(topArrangement, startAlignment, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
@@ -1082,7 +1082,7 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, sheetMaterialized);
             String query = (String) searchQuery.getValue();
             v41 searchModifier = q30.y(fillMaxWidth, 16.0F, 4.0F);
-            Shape searchShape = yr1.b(12.0F);
+            Shape searchShape = RoundedCornerShapeKt.b(12.0F);
             v92 searchColors = lu.j(0L, ShopPalette.gold, ShopPalette.paleGrey, 0L, composer, 2147477503);
             boolean searchChanged = composer.h(viewModel);
             Object onSearchChange = composer.P();
@@ -1093,7 +1093,7 @@ public final class ComposeHelpers {
                 onSearchChange = new InquirySearchCallback(viewModel, searchQuery, statusRef = statusFilter, 0);
                 composer.m0(onSearchChange);
             }
-            nu.h(query, (xi0) onSearchChange, searchModifier, false, false, null, null, bm2.d, bm2.e, null, null, null,
+            nu.h(query, (xi0) onSearchChange, searchModifier, false, false, null, null, ButtonKt.d, ButtonKt.e, null, null, null,
                     null, true, 0, 0, searchShape, searchColors, composer, 113246592, 12582912, 1965688);
             v41 chipsModifier = q30.y(q30.F(fillMaxWidth, q30.D(composer), false), 16.0F, 4.0F);
             cs1 chipsPolicy = bs1.a(new yi(6.0F, true, new gx(3)), lu.q, composer, 6);
@@ -1117,7 +1117,7 @@ public final class ComposeHelpers {
                 onAllClick = new AllStatusChipAction(viewModel, statusRef, searchQuery, 0);
                 composer.m0(onAllClick);
             }
-            qt.b(allSelected, (Function0) onAllClick, bm2.f, null, false, null, null, null, null, null, composer, 384, 4088);
+            ChipKt.b(allSelected, (Function0) onAllClick, ButtonKt.f, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.b0(992499543);
             // One chip per statuses entry, in the map's iteration order. The key is compared with
             // the filter and the value is used as the label.
@@ -1138,7 +1138,7 @@ public final class ComposeHelpers {
                     onChipClick = new ActionDispatcher(statusKey, viewModel, statusTemp = statusRef, queryTemp = searchQuery, 1);
                     composer.m0(onChipClick);
                 }
-                qt.b(selected, (Function0) onChipClick, rememberLambda(-149028109, new ChipTextOrHeaderRestart(statusLabel, 1), composer), null,
+                ChipKt.b(selected, (Function0) onChipClick, rememberLambda(-149028109, new ChipTextOrHeaderRestart(statusLabel, 1), composer), null,
                         false, null, null, null, null, null, composer, 384, 4088);
                 statusRef = statusTemp;
                 searchQuery = queryTemp;
@@ -1157,18 +1157,18 @@ public final class ComposeHelpers {
                 uh1 boxLocals = composer.l();
                 v41 boxMaterialized = bv.M(composer, boxModifier);
                 sy.c.getClass();
-                oz boxFactory = ry.b;
+                oz boxFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.p0();
                 }
-                t32.q(composer, ry.e, boxPolicy);
-                t32.q(composer, ry.d, boxLocals);
-                t32.j(composer, boxKeyHash, ry.f);
-                t32.n(composer, ry.g);
-                t32.q(composer, ry.c, boxMaterialized);
+                t32.q(composer, ComposeUiNodeCompanion.e, boxPolicy);
+                t32.q(composer, ComposeUiNodeCompanion.d, boxLocals);
+                t32.j(composer, boxKeyHash, ComposeUiNodeCompanion.f);
+                t32.n(composer, ComposeUiNodeCompanion.g);
+                t32.q(composer, ComposeUiNodeCompanion.c, boxMaterialized);
                 in1.a(null, ShopPalette.gold, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.p(true);
                 composer.p(false);
@@ -1180,19 +1180,19 @@ public final class ComposeHelpers {
                 uh1 boxLocals = composer.l();
                 v41 boxMaterialized = bv.M(composer, boxModifier);
                 sy.c.getClass();
-                oz boxFactory = ry.b;
+                oz boxFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(boxFactory);
                 } else {
                     composer.p0();
                 }
-                t32.q(composer, ry.e, boxPolicy);
-                t32.q(composer, ry.d, boxLocals);
-                t32.j(composer, boxKeyHash, ry.f);
-                t32.n(composer, ry.g);
-                t32.q(composer, ry.c, boxMaterialized);
-                ic2 emptyStyle = ((pf2) composer.j(rf2.a_2)).j;
+                t32.q(composer, ComposeUiNodeCompanion.e, boxPolicy);
+                t32.q(composer, ComposeUiNodeCompanion.d, boxLocals);
+                t32.j(composer, boxKeyHash, ComposeUiNodeCompanion.f);
+                t32.n(composer, ComposeUiNodeCompanion.g);
+                t32.q(composer, ComposeUiNodeCompanion.c, boxMaterialized);
+                ic2 emptyStyle = ((pf2) composer.j(TypographyKt.a_2)).j;
                 ob2.b("No inquiries found", null, ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
                         composer, 390, 0, 131066);
                 composer.p(true);
@@ -1268,11 +1268,11 @@ public final class ComposeHelpers {
                     composer.m0(dismissSlot);
                 }
                 MutableState deleteRef;
-                bm2.d((Function0) dismissSlot,
+                ButtonKt.d((Function0) dismissSlot,
                         rememberLambda(1458388599,
                                 new InquiryDetailContent(viewModel, inquiryToDelete, statusRef, searchQuery, deleteRef = deleteInquiry, 1),
                                 composer),
-                        null, rememberLambda(1742374137, new DeleteCancelButtonContent(deleteRef, 1), composer), bm2.j,
+                        null, rememberLambda(1742374137, new DeleteCancelButtonContent(deleteRef, 1), composer), ButtonKt.j,
                         rememberLambda(20868796, new DeleteQuestionContent(inquiryToDelete), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.p(false);
@@ -1332,7 +1332,7 @@ public final class ComposeHelpers {
                 composer.m0(onCardClick);
             }
             // withDefaultPadding(2.0F, 62) keeps the 2.0 elevation, because 62 has bit 0 clear.
-            v21.i(dr0.t(fillMaxWidth, false, null, (Function0) onCardClick, 15), yr1.b(16.0F),
+            IconButtonKt.i(dr0.t(fillMaxWidth, false, null, (Function0) onCardClick, 15), RoundedCornerShapeKt.b(16.0F),
                     defaultTextColors(((dv) composer.j(fv.a_2)).p, composer, 0), withDefaultPadding(2.0F, 62), null,
                     rememberLambda(-989242062, new InquiryStatusCardContent(inquiry, expanded, statusColor, (Callback) onView, (Callback) onDelete), composer),
                     composer, 196608, 16);
@@ -1351,7 +1351,7 @@ public final class ComposeHelpers {
      * share one slot.
      */
     public static final void SelectableChipRow(ge2 transition, v41 modifier, xi0 transitionSpec, rm alignment,
-            xi0 contentKey, bx content, bz composer, int changed) {
+            xi0 contentKey, ComposableLambdaImpl content, bz composer, int changed) {
         composer.d0(511725103);
         int dirtyTransition = changed | (composer.f(transition) ? 4 : 2);
         // (changed & 0x30) == 0 means the caller left modifier's field unset. Only then is
@@ -1511,18 +1511,18 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, combined);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, measurePolicy);
-            t32.q(composer, ry.d, locals);
-            t32.j(composer, keyHash, ry.f);
-            t32.n(composer, ry.g);
-            t32.q(composer, ry.c, materialized);
+            t32.q(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, locals);
+            t32.j(composer, keyHash, ComposeUiNodeCompanion.f);
+            t32.n(composer, ComposeUiNodeCompanion.g);
+            t32.q(composer, ComposeUiNodeCompanion.c, materialized);
             composer.b0(-860173498);
             int size = currentStates.size();
             for (int index = 0; index < size; index++) {
@@ -1643,18 +1643,18 @@ public final class ComposeHelpers {
                 v41 materialized = bv.M(composer, textModifier);
                 uh1 locals = composer.l();
                 sy.c.getClass();
-                oz factory = ry.b;
+                oz factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.p0();
                 }
-                t32.q(composer, ry.e, emptyPolicy);
-                t32.q(composer, ry.d, locals);
-                t32.n(composer, ry.g);
-                t32.q(composer, ry.c, materialized);
-                t32.j(composer, keyHash, ry.f);
+                t32.q(composer, ComposeUiNodeCompanion.e, emptyPolicy);
+                t32.q(composer, ComposeUiNodeCompanion.d, locals);
+                t32.n(composer, ComposeUiNodeCompanion.g);
+                t32.q(composer, ComposeUiNodeCompanion.c, materialized);
+                t32.j(composer, keyHash, ComposeUiNodeCompanion.f);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1817,18 +1817,18 @@ public final class ComposeHelpers {
             v41 materialized = bv.M(composer, textModifier);
             uh1 locals = composer.l();
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, emptyPolicy);
-            t32.q(composer, ry.d, locals);
-            t32.n(composer, ry.g);
-            t32.q(composer, ry.c, materialized);
-            t32.j(composer, keyHash, ry.f);
+            t32.q(composer, ComposeUiNodeCompanion.e, emptyPolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, locals);
+            t32.n(composer, ComposeUiNodeCompanion.g);
+            t32.q(composer, ComposeUiNodeCompanion.c, materialized);
+            t32.j(composer, keyHash, ComposeUiNodeCompanion.f);
             composer.p(true);
         } else {
             composer.V();
@@ -1883,7 +1883,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Full-screen connection error with a retry button. onRetry's field goes straight to bm2.e
+     * Full-screen connection error with a retry button. onRetry's field goes straight to ButtonKt.e
      * through dirty & 0xe.
      */
     public static final void ConnectionErrorContent(Function0 onRetry, bz composer, int changed) {
@@ -1900,23 +1900,23 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, rootModifier);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            rg setMeasurePolicy = ry.e;
+            rg setMeasurePolicy = ComposeUiNodeCompanion.e;
             t32.q(composer, setMeasurePolicy, boxPolicy);
-            rg setLocals = ry.d;
+            rg setLocals = ComposeUiNodeCompanion.d;
             t32.q(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            rg setKeyHash = ry.f;
+            rg setKeyHash = ComposeUiNodeCompanion.f;
             t32.j(composer, boxedKeyHash, setKeyHash);
-            y2 applyAfterInsert = ry.g;
+            y2 applyAfterInsert = ComposeUiNodeCompanion.g;
             t32.n(composer, applyAfterInsert);
-            rg setModifier = ry.c;
+            rg setModifier = ComposeUiNodeCompanion.c;
             t32.q(composer, setModifier, materialized);
             pm centerHorizontally = lu.u;
             qw1 centerArrangement = zb.h;
@@ -1936,7 +1936,7 @@ public final class ComposeHelpers {
             t32.q(composer, setLocals, columnLocals);
             hf0.p(columnKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, columnMaterialized);
-            v41 iconBackground = q30.g(bf2.v(o12.j(base, 120.0F), yr1.a), ShopPalette.brown, rectangleShape);
+            v41 iconBackground = q30.g(bf2.v(o12.j(base, 120.0F), RoundedCornerShapeKt.a), ShopPalette.brown, rectangleShape);
             c31 iconBoxPolicy = vn.c(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
             uh1 iconLocals = composer.l();
@@ -1955,9 +1955,9 @@ public final class ComposeHelpers {
             long iconTint = ShopPalette.errorRed;
             an0.b(cloudOffIcon, null, o12.j(base, 56.0F), iconTint, composer, 3512, 0);
             hf0.s(composer, true, base, 28.0F, composer);
-            za0 localTypography = rf2.a_2;
+            za0 localTypography = TypographyKt.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).f;
-            ob2.b("Connection Error", null, ShopPalette.white, 0L, ei0.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            ob2.b("Connection Error", null, ShopPalette.white, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1573254, 0, 131002);
             k42.a(composer, o12.f(base, 8.0F));
             ic2 bodyStyle = ((pf2) composer.j(localTypography)).k;
@@ -1967,9 +1967,9 @@ public final class ComposeHelpers {
             k42.a(composer, o12.f(base, 32.0F));
             ue1 defaultPadding = bp.a;
             ap buttonColors = bp.a(ShopPalette.gold, 0L, composer, 14);
-            Shape buttonShape = yr1.b(12.0F);
+            Shape buttonShape = RoundedCornerShapeKt.b(12.0F);
             ue1 contentPadding = bp.a;
-            bm2.e(onRetry, o12.f(base, 48.0F), false, buttonShape, buttonColors, null, null, contentPadding, q30.a0,
+            ButtonKt.e(onRetry, o12.f(base, 48.0F), false, buttonShape, buttonColors, null, null, contentPadding, q30.a0,
                     composer, dirty & 0xe | 0x30000030, 356);
             composer.p(true);
             composer.p(true);
@@ -1999,8 +1999,8 @@ public final class ComposeHelpers {
     public static final void SectionHeader(String title, bz composer, int changed) {
         composer.d0(-963441208);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ic2 titleStyle = ((pf2) composer.j(rf2.a_2)).i;
-            ei0 fontWeight = ei0.i;
+            ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).i;
+            FontWeight fontWeight = FontWeight.i;
             long titleColor = ShopPalette.white;
             ob2.b(title, q30.A(s41.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, 0L, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1573302, 0, 131000);
@@ -2081,23 +2081,23 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, columnModifier);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            rg setMeasurePolicy = ry.e;
+            rg setMeasurePolicy = ComposeUiNodeCompanion.e;
             t32.q(composer, setMeasurePolicy, columnPolicy);
-            rg setLocals = ry.d;
+            rg setLocals = ComposeUiNodeCompanion.d;
             t32.q(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            rg setKeyHash = ry.f;
+            rg setKeyHash = ComposeUiNodeCompanion.f;
             t32.j(composer, boxedKeyHash, setKeyHash);
-            y2 applyAfterInsert = ry.g;
+            y2 applyAfterInsert = ComposeUiNodeCompanion.g;
             t32.n(composer, applyAfterInsert);
-            rg setModifier = ry.c;
+            rg setModifier = ComposeUiNodeCompanion.c;
             t32.q(composer, setModifier, materialized);
             cs1 headerPolicy = bs1.a(zb.j, rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -2113,12 +2113,12 @@ public final class ComposeHelpers {
             t32.q(composer, setLocals, headerLocals);
             hf0.p(headerKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, headerMaterialized);
-            ic2 titleStyle = ((pf2) composer.j(rf2.a_2)).f;
+            ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).f;
             ob2.b("Filters", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     390, 0, 130938);
             // dirty1 >> 27 & 0xe moves onClose's field from shift 28 to shift 1, the first slot of
-            // bm2.l.
-            bm2.l(onClose, null, false, null, null, null, null, er0.O, composer, dirty1 >> 27 & 0xe | 0x30000000, 510);
+            // ButtonKt.l.
+            ButtonKt.l(onClose, null, false, null, null, null, null, er0.O, composer, dirty1 >> 27 & 0xe | 0x30000000, 510);
             s41 base = s41.a;
             hf0.s(composer, true, base, 16.0F, composer);
             SectionHeader("Categories", composer, 6);
@@ -2130,18 +2130,18 @@ public final class ComposeHelpers {
                 uh1 rowLocals = composer.l();
                 v41 rowMaterialized = bv.M(composer, rowModifier);
                 sy.c.getClass();
-                oz rowFactory = ry.b;
+                oz rowFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.p0();
                 }
-                t32.q(composer, ry.e, rowPolicy);
-                t32.q(composer, ry.d, rowLocals);
-                t32.j(composer, rowKeyHash, ry.f);
-                t32.n(composer, ry.g);
-                t32.q(composer, ry.c, rowMaterialized);
+                t32.q(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                t32.q(composer, ComposeUiNodeCompanion.d, rowLocals);
+                t32.j(composer, rowKeyHash, ComposeUiNodeCompanion.f);
+                t32.n(composer, ComposeUiNodeCompanion.g);
+                t32.q(composer, ComposeUiNodeCompanion.c, rowMaterialized);
                 // category.getId() is boxed to Integer, so selectedCategoryIds must hold Integers.
                 // A Long or other Number never compares equal to it.
                 boolean checked = selectedCategoryIds.contains(category.getId());
@@ -2153,7 +2153,7 @@ public final class ComposeHelpers {
                 }
                 er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                 String name = category.getName();
-                ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
+                ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
                 ob2.b(name, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                         0, 131066);
                 composer.p(true);
@@ -2167,18 +2167,18 @@ public final class ComposeHelpers {
             uh1 priceLocals = composer.l();
             v41 priceMaterialized = bv.M(composer, priceRowWidth);
             sy.c.getClass();
-            oz priceFactory = ry.b;
+            oz priceFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(priceFactory);
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, priceRowPolicy);
-            t32.q(composer, ry.d, priceLocals);
-            t32.j(composer, priceKeyHash, ry.f);
-            t32.n(composer, ry.g);
-            t32.q(composer, ry.c, priceMaterialized);
+            t32.q(composer, ComposeUiNodeCompanion.e, priceRowPolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, priceLocals);
+            t32.j(composer, priceKeyHash, ComposeUiNodeCompanion.f);
+            t32.n(composer, ComposeUiNodeCompanion.g);
+            t32.q(composer, ComposeUiNodeCompanion.c, priceMaterialized);
             String minValue = (String) minPriceText.getValue();
             qu0 minWeight = new qu0(1.0F, true);
             boolean minStateChanged = composer.f(minPriceText);
@@ -2210,7 +2210,7 @@ public final class ComposeHelpers {
                 onApply = new TwoValueAction(onApplyPrice, minPriceText, maxPriceText, 1);
                 composer.m0(onApply);
             }
-            bm2.e((Function0) onApply, priceRowWidth, false, null, buttonColors, null, null, null, er0.R, composer, 805306416,
+            ButtonKt.e((Function0) onApply, priceRowWidth, false, null, buttonColors, null, null, null, er0.R, composer, 805306416,
                     492);
             // An empty option list also omits the divider and section header. The else branch
             // still opens and closes a group, so both branches balance.
@@ -2225,18 +2225,18 @@ public final class ComposeHelpers {
                     uh1 rowLocals = composer.l();
                     v41 rowMaterialized = bv.M(composer, rowModifier);
                     sy.c.getClass();
-                    oz rowFactory = ry.b;
+                    oz rowFactory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(rowFactory);
                     } else {
                         composer.p0();
                     }
-                    t32.q(composer, ry.e, rowPolicy);
-                    t32.q(composer, ry.d, rowLocals);
-                    t32.j(composer, rowKeyHash, ry.f);
-                    t32.n(composer, ry.g);
-                    t32.q(composer, ry.c, rowMaterialized);
+                    t32.q(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                    t32.q(composer, ComposeUiNodeCompanion.d, rowLocals);
+                    t32.j(composer, rowKeyHash, ComposeUiNodeCompanion.f);
+                    t32.n(composer, ComposeUiNodeCompanion.g);
+                    t32.q(composer, ComposeUiNodeCompanion.c, rowMaterialized);
                     boolean checked = selectedMaterials.contains(material);
                     boolean callbackChanged = (dirty1 & 0x1c00) == 2048 | composer.f(material);
                     Object onCheckedChange = composer.P();
@@ -2245,7 +2245,7 @@ public final class ComposeHelpers {
                         composer.m0(onCheckedChange);
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
-                    ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
+                    ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
                     ob2.b(material, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
@@ -2265,18 +2265,18 @@ public final class ComposeHelpers {
                     uh1 rowLocals = composer.l();
                     v41 rowMaterialized = bv.M(composer, rowModifier);
                     sy.c.getClass();
-                    oz rowFactory = ry.b;
+                    oz rowFactory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(rowFactory);
                     } else {
                         composer.p0();
                     }
-                    t32.q(composer, ry.e, rowPolicy);
-                    t32.q(composer, ry.d, rowLocals);
-                    t32.j(composer, rowKeyHash, ry.f);
-                    t32.n(composer, ry.g);
-                    t32.q(composer, ry.c, rowMaterialized);
+                    t32.q(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                    t32.q(composer, ComposeUiNodeCompanion.d, rowLocals);
+                    t32.j(composer, rowKeyHash, ComposeUiNodeCompanion.f);
+                    t32.n(composer, ComposeUiNodeCompanion.g);
+                    t32.q(composer, ComposeUiNodeCompanion.c, rowMaterialized);
                     boolean checked = selectedMetalTypes.contains(metalType);
                     boolean callbackChanged = (0xe000 & dirty1) == 16384 | composer.f(metalType);
                     Object onCheckedChange = composer.P();
@@ -2285,7 +2285,7 @@ public final class ComposeHelpers {
                         composer.m0(onCheckedChange);
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
-                    ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
+                    ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
                     ob2.b(metalType, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
@@ -2305,18 +2305,18 @@ public final class ComposeHelpers {
                     uh1 rowLocals = composer.l();
                     v41 rowMaterialized = bv.M(composer, rowModifier);
                     sy.c.getClass();
-                    oz rowFactory = ry.b;
+                    oz rowFactory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(rowFactory);
                     } else {
                         composer.p0();
                     }
-                    t32.q(composer, ry.e, rowPolicy);
-                    t32.q(composer, ry.d, rowLocals);
-                    t32.j(composer, rowKeyHash, ry.f);
-                    t32.n(composer, ry.g);
-                    t32.q(composer, ry.c, rowMaterialized);
+                    t32.q(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                    t32.q(composer, ComposeUiNodeCompanion.d, rowLocals);
+                    t32.j(composer, rowKeyHash, ComposeUiNodeCompanion.f);
+                    t32.n(composer, ComposeUiNodeCompanion.g);
+                    t32.q(composer, ComposeUiNodeCompanion.c, rowMaterialized);
                     boolean checked = selectedGemstones.contains(gemstone);
                     boolean callbackChanged = (0x70000 & dirty1) == 131072 | composer.f(gemstone);
                     Object onCheckedChange = composer.P();
@@ -2325,7 +2325,7 @@ public final class ComposeHelpers {
                         composer.m0(onCheckedChange);
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
-                    ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
+                    ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
                     ob2.b(gemstone, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
@@ -2342,18 +2342,18 @@ public final class ComposeHelpers {
             uh1 onHandLocals = composer.l();
             v41 onHandMaterialized = bv.M(composer, onHandRowModifier);
             sy.c.getClass();
-            oz onHandFactory = ry.b;
+            oz onHandFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(onHandFactory);
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, onHandRowPolicy);
-            t32.q(composer, ry.d, onHandLocals);
-            t32.j(composer, onHandKeyHash, ry.f);
-            t32.n(composer, ry.g);
-            t32.q(composer, ry.c, onHandMaterialized);
+            t32.q(composer, ComposeUiNodeCompanion.e, onHandRowPolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, onHandLocals);
+            t32.j(composer, onHandKeyHash, ComposeUiNodeCompanion.f);
+            t32.n(composer, ComposeUiNodeCompanion.g);
+            t32.q(composer, ComposeUiNodeCompanion.c, onHandMaterialized);
             int onHandChanged = (0x380000 & dirty1) == 1048576 ? 1 : 0;
             Object onOnHandChange = composer.P();
             if (onHandChanged != 0 || onOnHandChange == emptyMarker) {
@@ -2363,7 +2363,7 @@ public final class ComposeHelpers {
             // dirty >> 24 & 0xe moves onHandOnly's field from shift 25 to shift 1.
             er0.f(onHandOnly, (xi0) onOnHandChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer,
                     dirty >> 24 & 0xe, 44);
-            ic2 onHandStyle = ((pf2) composer.j(rf2.a_2)).k;
+            ic2 onHandStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
             ob2.b("Show On Hand products only", null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     onHandStyle, composer, 390, 0, 131066);
             composer.p(true);
@@ -2383,18 +2383,18 @@ public final class ComposeHelpers {
                 uh1 rowLocals = composer.l();
                 v41 rowMaterialized = bv.M(composer, rowModifier);
                 sy.c.getClass();
-                oz rowFactory = ry.b;
+                oz rowFactory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(rowFactory);
                 } else {
                     composer.p0();
                 }
-                t32.q(composer, ry.e, rowPolicy);
-                t32.q(composer, ry.d, rowLocals);
-                t32.j(composer, rowKeyHash, ry.f);
-                t32.n(composer, ry.g);
-                t32.q(composer, ry.c, rowMaterialized);
+                t32.q(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                t32.q(composer, ComposeUiNodeCompanion.d, rowLocals);
+                t32.j(composer, rowKeyHash, ComposeUiNodeCompanion.f);
+                t32.n(composer, ComposeUiNodeCompanion.g);
+                t32.q(composer, ComposeUiNodeCompanion.c, rowMaterialized);
                 boolean selected = er0.O(sortBy, optionKey);
                 boolean callbackChanged = (0xe000000 & dirty1) == 67108864 | composer.f(optionKey);
                 Object onSelect = composer.P();
@@ -2403,7 +2403,7 @@ public final class ComposeHelpers {
                     composer.m0(onSelect);
                 }
                 er0.f(selected, (xi0) onSelect, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
-                ic2 labelStyle = ((pf2) composer.j(rf2.a_2)).k;
+                ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
                 ob2.b(optionLabel, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 384, 0, 131066);
                 composer.p(true);
@@ -2422,7 +2422,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void TooltipBox(ob1 state, y8 alignment, bx content, bz composer, int changed) {
+    public static final void TooltipBox(ob1 state, y8 alignment, ComposableLambdaImpl content, bz composer, int changed) {
         composer.d0(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2503,7 +2503,7 @@ public final class ComposeHelpers {
                 return;
             }
             c30 mainExtras = mainOwner instanceof hl0 ? ((hl0) mainOwner).d() : b30.b;
-            mi2 mainModel = t32.e(mainOwner, rp1.a(MainViewModel.class), factory, mainExtras);
+            ViewModel mainModel = t32.e(mainOwner, rp1.a(MainViewModel.class), factory, mainExtras);
             composer.p(false);
             MainViewModel mainViewModel = (MainViewModel) mainModel;
             composer.c0(1729797275);
@@ -2513,7 +2513,7 @@ public final class ComposeHelpers {
                 return;
             }
             c30 authExtras = authOwner instanceof hl0 ? ((hl0) authOwner).d() : b30.b;
-            mi2 authModel = t32.e(authOwner, rp1.a(AuthViewModel.class), factory, authExtras);
+            ViewModel authModel = t32.e(authOwner, rp1.a(AuthViewModel.class), factory, authExtras);
             composer.p(false);
             AuthViewModel authViewModel = (AuthViewModel) authModel;
             composer.c0(1729797275);
@@ -2523,7 +2523,7 @@ public final class ComposeHelpers {
                 return;
             }
             c30 accountExtras = accountOwner instanceof hl0 ? ((hl0) accountOwner).d() : b30.b;
-            mi2 accountModel = t32.e(accountOwner, rp1.a(AccountViewModel.class), factory, accountExtras);
+            ViewModel accountModel = t32.e(accountOwner, rp1.a(AccountViewModel.class), factory, accountExtras);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             composer.c0(1729797275);
@@ -2533,7 +2533,7 @@ public final class ComposeHelpers {
                 return;
             }
             c30 connectionExtras = connectionOwner instanceof hl0 ? ((hl0) connectionOwner).d() : b30.b;
-            mi2 connectionModel = t32.e(connectionOwner, rp1.a(ConnectionViewModel.class), factory, connectionExtras);
+            ViewModel connectionModel = t32.e(connectionOwner, rp1.a(ConnectionViewModel.class), factory, connectionExtras);
             composer.p(false);
             ConnectionViewModel connectionViewModel = (ConnectionViewModel) connectionModel;
             composer.c0(1729797275);
@@ -2543,7 +2543,7 @@ public final class ComposeHelpers {
                 return;
             }
             c30 updateExtras = updateOwner instanceof hl0 ? ((hl0) updateOwner).d() : b30.b;
-            mi2 updateModel = t32.e(updateOwner, rp1.a(AppUpdateViewModel.class), factory, updateExtras);
+            ViewModel updateModel = t32.e(updateOwner, rp1.a(AppUpdateViewModel.class), factory, updateExtras);
             composer.p(false);
             AppUpdateViewModel updateViewModel = (AppUpdateViewModel) updateModel;
             MutableState mainState = t32.c(mainViewModel.d, composer, 0);
@@ -2563,7 +2563,7 @@ public final class ComposeHelpers {
                 startEffect = new t5(mainViewModel, updateViewModel, null, 4);
                 composer.m0(startEffect);
             }
-            bm2.j(composer, (bj0) startEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) startEffect, kotlin.Unit.INSTANCE);
             boolean resumeChanged = composer.h(mainViewModel) | composer.h(connectionViewModel);
             Object onResume = composer.P();
             if (resumeChanged || onResume == emptyMarker) {
@@ -2571,12 +2571,12 @@ public final class ComposeHelpers {
                 composer.m0(onResume);
             }
             cw.e((Function0) onResume, composer, 0);
-            // While the connection check is running only v21.w is drawn. Each early exit sets
+            // While the connection check is running only IconButtonKt.w is drawn. Each early exit sets
             // scope.d itself, with tag 3 here and 4 below, instead of reaching the tag-2 restart
             // at the end.
             if ((ConnectionState) connectionState.getValue() instanceof ConnectionChecking) {
                 composer.b0(2071017246);
-                v21.w(null, composer, 0);
+                IconButtonKt.w(null, composer, 0);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -2654,11 +2654,11 @@ public final class ComposeHelpers {
                 authEffect = new t5(accountViewModel, authState, null);
                 composer.m0(authEffect);
             }
-            bm2.j(composer, (bj0) authEffect, loggedIn);
+            ButtonKt.j(composer, (bj0) authEffect, loggedIn);
             composer.c0(-120375203);
             c52 backStackState = t32.b(navController.D, null, composer, 56, 2);
             composer.p(false);
-            s71 backStackEntry = (s71) backStackState.getValue();
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) backStackState.getValue();
             k81 destination;
             String currentRoute;
             // currentRoute is null before the first back stack entry, or when the entry has no
@@ -2685,7 +2685,7 @@ public final class ComposeHelpers {
                 navController = navTemp;
                 composer.m0(redirectEffect);
             }
-            bm2.j(composer, (bj0) redirectEffect, loggedInValue);
+            ButtonKt.j(composer, (bj0) redirectEffect, loggedInValue);
             // The bottom bar appears only on these routes, which are NavigationBar's route
             // strings, including the Shop pattern with {categoryId}.
             boolean showBottomBar = ou.u0(pu.V(new String[]{"home", "products?categoryId={categoryId}", "cart",
@@ -2952,18 +2952,18 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, textModifier);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, measurePolicy);
-            t32.q(composer, ry.d, locals);
-            t32.j(composer, keyHash, ry.f);
-            t32.n(composer, ry.g);
-            t32.q(composer, ry.c, materialized);
+            t32.q(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, locals);
+            t32.j(composer, keyHash, ComposeUiNodeCompanion.f);
+            t32.n(composer, ComposeUiNodeCompanion.g);
+            t32.q(composer, ComposeUiNodeCompanion.c, materialized);
             // linksState is null exactly when g42.i(text) is false, so the link content is
             // composed only for text that has links.
             if (linksState == null) {
@@ -3052,7 +3052,7 @@ public final class ComposeHelpers {
                 composer.m0(filtersSlot);
             }
             MutableState showFilters = (MutableState) filtersSlot;
-            f12 sheetState = o41.f(0, 3, composer);
+            f12 sheetState = ModalBottomSheetKt.f(0, 3, composer);
             ov0 gridState = qv0.a(composer);
             Integer boxedCategoryId = categoryId;
             // (dirty & 0x380) == 256 means categoryId's field reads 2, and nm1 is then rebuilt
@@ -3063,7 +3063,7 @@ public final class ComposeHelpers {
                 categoryEffect = new nm1(viewModel, categoryId, null);
                 composer.m0(categoryEffect);
             }
-            bm2.j(composer, (bj0) categoryEffect, boxedCategoryId);
+            ButtonKt.j(composer, (bj0) categoryEffect, boxedCategoryId);
             String currentSearch = (String) searchText.getValue();
             boolean searchChanged = composer.f(searchQuery) | composer.h(viewModel);
             Object searchEffect = composer.P();
@@ -3075,7 +3075,7 @@ public final class ComposeHelpers {
                 composer.m0(debounce);
                 searchEffect = debounce;
             }
-            bm2.j(composer, (bj0) searchEffect, currentSearch);
+            ButtonKt.j(composer, (bj0) searchEffect, currentSearch);
             MutableState sortByState;
             c52 categoriesState;
             c52 selectedCategoryIdsState;
@@ -3117,7 +3117,7 @@ public final class ComposeHelpers {
                 onHandOnlyState = onHandTemp;
                 minPriceState = minPriceTemp;
                 maxPriceState = maxPriceTemp;
-                o41.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalBottomSheetKt.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         rememberLambda(-307548008, sheetContent, composer), composer, 6, 8186);
             } else {
                 searchTextState = searchTextRef;
@@ -3140,25 +3140,25 @@ public final class ComposeHelpers {
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, columnModifier);
             sy.c.getClass();
-            oz factory = ry.b;
+            oz factory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.p0();
             }
-            rg setMeasurePolicy = ry.e;
+            rg setMeasurePolicy = ComposeUiNodeCompanion.e;
             t32.q(composer, setMeasurePolicy, columnPolicy);
-            rg setLocals = ry.d;
+            rg setLocals = ComposeUiNodeCompanion.d;
             t32.q(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            rg setKeyHash = ry.f;
+            rg setKeyHash = ComposeUiNodeCompanion.f;
             t32.j(composer, boxedKeyHash, setKeyHash);
-            y2 applyAfterInsert = ry.g;
+            y2 applyAfterInsert = ComposeUiNodeCompanion.g;
             t32.n(composer, applyAfterInsert);
-            rg setModifier = ry.c;
+            rg setModifier = ComposeUiNodeCompanion.c;
             t32.q(composer, setModifier, materialized);
-            za0 localTypography = rf2.a_2;
+            za0 localTypography = TypographyKt.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).e;
             ob2.b("Shop Collection", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 0, 130938);
@@ -3206,7 +3206,7 @@ public final class ComposeHelpers {
             if (hasActiveFilters) {
                 composer.b0(1772597901);
                 ue1 defaultPadding = bp.a;
-                filterButtonColors = bp.d(ShopPalette.gold, wu.d, composer, 12);
+                filterButtonColors = bp.d(ShopPalette.gold, Color.d, composer, 12);
                 composer.p(false);
             } else {
                 composer.b0(1772758078);
@@ -3214,7 +3214,7 @@ public final class ComposeHelpers {
                 filterButtonColors = bp.c((dv) composer.j(fv.a_2));
                 composer.p(false);
             }
-            bm2.l(onShowFilters, null, false, null, filterButtonColors, null, null,
+            ButtonKt.l(onShowFilters, null, false, null, filterButtonColors, null, null,
                     rememberLambda(1247216165, new ShopContentLambda(hasActiveFilters, viewModel, 4), composer), composer, 805306374,
                     494);
             cs1 sortRowPolicy = bs1.a(zb.e, centerVertically, composer, 48);
@@ -3293,7 +3293,7 @@ public final class ComposeHelpers {
             } else {
                 menuRef = sortMenuExpanded;
             }
-            v21.u((Function0) openMenuSlot, null, false, null, null, er0.H, composer, 1572870, 62);
+            IconButtonKt.u((Function0) openMenuSlot, null, false, null, null, er0.H, composer, 1572870, 62);
             boolean menuExpanded = (Boolean) menuRef.getValue();
             Object closeMenuSlot = composer.P();
             MutableState menuState;
@@ -3389,11 +3389,11 @@ public final class ComposeHelpers {
             // only when filters are active. Any other state type calls a.c() and returns.
             if (state instanceof ProductsLoading) {
                 composer.b0(-1156740403);
-                v21.w(null, composer, 0);
+                IconButtonKt.w(null, composer, 0);
                 composer.p(false);
             } else if (state instanceof ProductsError) {
                 composer.b0(-1156738504);
-                v21.q(((ProductsError) state).a, null, composer, 0);
+                IconButtonKt.q(((ProductsError) state).a, null, composer, 0);
                 composer.p(false);
             } else {
                 if (!(state instanceof ProductsSuccess)) {
@@ -3432,7 +3432,7 @@ public final class ComposeHelpers {
                             onReset = new CatalogueClearAction(viewModel, searchTextFinal, 1);
                             composer.m0(onReset);
                         }
-                        bm2.l((Function0) onReset, null, false, null, null, null, null, er0.N, composer, 805306368, 510);
+                        ButtonKt.l((Function0) onReset, null, false, null, null, null, null, er0.N, composer, 805306368, 510);
                     } else {
                         composer.b0(-1495057672);
                     }
@@ -3611,8 +3611,8 @@ public final class ComposeHelpers {
             MutableState statusMenuExpanded = (MutableState) menuSlot;
             long accent = ShopPalette.gold;
             v92 fieldColors = lu.j(0L, accent, ShopPalette.paleGrey, accent, composer, 2139088895);
-            bm2.d(onDismiss, rememberLambda(522906087, new StatusUpdateButtonContent(2, selectedStatus, onSave, notes), composer), null,
-                    rememberLambda(258258597, new CancelButtonOrErrorRestart(2, onDismiss), composer), bm2.o,
+            ButtonKt.d(onDismiss, rememberLambda(522906087, new StatusUpdateButtonContent(2, selectedStatus, onSave, notes), composer), null,
+                    rememberLambda(258258597, new CancelButtonOrErrorRestart(2, onDismiss), composer), ButtonKt.o,
                     rememberLambda(-138712638,
                             new InquiryStatusFormContent(inquiry, fieldColors, statusMenuExpanded, statuses, selectedStatus, notes), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -3785,17 +3785,17 @@ public final class ComposeHelpers {
      */
     public static dr defaultTextColors(long containerColor, bz composer, int changed) {
         long contentColor = fv.b(containerColor, composer);
-        long disabledContainerColor = wu.h;
-        long disabledContentColor = wu.c(0.38F, contentColor);
+        long disabledContainerColor = Color.h;
+        long disabledContentColor = Color.c(0.38F, contentColor);
         dv colorScheme = (dv) composer.j(fv.a_2);
         dr defaults = colorScheme.Z;
         if (defaults == null) {
-            ev surfaceRole = v21.C;
+            ev surfaceRole = IconButtonKt.C;
             long defaultContainer = fv.c(colorScheme, surfaceRole);
             long defaultContent = fv.a(colorScheme, fv.c(colorScheme, surfaceRole));
-            long disabledBase = fv.c(colorScheme, v21.E);
-            long defaultDisabledContainer = zu.w(wu.c(v21.F, disabledBase), fv.c(colorScheme, surfaceRole));
-            long defaultDisabledContent = wu.c(0.38F, fv.a(colorScheme, fv.c(colorScheme, surfaceRole)));
+            long disabledBase = fv.c(colorScheme, IconButtonKt.E);
+            long defaultDisabledContainer = zu.w(Color.c(IconButtonKt.F, disabledBase), fv.c(colorScheme, surfaceRole));
+            long defaultDisabledContent = Color.c(0.38F, fv.a(colorScheme, fv.c(colorScheme, surfaceRole)));
             defaults = colorScheme.Z = new dr(defaultContainer, defaultContent, defaultDisabledContainer,
                     defaultDisabledContent);
         }
@@ -3889,7 +3889,7 @@ public final class ComposeHelpers {
         return (v41) modifier;
     }
 
-    public static final bx composableLambda(int key, Object block, bz composer) {
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, bz composer) {
         return rememberLambda(key, (kotlin.Function) block, composer);
     }
 

@@ -27,7 +27,7 @@ public final class ContactDetailsCallback implements ResultCallback {
 
     @Override
     public final Object invoke(Object scope) {
-        dx0.b0((dx0) scope, new bx(new ContactDetailsContent(1, this.onBack, this.onMarkRead, this.onMarkUnread, this.onReply, this.onDelete, this.contact,
+        LazyListScope.b0((LazyListScope) scope, new ComposableLambdaImpl(new ContactDetailsContent(1, this.onBack, this.onMarkRead, this.onMarkUnread, this.onReply, this.onDelete, this.contact,
                 this.canReply), true, 1185843164));
         return Unit.INSTANCE;
     }

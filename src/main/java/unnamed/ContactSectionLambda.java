@@ -42,7 +42,7 @@ public final class ContactSectionLambda implements bj0 {
             default:
                 bz composer2 = (bz) obj;
                 ((Number) obj2).intValue();
-                ContactRows.show(this.canReply, this.onBack, (v41) this.contact, (ListState) this.onMarkRead, (OffsetSource) this.onMarkUnread, (cj0) this.onReply, (bx) this.onDelete, composer2, pu.j0(1572865));
+                ContactRows.show(this.canReply, this.onBack, (v41) this.contact, (ListState) this.onMarkRead, (OffsetSource) this.onMarkUnread, (cj0) this.onReply, (ComposableLambdaImpl) this.onDelete, composer2, pu.j0(1572865));
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -50,7 +50,7 @@ public final class ContactSectionLambda implements bj0 {
     /**
      * flags is ignored. Mode 1 stores the modifier in contact and the list state in onMarkRead.
      */
-    public ContactSectionLambda(boolean canReply, Function0 onBack, v41 modifier, ListState listState, OffsetSource offsetSource, cj0 content, bx composable, int flags) {
+    public ContactSectionLambda(boolean canReply, Function0 onBack, v41 modifier, ListState listState, OffsetSource offsetSource, cj0 content, ComposableLambdaImpl composable, int flags) {
         this.mode = 1;
         this.canReply = canReply;
         this.onBack = onBack;

@@ -63,13 +63,13 @@ public final class ContactUi implements ComposableFunction, Context2 {
     }
 
     private static void link(UrlOpener opener, int index, int iconRes, String address, bz composer) {
-        bm2.n(new ContactLinkAction(opener, index), PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 20.0f, 0.0f, 2), true, null, null, null,
+        ButtonKt.n(new ContactLinkAction(opener, index), PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 20.0f, 0.0f, 2), true, null, null, null,
                 null, null, null, ComposeHelpers.composableLambda(1540409525 + index, new ContactUi(iconRes, address), composer), composer, 0, 0);
     }
 
     private static void field(String value, SingleArgCallback onValueChange, String label, boolean sending, Composer composer) {
         TextField.textField(value, onValueChange, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 20.0f, 6.0f, 0), !sending, false, null,
-                new bx(new ContactUi(0, label), false, label.hashCode()), null, null, null, composer, 0, 0, 0);
+                new ComposableLambdaImpl(new ContactUi(0, label), false, label.hashCode()), null, null, null, composer, 0, 0, 0);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DeleteCancelButtonContent implements Context2 {
         bz composer = (bz) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            bm2.l(new InquiryDialogCloseAction(deleteInquiry, 5), null, false, null, null, null, null, new bx(new ScreenContentLambda(18), false, 1143367722), composer, 805306368,
+            ButtonKt.l(new InquiryDialogCloseAction(deleteInquiry, 5), null, false, null, null, null, null, new ComposableLambdaImpl(new ScreenContentLambda(18), false, 1143367722), composer, 805306368,
                     510);
         } else {
             composer.V();

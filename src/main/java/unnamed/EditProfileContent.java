@@ -36,7 +36,7 @@ public final class EditProfileContent implements ResultCallback, ComposableFunct
 
     @Override
     public final Object invoke(Object scope) {
-        dx0.b0((dx0) scope, new bx(this, true, -1178433071));
+        LazyListScope.b0((LazyListScope) scope, new ComposableLambdaImpl(this, true, -1178433071));
         return Unit.INSTANCE;
     }
 

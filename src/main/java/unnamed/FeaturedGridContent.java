@@ -33,7 +33,7 @@ public final class FeaturedGridContent implements ResultCallback, kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scope) {
-        ((dx0) scope).c0(this.products.size(), new ListIndexAction(3, this.products), new bx(this, true, 1400127470));
+        ((LazyListScope) scope).c0(this.products.size(), new ListIndexAction(3, this.products), new ComposableLambdaImpl(this, true, 1400127470));
         return Unit.INSTANCE;
     }
 

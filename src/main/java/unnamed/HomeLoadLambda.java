@@ -59,22 +59,22 @@ public final class HomeLoadLambda implements xi0 {
                 MutableState mutableState3 = (MutableState) valueC;
                 MutableState mutableState4 = (MutableState) valueD;
                 MutableState mutableState5 = (MutableState) valueE;
-                dx0 addRoutes = (dx0) obj;
+                LazyListScope addRoutes = (LazyListScope) obj;
                 addRoutes.getClass();
                 // The list is read once, so the item count and the items come from the same
                 // snapshot.
                 List list = (List) mutableState.getValue();
-                addRoutes.c0(list.size(), new ListIndexAction(2, list), new bx(new ProductListLambda(list, showBanner, context, imagePickerState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState), true, 802480018));
+                addRoutes.c0(list.size(), new ListIndexAction(2, list), new ComposableLambdaImpl(new ProductListLambda(list, showBanner, context, imagePickerState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState), true, 802480018));
                 return unit;
             case 1:
                 ResultMap resultMap = (ResultMap) valueG;
-                dx0 addRoutes2 = (dx0) obj;
+                LazyListScope addRoutes2 = (LazyListScope) obj;
                 addRoutes2.getClass();
                 // Mode 1 adds exactly two items in this order: the click item, then the contact
                 // details.
-                bx clickItem = new bx(new ItemClickLambda(3, (Function0) valueE), true, 1792836467);
-                dx0.b0(addRoutes2, clickItem);
-                dx0.b0(addRoutes2, new bx(new ContactDetailsContent((c52) valueF, resultMap, showBanner, (MutableState) valueA, (MutableState) valueB, (MutableState) valueC, (MutableState) valueD), true, -1414279972));
+                ComposableLambdaImpl clickItem = new ComposableLambdaImpl(new ItemClickLambda(3, (Function0) valueE), true, 1792836467);
+                LazyListScope.b0(addRoutes2, clickItem);
+                LazyListScope.b0(addRoutes2, new ComposableLambdaImpl(new ContactDetailsContent((c52) valueF, resultMap, showBanner, (MutableState) valueA, (MutableState) valueB, (MutableState) valueC, (MutableState) valueD), true, -1414279972));
                 return unit;
             default:
                 HomeResponse homeResponse = (HomeResponse) valueA;
@@ -84,20 +84,20 @@ public final class HomeLoadLambda implements xi0 {
                 Set set = (Set) valueE;
                 xi0 resultCallback3 = (xi0) valueF;
                 xi0 resultCallback4 = (xi0) valueG;
-                dx0 addRoutes3 = (dx0) obj;
+                LazyListScope addRoutes3 = (LazyListScope) obj;
                 addRoutes3.getClass();
-                dx0.b0(addRoutes3, new bx(new BannerLambda(homeResponse, 0), true, -1625957178));
-                dx0.b0(addRoutes3, new bx(new ItemClickLambda(4, clickAction), true, 1221647983));
-                dx0.b0(addRoutes3, new bx(new MultiCaseLambda(homeResponse, 4, resultCallback), true, 184637582));
+                LazyListScope.b0(addRoutes3, new ComposableLambdaImpl(new BannerLambda(homeResponse, 0), true, -1625957178));
+                LazyListScope.b0(addRoutes3, new ComposableLambdaImpl(new ItemClickLambda(4, clickAction), true, 1221647983));
+                LazyListScope.b0(addRoutes3, new ComposableLambdaImpl(new MultiCaseLambda(homeResponse, 4, resultCallback), true, 184637582));
                 // The featured section is added only when featured products exist. All other items
                 // are always added, in this order.
                 if (!homeResponse.getFeaturedProducts().isEmpty()) {
-                    dx0.b0(addRoutes3, new bx(new FeaturedProductsLambda(homeResponse, resultCallback2, set, resultCallback3, homeLoadLambda.showBanner, resultCallback4), true, -1114496821));
+                    LazyListScope.b0(addRoutes3, new ComposableLambdaImpl(new FeaturedProductsLambda(homeResponse, resultCallback2, set, resultCallback3, homeLoadLambda.showBanner, resultCallback4), true, -1114496821));
                 }
                 // CacheMap.EMPTY is added as its own item between the featured section and the
                 // second banner.
-                dx0.b0(addRoutes3, CacheMap.EMPTY);
-                dx0.b0(addRoutes3, new bx(new BannerLambda(homeResponse, 1), true, -1889383220));
+                LazyListScope.b0(addRoutes3, CacheMap.EMPTY);
+                LazyListScope.b0(addRoutes3, new ComposableLambdaImpl(new BannerLambda(homeResponse, 1), true, -1889383220));
                 return unit;
         }
     }

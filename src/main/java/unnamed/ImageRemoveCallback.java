@@ -13,7 +13,7 @@ public final class ImageRemoveCallback implements xi0 {
     public final boolean isSaving;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final f21 picker;
+    public final ActivityResultLauncher picker;
     public final MutableState selectedState;
     public final MutableState sourceState;
     public final MutableState pickedState;
@@ -22,7 +22,7 @@ public final class ImageRemoveCallback implements xi0 {
     public final MutableState tagState;
     public final MutableState removedState;
 
-    public ImageRemoveCallback(List images, boolean isSaving, kotlinx.coroutines.CoroutineScope scope, Context context, f21 picker, MutableState selectedState, MutableState sourceState,
+    public ImageRemoveCallback(List images, boolean isSaving, kotlinx.coroutines.CoroutineScope scope, Context context, ActivityResultLauncher picker, MutableState selectedState, MutableState sourceState,
             MutableState pickedState, MutableState resultState, MutableState multiSelectState, MutableState tagState, MutableState removedState) {
         this.images = images;
         this.isSaving = isSaving;
@@ -41,7 +41,7 @@ public final class ImageRemoveCallback implements xi0 {
     @Override
     public final Object invoke(Object obj) {
         List images = this.images;
-        ((dx0) obj).c0(images.size(), null, new bx(new ProductListLambda(images, this.isSaving, this.context, this.picker, this.sourceState,
+        ((LazyListScope) obj).c0(images.size(), null, new ComposableLambdaImpl(new ProductListLambda(images, this.isSaving, this.context, this.picker, this.sourceState,
                 this.resultState, this.multiSelectState, this.tagState, this.removedState, this.scope, 1), true, -464662242));
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        ob2.b(inquiry.getCustomerName(), null, ShopPalette.white, 0L, ei0.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        ob2.b(inquiry.getCustomerName(), null, ShopPalette.white, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         ob2.b(inquiry.getCustomerEmail(), null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         String phone = inquiry.getCustomerPhone();
         composer.b0(-1734019461);

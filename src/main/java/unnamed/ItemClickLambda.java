@@ -5,7 +5,7 @@ package unnamed;
  * button; kind 4 is the home page's about banner with its shop-now button.
  */
 public final class ItemClickLambda implements ComposableFunction {
-    public static final bx backIcon = new bx(new ActionLabelContent(16), false, 1792836468);
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(new ActionLabelContent(16), false, 1792836468);
     public final int kind;
     public final Function0 action;
 

@@ -21,7 +21,7 @@ public final class ListContent implements ResultCallback, Callback, kotlin.jvm.f
 
     @Override
     public final Object invoke(Object scope) {
-        ((dx0) scope).c0(((List) this.value).size(), new ListIndexAction(1, (List) this.value), new bx(new ListContent(this.value, 18, this.callback), true, -1199542263));
+        ((LazyListScope) scope).c0(((List) this.value).size(), new ListIndexAction(1, (List) this.value), new ComposableLambdaImpl(new ListContent(this.value, 18, this.callback), true, -1199542263));
         return Unit.INSTANCE;
     }
 

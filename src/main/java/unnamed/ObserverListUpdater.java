@@ -5,9 +5,9 @@ import java.util.List;
 public final class ObserverListUpdater implements ky0 {
     public final boolean addImmediately;
     public final List observers;
-    public final s71 observer;
+    public final NavBackStackEntry observer;
 
-    public ObserverListUpdater(s71 observer, List observers, boolean addImmediately) {
+    public ObserverListUpdater(NavBackStackEntry observer, List observers, boolean addImmediately) {
         this.addImmediately = addImmediately;
         this.observers = observers;
         this.observer = observer;
@@ -21,7 +21,7 @@ public final class ObserverListUpdater implements ky0 {
     @Override
     public final void f(my0 source, gy0 event) {
         boolean addImmediately = this.addImmediately;
-        s71 observer = this.observer;
+        NavBackStackEntry observer = this.observer;
         List observers = this.observers;
         if (addImmediately && !observers.contains(observer)) {
             observers.add(observer);

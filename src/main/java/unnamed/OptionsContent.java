@@ -11,8 +11,8 @@ import obdebex.shop.data.model.AdminCategoryChild;
  * ("Category") and placeholder ("Uncategorized": the category is optional here).
  */
 public final class OptionsContent implements ComposableFunction {
-    public static final bx categoryLabel = new bx(new ProductFormContent(24), false, 1920608145);
-    public static final bx categoryPlaceholder = new bx(new ProductFormContent(25), false, 1920608146);
+    public static final ComposableLambdaImpl categoryLabel = new ComposableLambdaImpl(new ProductFormContent(24), false, 1920608145);
+    public static final ComposableLambdaImpl categoryPlaceholder = new ComposableLambdaImpl(new ProductFormContent(25), false, 1920608146);
     public final List options;
     public final boolean uploading;
     public final TextStyleSet colors;

@@ -74,15 +74,15 @@ public final class PaginatedListAction implements xi0 {
                 y52 borderStroke = (y52) itemsHolder;
                 y52 checkStroke = (y52) colorHolder;
                 vs pathCache = (vs) contentHolder;
-                long fillColor = ((wu) fillColorState.getValue()).a;
-                long borderColor = ((wu) page.getValue()).a;
+                long fillColor = ((Color) fillColorState.getValue()).a;
+                long borderColor = ((Color) page.getValue()).a;
                 float radius = drawScope.z(2.0F);
                 float strokeWidth = borderStroke.a;
                 float halfStroke = strokeWidth / 2.0F;
                 // The size is packed as two floats in one long, with x in the high 32 bits. Only x
                 // is read, so the box is drawn as a square of side width.
                 float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
-                int colorFlag = wu.i;
+                int colorFlag = Color.i;
                 boolean sameColor = uf2.a(fillColor, borderColor);
                 jf0 fill = jf0.a;
                 // If the fill and border colours match, one filled rounded square covers the whole
@@ -115,7 +115,7 @@ public final class PaginatedListAction implements xi0 {
                             ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L),
                             borderStroke, 224);
                 }
-                long checkColor = ((wu) offset.getValue()).a;
+                long checkColor = ((Color) offset.getValue()).a;
                 float drawFraction = ((Number) scale.getValue()).floatValue();
                 float shapeFraction = ((Number) alpha.getValue()).floatValue();
                 // Check points are fractions of the box side. Start x is 0.2 and end x is 0.8,
@@ -147,18 +147,18 @@ public final class PaginatedListAction implements xi0 {
                 ga0.z0(drawScope, segmentPath, checkColor, 0.0F, checkStroke, 52);
                 return unit;
             default:
-                dx0 addRoutes = (dx0) obj;
+                LazyListScope addRoutes = (LazyListScope) obj;
                 addRoutes.getClass();
                 List scoreboard = (List) listHolder;
                 // One item per list element, keyed through ListIndexAction.
-                addRoutes.c0(scoreboard.size(), new ListIndexAction(0, scoreboard), new bx(new PageItemsAction(scoreboard, (MutableState) page, (MutableState) itemsHolder, (MutableState) offset), true, 802480018));
+                addRoutes.c0(scoreboard.size(), new ListIndexAction(0, scoreboard), new ComposableLambdaImpl(new PageItemsAction(scoreboard, (MutableState) page, (MutableState) itemsHolder, (MutableState) offset), true, 802480018));
                 AdminInquiriesResponse response = (AdminInquiriesResponse) scale.getValue();
                 if (response != null) {
                     PaginationMeta meta = response.getMeta();
                     // A trailing pagination item is added only while more pages remain. A null
                     // response or null meta adds nothing.
                     if (meta != null && meta.getCurrentPage() < meta.getLastPage()) {
-                        dx0.b0(addRoutes, new bx(new PaginationAction((AdminViewModel) contentHolder, meta, (MutableState) alpha, (MutableState) colorHolder, 0), true, 13718797));
+                        LazyListScope.b0(addRoutes, new ComposableLambdaImpl(new PaginationAction((AdminViewModel) contentHolder, meta, (MutableState) alpha, (MutableState) colorHolder, 0), true, 13718797));
                     }
                 }
                 return unit;

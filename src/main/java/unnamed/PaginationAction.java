@@ -32,7 +32,7 @@ public final class PaginationAction implements ComposableFunction {
                 onClick = new ActionDispatcher(viewModel, meta, statusState, searchState, 2);
                 composer.m0(onClick);
             }
-            bm2.n((Function0) onClick, o12.a, false, null, null, null, ComposeHelpers.rememberLambda(13718798, new ComposeLambda(5, meta), composer), composer,
+            ButtonKt.n((Function0) onClick, o12.a, false, null, null, null, ComposeHelpers.rememberLambda(13718798, new ComposeLambda(5, meta), composer), composer,
                     805306416, 508);
         } else {
             composer.V();

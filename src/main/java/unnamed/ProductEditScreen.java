@@ -25,7 +25,7 @@ public final class ProductEditScreen implements cj0 {
     public final kotlin.jvm.functions.Function8 imagePickerLauncher;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final f21 imagePickerState;
+    public final ActivityResultLauncher imagePickerState;
     public final MutableState nameState;
     public final MutableState brandState;
     public final MutableState categoryState;
@@ -47,8 +47,8 @@ public final class ProductEditScreen implements cj0 {
     public final MutableState previewState;
     public final MutableState noteState;
     public final MutableState newImagesState;
-    public final f21 primaryState;
-    public final f21 secondaryState;
+    public final ActivityResultLauncher primaryState;
+    public final ActivityResultLauncher secondaryState;
     public final MutableState activeFlagState;
     public final MutableState featuredFlagState;
     public final MutableState onHandFlagState;
@@ -62,11 +62,11 @@ public final class ProductEditScreen implements cj0 {
      */
     public ProductEditScreen(v41 weightModifier, boolean isSaving, String currency, AdminProductDetail product,
             Function0 onAddImage, MutableState activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
-            kotlinx.coroutines.CoroutineScope scope, Context context, f21 imagePickerState, MutableState nameState, MutableState brandState, MutableState categoryState,
+            kotlinx.coroutines.CoroutineScope scope, Context context, ActivityResultLauncher imagePickerState, MutableState nameState, MutableState brandState, MutableState categoryState,
             MutableState activeState, String label, List categories, MutableState categorySelection, MutableState priceState,
             MutableState materialState, MutableState finishState, MutableState styleState, MutableState colorState, MutableState weightState,
             MutableState removedImagesState, MutableState selectedImagesState, MutableState uploadState, MutableState pickedState, MutableState cropState,
-            MutableState previewState, MutableState noteState, MutableState newImagesState, f21 primaryState, f21 secondaryState,
+            MutableState previewState, MutableState noteState, MutableState newImagesState, ActivityResultLauncher primaryState, ActivityResultLauncher secondaryState,
             MutableState activeFlagState, MutableState featuredFlagState, MutableState onHandFlagState, float percent, kotlin.jvm.functions.Function15 imageRemover) {
         this.weightModifier = weightModifier;
         this.isSaving = isSaving;
@@ -133,27 +133,27 @@ public final class ProductEditScreen implements cj0 {
             int rootHash = Long.hashCode(nu.B(composer));
             uh1 rootLocals = composer.z();
             v41 rootModifier = bv.M(composer, rootSize);
-            oz nodeFactory = ry.b;
+            oz nodeFactory = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.D()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            rg setPolicy = ry.e;
+            rg setPolicy = ComposeUiNodeCompanion.e;
             t32.q(composer, setPolicy, rootPolicy);
-            rg setLocals = ry.d;
+            rg setLocals = ComposeUiNodeCompanion.d;
             t32.q(composer, setLocals, rootLocals);
             Integer rootHashKey = rootHash;
-            rg setHash = ry.f;
+            rg setHash = ComposeUiNodeCompanion.f;
             t32.j(composer, rootHashKey, setHash);
-            y2 reuseCheck = ry.g;
+            y2 reuseCheck = ComposeUiNodeCompanion.g;
             t32.n(composer, reuseCheck);
-            rg setModifier = ry.c;
+            rg setModifier = ComposeUiNodeCompanion.c;
             t32.q(composer, setModifier, rootModifier);
 
             // Header: title on a gradient background with the action buttons
-            v41 headerModifier = q30.y(q30.f(o12.e(modifier), qw1.o(pu.V(new wu[]{wu.a(ShopPalette.darkBrown), wu.a(ShopPalette.brown)}))), 20.0F,
+            v41 headerModifier = q30.y(q30.f(o12.e(modifier), qw1.o(pu.V(new Color[]{Color.a(ShopPalette.darkBrown), Color.a(ShopPalette.brown)}))), 20.0F,
                     16.0F);
             cs1 headerPolicy = bs1.a(zb.j, centerVertically, composer, 54);
             int headerHash = Long.hashCode(nu.B(composer));
@@ -173,8 +173,8 @@ public final class ProductEditScreen implements cj0 {
             // A null product is the only sign of add mode. The same null check also hides the log
             // button and the current-images list.
             String title = product == null ? "Add Product" : "Edit Product";
-            ei0 titleWeight = ei0.j;
-            ic2 titleStyle = ((pf2) composer.j(rf2.a_2)).f;
+            FontWeight titleWeight = FontWeight.j;
+            ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).f;
             ob2.b(title, null, ShopPalette.white, 0L, titleWeight, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573248, 0, 130874);
             cs1 actionsPolicy = bs1.a(new yi(4.0F, true, new gx(3)), centerVertically, composer, 54);
@@ -209,18 +209,18 @@ public final class ProductEditScreen implements cj0 {
                     onShowLogs = new ActivityLogCallback(this.activityLogState, 18);
                     composer.m0(onShowLogs);
                 }
-                v21.u((Function0) onShowLogs, logButtonSize, enabled, null, null, q30.v, composer, 1572918, 56);
+                IconButtonKt.u((Function0) onShowLogs, logButtonSize, enabled, null, null, q30.v, composer, 1572918, 56);
             } else {
                 composer.b0(875024270);
             }
             composer.s();
             v41 closeButtonSize = o12.j(modifier, 32.0F);
-            bx closeIcon = q30.w;
+            ComposableLambdaImpl closeIcon = q30.w;
             Function0 onClose = this.onAddImage;
             // Every text field, switch and the two close buttons use this flag, so they are all
             // disabled while a save runs.
             boolean enabled = !isSaving;
-            v21.u(onClose, closeButtonSize, enabled, null, null, closeIcon, composer, 1572912, 56);
+            IconButtonKt.u(onClose, closeButtonSize, enabled, null, null, closeIcon, composer, 1572912, 56);
             // The first r() closes the actions row and the second closes the header row.
             composer.r();
             composer.r();
@@ -246,14 +246,14 @@ public final class ProductEditScreen implements cj0 {
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             v41 nameModifier = o12.e(modifier);
-            Shape nameShape = yr1.b(8.0F);
+            Shape nameShape = RoundedCornerShapeKt.b(8.0F);
             Object onNameChange = composer.P();
             if (onNameChange == empty) {
                 onNameChange = new StateSetter(nameState, 13);
                 composer.m0(onNameChange);
             }
             xi0 nameChange = (xi0) onNameChange;
-            bx nameLabel = q30.x;
+            ComposableLambdaImpl nameLabel = q30.x;
             v92 fieldColors = this.textStyles;
             nu.h(name, nameChange, nameModifier, enabled, false, null, nameLabel, null, null, null, null, null, null, true,
                     0, 0, nameShape, fieldColors, composer, 1573296, 12582912, 1966000);
@@ -277,9 +277,9 @@ public final class ProductEditScreen implements cj0 {
             MutableState brandState = this.brandState;
             String brand = (String) brandState.getValue();
             xs0 brandKeyboard = new xs0(9, 0, 123);
-            ds1 rowScope = ds1.a;
-            v41 brandModifier = ds1.a(rowScope, modifier);
-            Shape brandShape = yr1.b(8.0F);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            v41 brandModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape brandShape = RoundedCornerShapeKt.b(8.0F);
             Object onBrandChange = composer.P();
             if (onBrandChange == empty) {
                 onBrandChange = new StateSetter(brandState, 15);
@@ -290,8 +290,8 @@ public final class ProductEditScreen implements cj0 {
             MutableState categoryState = this.categoryState;
             String category = (String) categoryState.getValue();
             xs0 categoryKeyboard = new xs0(3, 0, 123);
-            v41 categoryModifier = ds1.a(rowScope, modifier);
-            Shape categoryShape = yr1.b(8.0F);
+            v41 categoryModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape categoryShape = RoundedCornerShapeKt.b(8.0F);
             Object onCategoryChange = composer.P();
             if (onCategoryChange == empty) {
                 onCategoryChange = new StateSetter(categoryState, 16);
@@ -323,7 +323,7 @@ public final class ProductEditScreen implements cj0 {
             MutableState priceState = this.priceState;
             String price = (String) priceState.getValue();
             v41 priceModifier = o12.h(o12.e(modifier), 100.0F);
-            Shape priceShape = yr1.b(8.0F);
+            Shape priceShape = RoundedCornerShapeKt.b(8.0F);
             Object onPriceChange = composer.P();
             if (onPriceChange == empty) {
                 onPriceChange = new StateSetter(priceState, 17);
@@ -337,7 +337,7 @@ public final class ProductEditScreen implements cj0 {
             // depend only on isSaving.
             boolean launchEnabled = !isSaving && !isLoading;
             v41 launchModifier = o12.e(modifier);
-            Shape launchShape = yr1.b(8.0F);
+            Shape launchShape = RoundedCornerShapeKt.b(8.0F);
             ap launchColors = bp.d(0L, ShopPalette.accent, composer, 13);
             kotlin.jvm.functions.Function8 launcher = this.imagePickerLauncher;
             // SaveCallback is rebuilt only when the launcher changes. The eight state holders it
@@ -355,13 +355,13 @@ public final class ProductEditScreen implements cj0 {
                         styleState, colorState, weightState, priceState);
                 composer.m0(onLaunch);
             }
-            bm2.l((Function0) onLaunch, launchModifier, launchEnabled, launchShape, launchColors, null, null,
+            ButtonKt.l((Function0) onLaunch, launchModifier, launchEnabled, launchShape, launchColors, null, null,
                     c3.R(1849755412, new ActionButtonContent(isLoading, 2), composer), composer, 805306416, 480);
             k42.a(composer, o12.f(modifier, 24.0F));
 
             bf2.p("Product Images", composer, 6);
             Context context = this.context;
-            f21 picker = this.imagePickerState;
+            ActivityResultLauncher picker = this.imagePickerState;
             MutableState removedImages = this.removedImagesState;
             MutableState uploadState = this.uploadState;
             MutableState cropState = this.cropState;
@@ -388,7 +388,7 @@ public final class ProductEditScreen implements cj0 {
                 // on both paths.
                 if (!remainingImages.isEmpty()) {
                     composer.b0(-464662241);
-                    ic2 captionStyle = ((pf2) composer.j(rf2.a_2)).l;
+                    ic2 captionStyle = ((pf2) composer.j(TypographyKt.a_2)).l;
                     ob2.b("Current images:", null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 390, 0, 131066);
                     k42.a(composer, o12.f(modifier, 8.0F));
@@ -427,8 +427,8 @@ public final class ProductEditScreen implements cj0 {
                 composer.b0(-459935082);
                 if (product != null && !product.getImages().isEmpty()) {
                     composer.b0(-459978544);
-                    ic2 captionStyle = ((pf2) composer.j(rf2.a_2)).l;
-                    ob2.b("New images (will be added to current ones):", null, ShopPalette.infoBlue, 0L, ei0.i, null, 0L, null, null,
+                    ic2 captionStyle = ((pf2) composer.j(TypographyKt.a_2)).l;
+                    ob2.b("New images (will be added to current ones):", null, ShopPalette.infoBlue, 0L, FontWeight.i, null, 0L, null, null,
                             0L, 0, false, 0, 0, captionStyle, composer, 1573254, 0, 131002);
                     k42.a(composer, o12.f(modifier, 8.0F));
                 } else {
@@ -473,32 +473,32 @@ public final class ProductEditScreen implements cj0 {
             t32.j(composer, pickRowHashKey, setHash);
             t32.n(composer, reuseCheck);
             t32.q(composer, setModifier, pickRowNodeModifier);
-            v41 primaryModifier = ds1.a(rowScope, modifier);
-            Shape primaryShape = yr1.b(8.0F);
+            v41 primaryModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape primaryShape = RoundedCornerShapeKt.b(8.0F);
             long accentColor = ShopPalette.accent;
             ap primaryColors = bp.d(0L, accentColor, composer, 13);
-            f21 primaryLauncher = this.primaryState;
+            ActivityResultLauncher primaryLauncher = this.primaryState;
             boolean primaryChanged = composer.h(primaryLauncher);
             Object onPrimary = composer.P();
             if (primaryChanged || onPrimary == empty) {
                 // The arguments 1 and 2 tell the two ImageOrCameraLauncher instances apart. Each
-                // callback is rebuilt only when its own f21 changes.
+                // callback is rebuilt only when its own ActivityResultLauncher changes.
                 onPrimary = new ImageOrCameraLauncher(primaryLauncher, 1);
                 composer.m0(onPrimary);
             }
-            bm2.l((Function0) onPrimary, primaryModifier, enabled, primaryShape, primaryColors, null, null, q30.D, composer,
+            ButtonKt.l((Function0) onPrimary, primaryModifier, enabled, primaryShape, primaryColors, null, null, q30.D, composer,
                     805306368, 480);
-            v41 secondaryModifier = ds1.a(rowScope, modifier);
-            Shape secondaryShape = yr1.b(8.0F);
+            v41 secondaryModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape secondaryShape = RoundedCornerShapeKt.b(8.0F);
             ap secondaryColors = bp.d(0L, accentColor, composer, 13);
-            f21 secondaryLauncher = this.secondaryState;
+            ActivityResultLauncher secondaryLauncher = this.secondaryState;
             boolean secondaryChanged = composer.h(secondaryLauncher);
             Object onSecondary = composer.P();
             if (secondaryChanged || onSecondary == empty) {
                 onSecondary = new ImageOrCameraLauncher(secondaryLauncher, 2);
                 composer.m0(onSecondary);
             }
-            bm2.l((Function0) onSecondary, secondaryModifier, enabled, secondaryShape, secondaryColors, null, null, q30.E,
+            ButtonKt.l((Function0) onSecondary, secondaryModifier, enabled, secondaryShape, secondaryColors, null, null, q30.E,
                     composer, 805306368, 480);
             // Closes the row holding the two launcher buttons.
             composer.r();
@@ -521,8 +521,8 @@ public final class ProductEditScreen implements cj0 {
             hf0.p(specRowHash, composer, setHash, composer, reuseCheck);
             t32.q(composer, setModifier, specRowNodeModifier);
             String material = (String) materialState.getValue();
-            v41 materialModifier = ds1.a(rowScope, modifier);
-            Shape materialShape = yr1.b(8.0F);
+            v41 materialModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape materialShape = RoundedCornerShapeKt.b(8.0F);
             Object onMaterialChange = composer.P();
             if (onMaterialChange == empty) {
                 onMaterialChange = new StateSelector(materialState, 0);
@@ -531,8 +531,8 @@ public final class ProductEditScreen implements cj0 {
             nu.h(material, (xi0) onMaterialChange, materialModifier, enabled, false, null, q30.F, null, null, null,
                     null, null, null, true, 0, 0, materialShape, fieldColors, composer, 1572912, 12582912, 1966000);
             String style = (String) styleState.getValue();
-            v41 styleModifier = ds1.a(rowScope, modifier);
-            Shape styleShape = yr1.b(8.0F);
+            v41 styleModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape styleShape = RoundedCornerShapeKt.b(8.0F);
             Object onStyleChange = composer.P();
             if (onStyleChange == empty) {
                 onStyleChange = new StateSelector(styleState, 1);
@@ -545,7 +545,7 @@ public final class ProductEditScreen implements cj0 {
             k42.a(composer, o12.f(modifier, 12.0F));
             String finish = (String) finishState.getValue();
             v41 finishModifier = o12.e(modifier);
-            Shape finishShape = yr1.b(8.0F);
+            Shape finishShape = RoundedCornerShapeKt.b(8.0F);
             Object onFinishChange = composer.P();
             if (onFinishChange == empty) {
                 onFinishChange = new StateSelector(finishState, 2);
@@ -571,8 +571,8 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setModifier, measureRowNodeModifier);
             String color = (String) colorState.getValue();
             xs0 colorKeyboard = new xs0(9, 0, 123);
-            v41 colorModifier = ds1.a(rowScope, modifier);
-            Shape colorShape = yr1.b(8.0F);
+            v41 colorModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape colorShape = RoundedCornerShapeKt.b(8.0F);
             Object onColorChange = composer.P();
             if (onColorChange == empty) {
                 onColorChange = new StateSelector(colorState, 3);
@@ -582,7 +582,7 @@ public final class ProductEditScreen implements cj0 {
                     colorKeyboard, null, true, 0, 0, colorShape, fieldColors, composer, 1572912, 12779520, 1933232);
             String weight = (String) weightState.getValue();
             v41 weightFieldModifier = o12.n(modifier, 100.0F);
-            Shape weightShape = yr1.b(8.0F);
+            Shape weightShape = RoundedCornerShapeKt.b(8.0F);
             Object onWeightChange = composer.P();
             if (onWeightChange == empty) {
                 onWeightChange = new StateSelector(weightState, 4);
@@ -611,7 +611,7 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setLocals, settingsLocals);
             hf0.p(settingsHash, composer, setHash, composer, reuseCheck);
             t32.q(composer, setModifier, settingsNodeModifier);
-            v41 activeClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
+            v41 activeClip = bf2.v(o12.e(modifier), RoundedCornerShapeKt.b(8.0F));
             MutableState activeFlag = this.activeFlagState;
             // The row background follows the flag: ShopPalette.darkBrown when true and ShopPalette.cream when false. The label
             // color at the end of the row follows the same flag, ShopPalette.white or ShopPalette.grey. The Featured and On
@@ -646,12 +646,12 @@ public final class ProductEditScreen implements cj0 {
             // saving.
             er0.f(active, activeChange, null, enabled, dr0.u(highlightColor, uncheckedColor, composer, 60), composer,
                     48, 36);
-            za0 typographyLocal = rf2.a_2;
+            za0 typographyLocal = TypographyKt.a_2;
             ic2 activeLabelStyle = ((pf2) composer.j(typographyLocal)).k;
             ob2.b("Active", null, ((Boolean) activeFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, activeLabelStyle, composer, 6, 0, 131066);
             composer.r();
-            v41 featuredClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
+            v41 featuredClip = bf2.v(o12.e(modifier), RoundedCornerShapeKt.b(8.0F));
             MutableState featuredFlag = this.featuredFlagState;
             v41 featuredRowModifier = q30.x(q30.h(((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     featuredClip), 12.0F);
@@ -681,7 +681,7 @@ public final class ProductEditScreen implements cj0 {
             ob2.b("Featured", null, ((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, featuredLabelStyle, composer, 6, 0, 131066);
             composer.r();
-            v41 onHandClip = bf2.v(o12.e(modifier), yr1.b(8.0F));
+            v41 onHandClip = bf2.v(o12.e(modifier), RoundedCornerShapeKt.b(8.0F));
             MutableState onHandFlag = this.onHandFlagState;
             v41 onHandRowModifier = q30.x(q30.h(((Boolean) onHandFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     onHandClip), 12.0F);
@@ -725,9 +725,9 @@ public final class ProductEditScreen implements cj0 {
                 composer.s();
             } else {
                 composer.b0(-1716059547);
-                v41 messageClip = bf2.v(q30.y(o12.e(modifier), 20.0F, 8.0F), yr1.b(8.0F));
+                v41 messageClip = bf2.v(q30.y(o12.e(modifier), 20.0F, 8.0F), RoundedCornerShapeKt.b(8.0F));
                 long messageColor = ShopPalette.successGreen;
-                v41 messageModifier = q30.x(q30.h(wu.c(0.1F, messageColor), messageClip), 12.0F);
+                v41 messageModifier = q30.x(q30.h(Color.c(0.1F, messageColor), messageClip), 12.0F);
                 c31 messagePolicy = vn.c(lu.h, false);
                 int messageHash = Long.hashCode(nu.B(composer));
                 uh1 messageLocals = composer.z();
@@ -779,7 +779,7 @@ public final class ProductEditScreen implements cj0 {
                 String progressText = new StringBuilder(progressLabel).append(" ").append((int) (progress * 100.0F))
                         .append("%").toString();
                 ic2 progressStyle = ((pf2) composer.j(typographyLocal)).l;
-                ei0 progressWeight = ei0.h;
+                FontWeight progressWeight = FontWeight.h;
                 ob2.b(progressText, null, accentColor, 0L, progressWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         progressStyle, composer, 1573248, 0, 131002);
                 k42.a(composer, o12.f(modifier, 6.0F));
@@ -820,15 +820,15 @@ public final class ProductEditScreen implements cj0 {
             t32.q(composer, setModifier, footerNodeModifier);
             // The footer's first button calls the same onClose as the header button, so both close
             // paths behave the same way and are both disabled while saving.
-            bm2.l(onClose, ds1.a(rowScope, modifier), enabled, yr1.b(8.0F), bp.d(0L, ShopPalette.darkGrey, composer, 13), null, null,
+            ButtonKt.l(onClose, RowScopeInstance.a(rowScope, modifier), enabled, RoundedCornerShapeKt.b(8.0F), bp.d(0L, ShopPalette.darkGrey, composer, 13), null, null,
                     q30.K, composer, 805306368, 480);
             // Save needs no running save and q52.J returning false for both name and brand. Price,
             // category, the specification fields and the images are not checked here.
             boolean canSave = !isSaving && !q52.J((String) nameState.getValue())
                     && !q52.J((String) brandState.getValue());
             ap saveColors = bp.a(highlightColor, 0L, composer, 14);
-            v41 saveModifier = ds1.a(rowScope, modifier);
-            Shape saveShape = yr1.b(8.0F);
+            v41 saveModifier = RowScopeInstance.a(rowScope, modifier);
+            Shape saveShape = RoundedCornerShapeKt.b(8.0F);
             kotlin.jvm.functions.Function15 onSave = this.imageRemover;
             boolean saveChanged = composer.f(onSave);
             Object saveAction = composer.P();
@@ -840,7 +840,7 @@ public final class ProductEditScreen implements cj0 {
                         featuredFlag, onHandFlag, newImagesState, removedImages);
                 composer.m0(saveAction);
             }
-            bm2.e((Function0) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null,
+            ButtonKt.e((Function0) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null,
                     c3.R(369930103, new ActionButtonContent(isSaving, 1), composer), composer, 805306368, 480);
             // These two r() calls close the footer row and then the root column opened at the top.
             composer.r();

@@ -31,7 +31,7 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
     public final Object invoke(Object receiver) {
         ListItemScope scope = (ListItemScope) receiver;
         List list = ((ProductsSuccess) products).a.getProducts();
-        scope.items(list.size(), null, new ListIndexAction(4, list), new bx(new ProductGridLambda(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
+        scope.items(list.size(), null, new ListIndexAction(4, list), new ComposableLambdaImpl(new ProductGridLambda(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -42,8 +42,8 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
         Product product = (Product) response.getProducts().get((Integer) index);
         Integer id = product.getId();
         v41 card = dr0.t(s41.a, false, null, new FixedValueAction(onProductClick, id, 4), 15);
-        v21.i(card, null, null, null, null,
-                new bx(new ProductDetailComposable(product, new FixedValueAction(onToggleWishlist, id, 5), null, wishlistIds.contains(id),
+        IconButtonKt.i(card, null, null, null, null,
+                new ComposableLambdaImpl(new ProductDetailComposable(product, new FixedValueAction(onToggleWishlist, id, 5), null, wishlistIds.contains(id),
                         response.getHidePrice()), true,
                         -1745200126),
                 composer, 0, 30);

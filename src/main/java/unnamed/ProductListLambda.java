@@ -60,21 +60,21 @@ public final class ProductListLambda implements Function4 {
                 };
                 composer.m0(onCrop);
             }
-            v41 thumbSize = dr0.t(bf2.v(o12.j(modifier, 80.0F), yr1.b(8.0F)), !this.isSaving, null, (Function0) onCrop, 0);
+            v41 thumbSize = dr0.t(bf2.v(o12.j(modifier, 80.0F), RoundedCornerShapeKt.b(8.0F)), !this.isSaving, null, (Function0) onCrop, 0);
             c31 thumbPolicy = vn.c(lu.h, false);
             int thumbHash = Long.hashCode(nu.B(composer));
             uh1 thumbLocals = composer.z();
             v41 thumbModifier = bv.M(composer, thumbSize);
             composer.f0();
             if (composer.D()) {
-                composer.k(ry.b);
+                composer.k(ComposeUiNodeCompanion.b);
             } else {
                 composer.p0();
             }
-            t32.q(composer, ry.e, thumbPolicy);
-            t32.q(composer, ry.d, thumbLocals);
-            hf0.p(thumbHash, composer, ry.f, composer, ry.g);
-            t32.q(composer, ry.c, thumbModifier);
+            t32.q(composer, ComposeUiNodeCompanion.e, thumbPolicy);
+            t32.q(composer, ComposeUiNodeCompanion.d, thumbLocals);
+            hf0.p(thumbHash, composer, ComposeUiNodeCompanion.f, composer, ComposeUiNodeCompanion.g);
+            t32.q(composer, ComposeUiNodeCompanion.c, thumbModifier);
             UriImage.show(image, null, o12.d(modifier), null, composer, 432, 4088);
             MutableState imagesState = this.imagesState;
             boolean current = this.kind == 1;
@@ -92,7 +92,7 @@ public final class ProductListLambda implements Function4 {
                 };
                 composer.m0(onRemove);
             }
-            v21.u((Function0) onRemove, o12.j(modifier, 28.0F), !this.isSaving, null, null, PaddingModifiers.removeIcon, composer, 1572912, 56);
+            IconButtonKt.u((Function0) onRemove, o12.j(modifier, 28.0F), !this.isSaving, null, null, PaddingModifiers.removeIcon, composer, 1572912, 56);
             composer.r();
         } else {
             composer.V();

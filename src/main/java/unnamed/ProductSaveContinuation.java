@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProductSaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public j60 spilledOwner;
+    public Animatable spilledOwner;
     public qp1 spilledFirst;
     public np1 spilledSecond;
     public vx1 spilledThird;
@@ -10,14 +10,14 @@ public final class ProductSaveContinuation extends kotlin.coroutines.jvm.interna
     public int label;
 
     /**
-     * Stores the result, sets the sign bit of label, then calls j60.c again with this object.
+     * Stores the result, sets the sign bit of label, then calls Animatable.c again with this object.
      * Every other argument is null or zero.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return j60.c(null, null, null, null, null, 0L, this);
+        return Animatable.c(null, null, null, null, null, 0L, this);
     }
 
     public ProductSaveContinuation(kotlin.coroutines.Continuation completion) {

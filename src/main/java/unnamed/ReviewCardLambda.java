@@ -70,13 +70,13 @@ public final class ReviewCardLambda implements cj0 {
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 0, 1 and 17 give true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    v41 modifier = q30.A(q30.g(bf2.v(c3.P(o12.a, -24.0F), yr1.c(24.0F, 24.0F)),
+                    v41 modifier = q30.A(q30.g(bf2.v(c3.P(o12.a, -24.0F), RoundedCornerShapeKt.c(24.0F, 24.0F)),
                             ((dv) composer.j(fv.a_2)).p, dr0.A), 0.0F, 24.0F, 0.0F, 16.0F, 5);
                     qv columnPolicy = ov.a(zb.g, lu.t, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
                     uh1 locals = composer.l();
                     v41 columnModifier = bv.M(composer, modifier);
-                    oz factory = ry.b;
+                    oz factory = ComposeUiNodeCompanion.b;
                     // Every f0() here is closed by the composer.p(true) further down. Moving a
                     // call across that close changes which node it lands in.
                     composer.f0();
@@ -85,13 +85,13 @@ public final class ReviewCardLambda implements cj0 {
                     } else {
                         composer.p0();
                     }
-                    // These values from ry are applied in the fixed order e, d, f, g, c. Every
+                    // These values from ComposeUiNodeCompanion are applied in the fixed order e, d, f, g, c. Every
                     // node in this file repeats the same order.
-                    t32.q(composer, ry.e, columnPolicy);
-                    t32.q(composer, ry.d, locals);
-                    t32.j(composer, compoundKey, ry.f);
-                    t32.n(composer, ry.g);
-                    t32.q(composer, ry.c, columnModifier);
+                    t32.q(composer, ComposeUiNodeCompanion.e, columnPolicy);
+                    t32.q(composer, ComposeUiNodeCompanion.d, locals);
+                    t32.j(composer, compoundKey, ComposeUiNodeCompanion.f);
+                    t32.n(composer, ComposeUiNodeCompanion.g);
+                    t32.q(composer, ComposeUiNodeCompanion.c, columnModifier);
                     String firstValue = (String) firstState.getValue();
                     boolean flag = (Boolean) secondState.getValue();
                     String thirdValue = (String) thirdState.getValue();
@@ -114,7 +114,7 @@ public final class ReviewCardLambda implements cj0 {
                         onThirdChange = new StateSetterLambda(thirdState, 9);
                         composer.m0(onThirdChange);
                     }
-                    v21.s(firstValue, flag, thirdValue, firstSetter, toggleAction, (xi0) onThirdChange, composer,
+                    IconButtonKt.s(firstValue, flag, thirdValue, firstSetter, toggleAction, (xi0) onThirdChange, composer,
                             224256);
                     composer.p(true);
                 } else {
@@ -139,7 +139,7 @@ public final class ReviewCardLambda implements cj0 {
                         onClick = new ClickActionLambda(3, pageState, viewModel, meta);
                         composer.m0(onClick);
                     }
-                    bm2.n((Function0) onClick, o12.a, false, null, null, null, dr0.j, composer, 805306416, 508);
+                    ButtonKt.n((Function0) onClick, o12.a, false, null, null, null, dr0.j, composer, 805306416, 508);
                 } else {
                     composer.V();
                 }
@@ -168,22 +168,22 @@ public final class ReviewCardLambda implements cj0 {
                     int compoundKey = Long.hashCode(composer.T);
                     uh1 locals = composer.l();
                     v41 columnModifier = bv.M(composer, padded);
-                    oz factory = ry.b;
+                    oz factory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.p0();
                     }
-                    rg setPolicy = ry.e;
+                    rg setPolicy = ComposeUiNodeCompanion.e;
                     t32.q(composer, setPolicy, columnPolicy);
-                    rg setLocals = ry.d;
+                    rg setLocals = ComposeUiNodeCompanion.d;
                     t32.q(composer, setLocals, locals);
-                    rg setKey = ry.f;
+                    rg setKey = ComposeUiNodeCompanion.f;
                     t32.j(composer, compoundKey, setKey);
-                    y2 onAttach = ry.g;
+                    y2 onAttach = ComposeUiNodeCompanion.g;
                     t32.n(composer, onAttach);
-                    rg setModifier = ry.c;
+                    rg setModifier = ComposeUiNodeCompanion.c;
                     t32.q(composer, setModifier, columnModifier);
                     // The header row uses zb.j, with rating on one side and status plus actions on
                     // the other.
@@ -234,7 +234,7 @@ public final class ReviewCardLambda implements cj0 {
                     String rating = String.valueOf(review.getRating());
                     ic2 ratingStyle = hu.A(composer).n;
                     long ratingColor = ShopPalette.accent;
-                    ei0 boldWeight = ei0.j;
+                    FontWeight boldWeight = FontWeight.j;
                     ob2.b(rating, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ratingStyle, composer, 1573248, 0, 131002);
                     composer.p(true);
@@ -242,33 +242,33 @@ public final class ReviewCardLambda implements cj0 {
                     int statusKey = Long.hashCode(composer.T);
                     uh1 statusLocals = composer.l();
                     v41 statusModifier = bv.M(composer, base);
-                    oz rowFactory = ry.b;
+                    oz rowFactory = ComposeUiNodeCompanion.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(rowFactory);
                     } else {
                         composer.p0();
                     }
-                    rg rowSetPolicy = ry.e;
+                    rg rowSetPolicy = ComposeUiNodeCompanion.e;
                     t32.q(composer, rowSetPolicy, statusPolicy);
-                    rg rowSetLocals = ry.d;
+                    rg rowSetLocals = ComposeUiNodeCompanion.d;
                     t32.q(composer, rowSetLocals, statusLocals);
-                    rg rowSetKey = ry.f;
+                    rg rowSetKey = ComposeUiNodeCompanion.f;
                     t32.j(composer, statusKey, rowSetKey);
-                    y2 rowOnAttach = ry.g;
+                    y2 rowOnAttach = ComposeUiNodeCompanion.g;
                     t32.n(composer, rowOnAttach);
-                    rg rowSetModifier = ry.c;
+                    rg rowSetModifier = ComposeUiNodeCompanion.c;
                     t32.q(composer, rowSetModifier, statusModifier);
                     // Both badge branches assign this. The user name text further down reuses it,
                     // so a new branch must assign it too.
-                    ei0 mediumWeight;
+                    FontWeight mediumWeight;
                     // The two branches differ only in their b0 key, colour and label. Keeping the
                     // same node shape in both keeps the later p() calls balanced.
                     if (review.isApproved()) {
                         composer.b0(1125169013);
-                        v41 clipped = bf2.v(base, yr1.b(8.0F));
+                        v41 clipped = bf2.v(base, RoundedCornerShapeKt.b(8.0F));
                         long approvedColor = ShopPalette.approvedGreen;
-                        v41 badgeModifier = q30.y(q30.g(clipped, wu.c(0.12F, approvedColor), rectangle), 8.0F, 4.0F);
+                        v41 badgeModifier = q30.y(q30.g(clipped, Color.c(0.12F, approvedColor), rectangle), 8.0F, 4.0F);
                         c31 boxPolicy = vn.c(boxAlignment, false);
                         int badgeKey = Long.hashCode(composer.T);
                         uh1 badgeLocals = composer.l();
@@ -284,16 +284,16 @@ public final class ReviewCardLambda implements cj0 {
                         hf0.p(badgeKey, composer, rowSetKey, composer, rowOnAttach);
                         t32.q(composer, rowSetModifier, badgeMaterialized);
                         ic2 badgeStyle = hu.A(composer).o;
-                        mediumWeight = ei0.i;
+                        mediumWeight = FontWeight.i;
                         ob2.b("Approved", null, approvedColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 badgeStyle, composer, 1573254, 0, 131002);
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.b0(1125847572);
-                        v41 clipped = bf2.v(base, yr1.b(8.0F));
+                        v41 clipped = bf2.v(base, RoundedCornerShapeKt.b(8.0F));
                         long pendingColor = ShopPalette.infoBlue;
-                        v41 badgeModifier = q30.y(q30.g(clipped, wu.c(0.12F, pendingColor), rectangle), 8.0F, 4.0F);
+                        v41 badgeModifier = q30.y(q30.g(clipped, Color.c(0.12F, pendingColor), rectangle), 8.0F, 4.0F);
                         c31 boxPolicy = vn.c(boxAlignment, false);
                         int badgeKey = Long.hashCode(composer.T);
                         uh1 badgeLocals = composer.l();
@@ -309,7 +309,7 @@ public final class ReviewCardLambda implements cj0 {
                         hf0.p(badgeKey, composer, rowSetKey, composer, rowOnAttach);
                         t32.q(composer, rowSetModifier, badgeMaterialized);
                         ic2 badgeStyle = hu.A(composer).o;
-                        mediumWeight = ei0.i;
+                        mediumWeight = FontWeight.i;
                         ob2.b("Pending", null, pendingColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 badgeStyle, composer, 1573254, 0, 131002);
                         composer.p(true);
@@ -318,9 +318,9 @@ public final class ReviewCardLambda implements cj0 {
                     // Both action buttons are 28 wide. The first shows content built by
                     // ReviewContentLambda for this review, and the second uses dr0.o.
                     k42.a(composer, o12.n(base, 4.0F));
-                    v21.u(primaryAction, o12.j(base, 28.0F), false, null, null,
+                    IconButtonKt.u(primaryAction, o12.j(base, 28.0F), false, null, null,
                             c3.R(542551109, new ReviewContentLambda(review, 0), composer), composer, 1572912, 60);
-                    v21.u(secondaryAction, o12.j(base, 28.0F), false, null, null, dr0.o, composer, 1572912, 60);
+                    IconButtonKt.u(secondaryAction, o12.j(base, 28.0F), false, null, null, dr0.o, composer, 1572912, 60);
                     // The first p(true) closes the status row and the second closes the header
                     // row.
                     composer.p(true);
@@ -366,7 +366,7 @@ public final class ReviewCardLambda implements cj0 {
                     t32.q(composer, rowSetLocals, userLocals);
                     hf0.p(userKey, composer, rowSetKey, composer, rowOnAttach);
                     t32.q(composer, rowSetModifier, userModifier);
-                    v41 avatarModifier = q30.g(bf2.v(o12.j(base, 32.0F), yr1.b(10.0F)), ShopPalette.brown, rectangle);
+                    v41 avatarModifier = q30.g(bf2.v(o12.j(base, 32.0F), RoundedCornerShapeKt.b(10.0F)), ShopPalette.brown, rectangle);
                     c31 avatarPolicy = vn.c(lu.l, false);
                     int avatarKey = Long.hashCode(composer.T);
                     uh1 avatarLocals = composer.l();
@@ -427,7 +427,7 @@ public final class ReviewCardLambda implements cj0 {
                         composer.p(false);
                     } else {
                         composer.b0(1206020176);
-                        v41 dateModifier = q30.y(q30.g(bf2.v(base, yr1.b(8.0F)), ShopPalette.cream, rectangle), 8.0F, 4.0F);
+                        v41 dateModifier = q30.y(q30.g(bf2.v(base, RoundedCornerShapeKt.b(8.0F)), ShopPalette.cream, rectangle), 8.0F, 4.0F);
                         c31 datePolicy = vn.c(boxAlignment, false);
                         int dateKey = Long.hashCode(composer.T);
                         uh1 dateLocals = composer.l();
@@ -469,7 +469,7 @@ public final class ReviewCardLambda implements cj0 {
                     for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
                         String key = (String) entry.getKey();
                         String label = (String) entry.getValue();
-                        bx text = c3.R(806654189, new TextContentLambda(label, 2), composer);
+                        ComposableLambdaImpl text = c3.R(806654189, new TextContentLambda(label, 2), composer);
                         // The handler is rebuilt when the key changes, so no item keeps the key of
                         // an entry that used to sit in its place.
                         boolean keyChanged = composer.f(key);

@@ -20,20 +20,20 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     }
 
     /** viewModel(factory = the app's factory): the activity's instance of modelClass. */
-    private static mi2 viewModel(Class modelClass, AccountContentCallback graph, bz composer) {
+    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, bz composer) {
         return viewModel(modelClass, graph, zz0.a(composer), composer);
     }
 
     /** viewModel(viewModelStoreOwner = owner, factory = the app's factory). */
-    private static mi2 viewModel(Class modelClass, AccountContentCallback graph, ti2 owner, bz composer) {
+    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, ti2 owner, bz composer) {
         composer.c0(1729797275);
-        mi2 model = t32.e(owner, rp1.a(modelClass), (mi2.Factory) graph.navigator, b30.b);
+        ViewModel model = t32.e(owner, rp1.a(modelClass), (ViewModel.Factory) graph.navigator, b30.b);
         composer.p(false);
         return model;
     }
 
     private static int intArgument(Object entry, String name) {
-        Bundle arguments = ((s71) entry).getArguments();
+        Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         String value = arguments == null ? null : arguments.getString(name);
         Integer parsed = value == null ? null : IntParsing.parseOrNull(value);
         return parsed == null ? 0 : parsed;

@@ -9,10 +9,10 @@ public final class SelectableChipRowRestart implements Context2 {
     public final xi0 transitionSpec;
     public final rm alignment;
     public final xi0 contentKey;
-    public final bx content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SelectableChipRowRestart(ge2 transition, v41 modifier, xi0 transitionSpec, rm alignment, xi0 contentKey, bx content, int changed) {
+    public SelectableChipRowRestart(ge2 transition, v41 modifier, xi0 transitionSpec, rm alignment, xi0 contentKey, ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

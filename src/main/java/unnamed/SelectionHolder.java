@@ -25,7 +25,7 @@ public final class SelectionHolder extends q91 {
     @Override
     public final void d(List list, v81 options) {
         nextEntry:
-        for (s71 entry : (List<s71>) list) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) list) {
             // The state is fetched again for each entry, so changes made on earlier iterations are
             // visible.
             v71 state = b();
@@ -43,11 +43,11 @@ public final class SelectionHolder extends q91 {
                         if (!iterator.hasNext()) {
                             break inSet;
                         }
-                    } while ((s71) iterator.next() != entry);
+                    } while ((NavBackStackEntry) iterator.next() != entry);
                     // an entry found in both the set and the list is skipped
                     Iterable listValue = (Iterable) entryListState.getValue();
                     if (!(listValue instanceof Collection) || !((Collection) listValue).isEmpty()) {
-                        for (s71 listEntry : (Iterable<s71>) listValue) {
+                        for (NavBackStackEntry listEntry : (Iterable<NavBackStackEntry>) listValue) {
                             if (listEntry == entry) {
                                 continue nextEntry;
                             }
@@ -57,7 +57,7 @@ public final class SelectionHolder extends q91 {
             }
             // The current last list element is added to the set first, then the entry itself, and
             // only then is f called.
-            s71 last = (s71) ou.F0((List) entryListState.getValue());
+            NavBackStackEntry last = (NavBackStackEntry) ou.F0((List) entryListState.getValue());
             if (last != null) {
                 entrySetState.j(null, e02.Z((Set) entrySetState.getValue(), last));
             }
@@ -68,7 +68,7 @@ public final class SelectionHolder extends q91 {
     }
 
     @Override
-    public final void e(s71 entity, boolean z) {
+    public final void e(NavBackStackEntry entity, boolean z) {
         b().e(entity, z);
         pendingChange.setValue(Boolean.TRUE);
     }

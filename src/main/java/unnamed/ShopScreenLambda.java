@@ -87,13 +87,13 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
         }
         if (this.kind == 4) {
             ProductDetailResponse response = (ProductDetailResponse) a;
-            dx0 scope = (dx0) value;
+            LazyListScope scope = (LazyListScope) value;
             if (!response.getProduct().getImages().isEmpty()) {
-                dx0.b0(scope, new bx(new ShopScreenLambda(5, response, null, null, null, null), true, 1416523041));
+                LazyListScope.b0(scope, new ComposableLambdaImpl(new ShopScreenLambda(5, response, null, null, null, null), true, 1416523041));
             }
-            dx0.b0(scope, new bx(new ProductDetailComposable(response.getProduct(), (Boolean) b, response, false, (MessageHost) c), true, 1416523042));
+            LazyListScope.b0(scope, new ComposableLambdaImpl(new ProductDetailComposable(response.getProduct(), (Boolean) b, response, false, (MessageHost) c), true, 1416523042));
             if (!response.getRelatedProducts().isEmpty()) {
-                dx0.b0(scope, new bx(new ShopScreenLambda(6, response, d, null, null, null), true, 1416523043));
+                LazyListScope.b0(scope, new ComposableLambdaImpl(new ShopScreenLambda(6, response, d, null, null, null), true, 1416523043));
             }
         } else {
             // The heart of a wishlist card: the product leaves the wishlist and the root's ids.
@@ -119,11 +119,11 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
                 return Unit.INSTANCE;
             }
             case 15:
-                bm2.n(new ShopScreenLambda(14, a, b, null, null, null), null, true, null, null, null,
+                ButtonKt.n(new ShopScreenLambda(14, a, b, null, null, null), null, true, null, null, null,
                         ComposeHelpers.rememberLambda(-2049781729, new ActionContent(21), (bz) first), first, 0, 0);
                 return Unit.INSTANCE;
             case 16:
-                bm2.n(new ShopScreenLambda(13, a, false, null, null, null), null, true, null, null, null,
+                ButtonKt.n(new ShopScreenLambda(13, a, false, null, null, null), null, true, null, null, null,
                         ComposeHelpers.rememberLambda(-2049781730, new ActionContent(0), (bz) first), first, 0, 0);
                 return Unit.INSTANCE;
             default:
@@ -153,12 +153,12 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
             composer.p(false);
             AdminPages.node(composer, o12.a);
             // Below 1 the item would go: Decrease stops there, and Delete takes it out.
-            v21.u(new ShopScreenLambda(10, cart, item, quantity - 1, null, null), null, quantity > 1, null, null,
+            IconButtonKt.u(new ShopScreenLambda(10, cart, item, quantity - 1, null, null), null, quantity > 1, null, null,
                     ComposeHelpers.rememberLambda(1883224975, new ActionLabelContent(27), composer), composer, 0, 0);
             AdminPages.text(String.valueOf(quantity), composer);
-            v21.u(new ShopScreenLambda(10, cart, item, quantity + 1, null, null), null, true, null, null,
+            IconButtonKt.u(new ShopScreenLambda(10, cart, item, quantity + 1, null, null), null, true, null, null,
                     ComposeHelpers.rememberLambda(1883224976, new ActionLabelContent(18), composer), composer, 0, 0);
-            v21.u(new ShopScreenLambda(11, cart, id, null, null, null), null, true, null, null,
+            IconButtonKt.u(new ShopScreenLambda(11, cart, id, null, null, null), null, true, null, null,
                     ComposeHelpers.rememberLambda(1883224977, new ActionLabelContent(17), composer), composer, 0, 0);
             composer.p(true);
             composer.p(true);
@@ -175,7 +175,7 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
             for (Iterator it = related.iterator(); it.hasNext(); ) {
                 Product product = (Product) it.next();
                 composer.Z(1416523044, product.getId());
-                v21.i(dr0.t(o12.n(s41.a, 160.0F), false, null, new FixedValueAction((xi0) b, product.getId(), 4), 15), null, null, null, null,
+                IconButtonKt.i(dr0.t(o12.n(s41.a, 160.0F), false, null, new FixedValueAction((xi0) b, product.getId(), 4), 15), null, null, null, null,
                         ComposeHelpers.rememberLambda(1416523045, new ShopContentLambda(product, response.getHidePrice(), 1), composer), composer, 0, 0);
                 composer.p(false);
             }

@@ -31,21 +31,21 @@ public final class ShopScreens {
                 composer.m0(snackbarSlot);
             }
             SnackbarState snackbar = (SnackbarState) snackbarSlot;
-            bm2.j(composer, new ShopScreenEffect(0, repository, main, detailState, productId), productId);
+            ButtonKt.j(composer, new ShopScreenEffect(0, repository, main, detailState, productId), productId);
             Set inCart = (Set) t32.c(main._inCartProducts, composer, 0).getValue();
             boolean favorite = ((Set) t32.c(main._wishlistIds, composer, 0).getValue()).contains(productId);
             c52 cartMessageState = t32.c(main._cartMessage, composer, 0);
             c52 messageState = t32.c(main._message, composer, 0);
             AdminPages.node(composer, o12.b);
             AdminPages.node(composer, q30.y(o12.a, 8.0F, 8.0F));
-            v21.u(onBack, null, true, null, null, ComposeHelpers.rememberLambda(-1290450772, new ActionLabelContent(28), composer), composer, 0, 0);
+            IconButtonKt.u(onBack, null, true, null, null, ComposeHelpers.rememberLambda(-1290450772, new ActionLabelContent(28), composer), composer, 0, 0);
             if (isAdmin) {
                 composer.b0(-1290450773);
-                v21.u(new ShopScreenLambda(2, onEditProduct, productId, null, null, null), null, true, null, null,
+                IconButtonKt.u(new ShopScreenLambda(2, onEditProduct, productId, null, null, null), null, true, null, null,
                         ComposeHelpers.rememberLambda(-1290450774, new ActionLabelContent(8), composer), composer, 0, 0);
             } else {
                 composer.b0(-1290450775);
-                v21.u(new ShopScreenLambda(1, main, productId, null, null, null), null, true, null, null,
+                IconButtonKt.u(new ShopScreenLambda(1, main, productId, null, null, null), null, true, null, null,
                         ComposeHelpers.rememberLambda(-1290450776, new ShopScreenLambda(7, favorite, null, null, null, null), composer), composer, 0, 0);
             }
             composer.p(false);
@@ -56,7 +56,7 @@ public final class ShopScreens {
                 new ScreenContentLambda(3).invoke(null, composer, 0);
             } else if (detail instanceof String) {
                 composer.b0(-1290450778);
-                v21.q((String) detail, q30.x(o12.a, 24.0F), composer, 0);
+                IconButtonKt.q((String) detail, q30.x(o12.a, 24.0F), composer, 0);
             } else {
                 composer.b0(-1290450779);
                 hu.b(o12.a, null, null, null, null, null, true, null, new ShopScreenLambda(4, detail, favorite, snackbar, onOpenProduct, null), composer, 0, 0);
@@ -65,7 +65,7 @@ public final class ShopScreens {
                     composer.b0(-1290450780);
                     boolean added = inCart.contains(productId);
                     boolean outOfStock = "out_of_stock".equals(((ProductDetailResponse) detail).getProduct().getAvailability());
-                    bm2.e(new ShopScreenLambda(3, main, productId, null, null, null), q30.y(o12.a, 16.0F, 8.0F), !added && !outOfStock, null, null, null,
+                    ButtonKt.e(new ShopScreenLambda(3, main, productId, null, null, null), q30.y(o12.a, 16.0F, 8.0F), !added && !outOfStock, null, null, null,
                             null, null, null, ComposeHelpers.rememberLambda(-1290450781, outOfStock ? new ActionContent(19) : new ActionButtonContent(added, 4),
                                     composer), composer, 0, 0);
                 } else {
@@ -97,11 +97,11 @@ public final class ShopScreens {
             AdminPages.node(composer, q30.F(o12.b, q30.D(composer), false));
             if (!loggedIn) {
                 composer.b0(1883224962);
-                bm2.e(onLogin, q30.x(o12.a, 16.0F), true, null, null, null, null, null, null, ComposeHelpers.rememberLambda(1883224963, new ActionContent(9), composer),
+                ButtonKt.e(onLogin, q30.x(o12.a, 16.0F), true, null, null, null, null, null, null, ComposeHelpers.rememberLambda(1883224963, new ActionContent(9), composer),
                         composer, 0, 0);
             } else {
                 composer.b0(1883224964);
-                bm2.j(composer, new ShopScreenEffect(1, cart, null, null, 0), loggedIn);
+                ButtonKt.j(composer, new ShopScreenEffect(1, cart, null, null, 0), loggedIn);
                 CartResponse response = (CartResponse) t32.c(cart._cart, composer, 0).getValue();
                 c52 messageState = t32.c(cart._message, composer, 0);
                 boolean submitted = (Boolean) t32.c(cart._submitted, composer, 0).getValue();
@@ -114,7 +114,7 @@ public final class ShopScreens {
                 SnapshotState formState = AdminPages.state(false, composer);
                 if (response != null) {
                     composer.b0(1883224965);
-                    bm2.j(composer, new ShopScreenEffect(2, main, response, null, 0), response);
+                    ButtonKt.j(composer, new ShopScreenEffect(2, main, response, null, 0), response);
                 } else {
                     composer.b0(1883224966);
                 }
@@ -122,11 +122,11 @@ public final class ShopScreens {
                 AdminPages.message(messageState, composer);
                 if (submitted) {
                     composer.b0(1883224967);
-                    bm2.e(new ShopScreenLambda(19, cart, null, null, null, null), q30.x(o12.a, 16.0F), true, null, null, null, null, null, null,
+                    ButtonKt.e(new ShopScreenLambda(19, cart, null, null, null, null), q30.x(o12.a, 16.0F), true, null, null, null, null, null, null,
                             ComposeHelpers.rememberLambda(1883224968, new ActionContent(8), composer), composer, 0, 0);
                 } else if (response == null) {
                     composer.b0(1883224969);
-                    v21.w(q30.x(o12.a, 48.0F), composer, 6);
+                    IconButtonKt.w(q30.x(o12.a, 48.0F), composer, 6);
                 } else if (response.getItems().isEmpty()) {
                     composer.b0(1883224970);
                     AdminPages.text("No items", composer);
@@ -135,7 +135,7 @@ public final class ShopScreens {
                     // The dialog comes first in the tree, so its "Clear All" is found before the card's "Clear All Items".
                     if ((Boolean) confirmState.getValue()) {
                         composer.b0(1883224979);
-                        bm2.d(new ShopScreenLambda(13, confirmState, false, null, null, null),
+                        ButtonKt.d(new ShopScreenLambda(13, confirmState, false, null, null, null),
                                 ComposeHelpers.rememberLambda(1883224980, new ShopScreenLambda(15, cart, confirmState, null, null, null), composer), null,
                                 ComposeHelpers.rememberLambda(1883224981, new ShopScreenLambda(16, confirmState, null, null, null, null), composer), null,
                                 ComposeHelpers.rememberLambda(1883224982, new ShopScreenLambda(17, null, null, null, null, null), composer), null, 0L, 0L, 0L, 0L,
@@ -165,19 +165,19 @@ public final class ShopScreens {
                     if ((Boolean) formState.getValue()) {
                         composer.b0(1883224986);
                         ShopScreenLambda close = new ShopScreenLambda(13, formState, false, null, null, null);
-                        v21.u(close, null, true, null, null, ComposeHelpers.rememberLambda(1883224987, new ActionLabelContent(19), composer), composer, 0, 0);
+                        IconButtonKt.u(close, null, true, null, null, ComposeHelpers.rememberLambda(1883224987, new ActionLabelContent(19), composer), composer, 0, 0);
                         field(nameState, 20, 21, composer);
                         field(emailState, 22, 23, composer);
                         field(phoneState, 24, 25, composer);
                         field(notesState, 26, -1, composer);
                         boolean canSubmit = !submitting && !((String) nameState.getValue()).isBlank() && !((String) emailState.getValue()).isBlank();
-                        bm2.n(close, q30.x(o12.a, 16.0F), true, null, null, null, null, null, null,
+                        ButtonKt.n(close, q30.x(o12.a, 16.0F), true, null, null, null, null, null, null,
                                 ComposeHelpers.rememberLambda(1883224988, new ActionContent(10), composer), composer, 0, 0);
-                        bm2.e(new ShopScreenLambda(18, cart, nameState, emailState, phoneState, notesState), q30.x(o12.a, 16.0F), canSubmit, null, null, null, null,
+                        ButtonKt.e(new ShopScreenLambda(18, cart, nameState, emailState, phoneState, notesState), q30.x(o12.a, 16.0F), canSubmit, null, null, null, null,
                                 null, null, ComposeHelpers.rememberLambda(1883224989, new ActionContent(11), composer), composer, 0, 0);
                     } else {
                         composer.b0(1883224990);
-                        bm2.e(new ShopScreenLambda(13, formState, true, null, null, null), q30.x(o12.a, 16.0F), true, null, null, null, null, null,
+                        ButtonKt.e(new ShopScreenLambda(13, formState, true, null, null, null), q30.x(o12.a, 16.0F), true, null, null, null, null, null,
                                 null, ComposeHelpers.rememberLambda(1883224978, new ActionContent(13), composer), composer, 0, 0);
                     }
                     composer.p(false);
@@ -209,7 +209,7 @@ public final class ShopScreens {
     public static final void WishlistScreen(ShopViewModel wishlist, MainViewModel main, xi0 onOpenProduct, bz composer, int changed) {
         composer.d0(-718663045);
         if (composer.S(changed & 1, true)) {
-            bm2.j(composer, new ShopScreenEffect(3, wishlist, null, null, 0), kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, new ShopScreenEffect(3, wishlist, null, null, 0), kotlin.Unit.INSTANCE);
             ProductsResponse response = (ProductsResponse) t32.c(wishlist._products, composer, 0).getValue();
             c52 messageState = t32.c(wishlist._message, composer, 0);
             Set wishlistIds = (Set) t32.c(main._wishlistIds, composer, 0).getValue();
@@ -217,7 +217,7 @@ public final class ShopScreens {
             AdminPages.message(messageState, composer);
             if (response == null) {
                 composer.b0(-718663046);
-                v21.w(q30.x(o12.a, 48.0F), composer, 6);
+                IconButtonKt.w(q30.x(o12.a, 48.0F), composer, 6);
             } else if (response.getProducts().isEmpty()) {
                 composer.b0(-718663047);
                 AdminPages.text("No items", composer);

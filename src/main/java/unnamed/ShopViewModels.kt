@@ -18,7 +18,7 @@ typealias WishlistService = ShopViewModel
 typealias CatalogServiceImpl = AppUpdateViewModel
 
 /** The root's view model (Session): the cart count (d) and the shopper's cart and wishlist ids. */
-class MainViewModel(@JvmField val repository: KendraRepository, private val sessionManager: SessionManager) : mi2(), Session {
+class MainViewModel(@JvmField val repository: KendraRepository, private val sessionManager: SessionManager) : ViewModel(), Session {
     @JvmField val d = MutableStateFlow(0)
     @JvmField val _addingToCart = MutableStateFlow(false)
     @JvmField val _cartMessage = MutableStateFlow<String?>(null)
@@ -44,7 +44,7 @@ class MainViewModel(@JvmField val repository: KendraRepository, private val sess
 }
 
 /** The home page (ExpandableData): loading, loaded or failed, and pull-to-refresh. */
-class ExpandableData(private val repository: KendraRepository) : mi2() {
+class ExpandableData(private val repository: KendraRepository) : ViewModel() {
     @JvmField val uiState = MutableStateFlow<UiState>(UiState.Loading)
     @JvmField val refreshing = MutableStateFlow(false)
 
@@ -183,7 +183,7 @@ class ProductsViewModel(@JvmField val repository: KendraRepository) : FilterStat
 }
 
 /** The filters of the catalogue, as the filter button reads them (each .state is the mutable flow). */
-abstract class FilterState : mi2() {
+abstract class FilterState : ViewModel() {
     class Filter<T>(@JvmField val state: MutableStateFlow<T>) : StateFlow<T> by state
 
     @JvmField val searchQuery = Filter(MutableStateFlow(""))
@@ -200,7 +200,7 @@ abstract class FilterState : mi2() {
 interface MenuController
 
 /** The inquiry cart: items, quantities, notes, and the inquiry sent from it. */
-class CartViewModel(@JvmField val repository: KendraRepository) : mi2() {
+class CartViewModel(@JvmField val repository: KendraRepository) : ViewModel() {
     @JvmField val _cart = MutableStateFlow<CartResponse?>(null)
     @JvmField val _message = MutableStateFlow<String?>(null)
     @JvmField val _submitted = MutableStateFlow(false)
@@ -228,7 +228,7 @@ class CartViewModel(@JvmField val repository: KendraRepository) : mi2() {
 }
 
 /** The wishlist page (WishlistService). */
-class ShopViewModel(@JvmField val repository: KendraRepository) : mi2() {
+class ShopViewModel(@JvmField val repository: KendraRepository) : ViewModel() {
     @JvmField val _products = MutableStateFlow<ProductsResponse?>(null)
     @JvmField val _message = MutableStateFlow<String?>(null)
 
@@ -252,7 +252,7 @@ class ResultMap(private val repository: KendraRepository) : TaskScope() {
     }
 }
 
-abstract class TaskScope : mi2()
+abstract class TaskScope : ViewModel()
 
 /** Names the root's view model in the nav content. */
 interface Session

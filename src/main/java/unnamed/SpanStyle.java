@@ -7,7 +7,7 @@ package unnamed;
 public final class SpanStyle implements th {
     public final eb2 color;
     public final kl baselineShift;
-    public final ei0 fontWeight;
+    public final FontWeight fontWeight;
     public final ij1 platformStyle;
     public final b01 localeList;
     public final long background;
@@ -22,11 +22,11 @@ public final class SpanStyle implements th {
     public final t72 fontFamily;
     public final long letterSpacing;
 
-    public SpanStyle(long color, long fontSize, ei0 fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, int mask) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, int mask) {
         // Each set mask bit replaces one argument with its default. Bit 1 is color, bit 2
         // fontSize, up to bit 8192 for shadow; for example, mask 3 resets color and fontSize.
         // platformStyle is always null through this constructor.
-        this((mask & 1) != 0 ? wu.h : color, (mask & 2) != 0 ? lc2.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? lc2.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? wu.h : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
+        this((mask & 1) != 0 ? Color.h : color, (mask & 2) != 0 ? lc2.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? lc2.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color.h : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class SpanStyle implements th {
         // multiplies by 31, so reordering fields changes the hash.
         eb2 color = this.color;
         long colorValue = color.b();
-        int colorFlag = wu.i;
+        int colorFlag = Color.i;
         int withColor = Long.hashCode(colorValue) * 31;
         qo brush = color.c();
         int zero = 0;
@@ -71,7 +71,7 @@ public final class SpanStyle implements th {
         int withAlpha = (Float.hashCode(color.a()) + withBrush) * 31;
         mc2[] unitTypes = lc2.b;
         int withFontSize = ms1.a(withAlpha, 31, this.fontSize);
-        ei0 fontWeight = this.fontWeight;
+        FontWeight fontWeight = this.fontWeight;
         int withFontWeight = (withFontSize + (fontWeight != null ? fontWeight.e : 0)) * 31;
         ci0 fontStyle = this.fontStyle;
         int withFontStyle = (withFontWeight + (fontStyle != null ? Integer.hashCode(fontStyle.a) : 0)) * 31;
@@ -108,7 +108,7 @@ public final class SpanStyle implements th {
             return false;
         }
         long otherBackground = spanStyle.background;
-        int colorFlag = wu.i;
+        int colorFlag = Color.i;
         if (!uf2.a(this.background, otherBackground) || !er0.O(this.platformStyle, spanStyle.platformStyle)) {
             return false;
         }
@@ -127,7 +127,7 @@ public final class SpanStyle implements th {
         // Color is printed as its three parts: value, brush and alpha.
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
         eb2 color = this.color;
-        sb.append((Object) wu.i(color.b()));
+        sb.append((Object) Color.i(color.b()));
         sb.append(", brush=");
         sb.append(color.c());
         sb.append(", alpha=");
@@ -165,13 +165,13 @@ public final class SpanStyle implements th {
         return sb.toString();
     }
 
-    public SpanStyle(long color, long fontSize, ei0 fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, ij1 platformStyle) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, ij1 platformStyle) {
         // A color value of exactly 16 is not wrapped in mv; db2.a is used instead. drawStyle is
         // always null through this constructor.
         this(color != 16 ? new mv(color) : db2.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (ha0) null);
     }
 
-    public SpanStyle(eb2 color, long fontSize, ei0 fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, ij1 platformStyle, ha0 drawStyle) {
+    public SpanStyle(eb2 color, long fontSize, FontWeight fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, ij1 platformStyle, ha0 drawStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -21,7 +21,7 @@ public final class StatusUpdateButtonContent implements Context2 {
         bz composer = (bz) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            bm2.l(new TwoValueAction(onSave, selectedStatus, notes, 0), null, false, null, null, null, null, new bx(new ScreenContentLambda(14), false, 1143367720),
+            ButtonKt.l(new TwoValueAction(onSave, selectedStatus, notes, 0), null, false, null, null, null, null, new ComposableLambdaImpl(new ScreenContentLambda(14), false, 1143367720),
                     composer, 805306368, 510);
         } else {
             composer.V();

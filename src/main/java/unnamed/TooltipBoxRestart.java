@@ -6,11 +6,11 @@ package unnamed;
 public final class TooltipBoxRestart implements Context2 {
     public final ob1 state;
     public final y8 alignment;
-    public final bx content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public TooltipBoxRestart(ob1 state, y8 alignment, bx content, int changed, int kind) {
+    public TooltipBoxRestart(ob1 state, y8 alignment, ComposableLambdaImpl content, int changed, int kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;

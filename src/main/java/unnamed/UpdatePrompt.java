@@ -16,16 +16,16 @@ public final class UpdatePrompt {
             boolean done = download instanceof DownloadComplete;
             int label = running ? 26 : done ? 25 : download instanceof DownloadError ? 27 : 28;
             kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
-                bm2.e(done ? onInstall : onUpdate, null, !running, null, null, null, null, null, null,
-                        new bx(new ActionContent(label), false, -1508121219 + label), c, 0, 0);
+                ButtonKt.e(done ? onInstall : onUpdate, null, !running, null, null, null, null, null, null,
+                        new ComposableLambdaImpl(new ActionContent(label), false, -1508121219 + label), c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 later = (c, ch) -> {
-                bm2.n(onDismiss, null, true, null, null, null, new bx(new ActionContent(29), false, -1508119970), c, 0, 0);
+                ButtonKt.n(onDismiss, null, true, null, null, null, new ComposableLambdaImpl(new ActionContent(29), false, -1508119970), c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            bm2.d(onDismiss, confirm, null, later, new bx(new UiContentLambda(1), false, -1508118112),
-                    new bx(new CaseLambda(info, 1, download), false, -1508116875), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            ButtonKt.d(onDismiss, confirm, null, later, new ComposableLambdaImpl(new UiContentLambda(1), false, -1508118112),
+                    new ComposableLambdaImpl(new CaseLambda(info, 1, download), false, -1508116875), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         } else {
             composer.V();
         }

@@ -9,8 +9,8 @@ class ViewModelFactory(
     private val repository: KendraRepository,
     private val manager: SessionManager,
     private val context: Context,
-) : ScreenNavigator, mi2.Factory {
-    override fun create(modelClass: Class<*>): mi2 = when (modelClass) {
+) : ScreenNavigator, ViewModel.Factory {
+    override fun create(modelClass: Class<*>): ViewModel = when (modelClass) {
         MainViewModel::class.java -> MainViewModel(repository, manager)
         AuthViewModel::class.java -> AuthViewModel(repository, manager)
         AccountViewModel::class.java -> AccountViewModel(repository)

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class bx implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, kotlin.Function<Object>, LambdaFunction, unnamed.Function2 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, kotlin.Function<Object>, LambdaFunction, unnamed.Function2 {
     public Object block;
     public final boolean tracked;
     public final int key;
 
-    public bx(Object block, boolean tracked, int key) {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         this.block = block;
         this.tracked = tracked;
         this.key = key;

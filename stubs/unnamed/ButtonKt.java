@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class bm2 {
+public class ButtonKt {
     /**
      * Args as Material's buttons: (onClick, modifier, enabled, ..., content, composer, changed..., defaults);
      * rowContent tells a Button's RowScope content from an IconButton's plain one.
@@ -24,7 +24,7 @@ public class bm2 {
         }
         composer.inNode(node, () -> {
             if (rowContent) {
-                ((Function3) content).invoke(ds1.a, composer, 0);
+                ((Function3) content).invoke(RowScopeInstance.a, composer, 0);
             } else {
                 ((Function2) content).invoke(composer, 0);
             }
@@ -41,9 +41,9 @@ public class bm2 {
      * The inquiries screen's search placeholder and icon, "All" chip label, delete and status dialog
      * titles and the header's back icon.
      */
-    public static final bx d = new bx(new UiContentLambda(15), false, 1165417330), e = new bx(new UiContentLambda(22), false, -1378465551),
-            f = new bx(new UiContentLambda(23), false, 1935467398), j = new bx(new UiContentLambda(16), false, -1620133417),
-            k = new bx(new UiContentLambda(17), false, 730931455), o = new bx(new UiContentLambda(19), false, -480102297);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(new UiContentLambda(15), false, 1165417330), e = new ComposableLambdaImpl(new UiContentLambda(22), false, -1378465551),
+            f = new ComposableLambdaImpl(new UiContentLambda(23), false, 1935467398), j = new ComposableLambdaImpl(new UiContentLambda(16), false, -1620133417),
+            k = new ComposableLambdaImpl(new UiContentLambda(17), false, 730931455), o = new ComposableLambdaImpl(new UiContentLambda(19), false, -480102297);
 
     /** LaunchedEffect(key). */
     public static void j(bz composer, Function2 block, Object key) {

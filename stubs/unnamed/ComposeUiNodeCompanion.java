@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Companion: the node factory, setters and callbacks that node groups apply.
 package unnamed;
 
-public final class ry {
+public final class ComposeUiNodeCompanion {
     public static final class Factory implements oz, Provider, NodeFactory, NodeConstructor {
         @Override
         public Object invoke() {
@@ -46,5 +46,5 @@ public final class ry {
     public static final Setter other = new Setter(4);
     public static final Callback g = new Callback();
 
-    private ry() {}
+    private ComposeUiNodeCompanion() {}
 }

@@ -1,8 +1,8 @@
 // Stand-in for material3's ModalBottomSheet: its content is composed in a node while it is shown; a back press dismisses it.
 package unnamed;
 
-public final class o41 {
-    private o41() {}
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {}
 
     /** rememberModalBottomSheetState. */
     public static f12 f(int skipPartiallyExpanded, int defaults, bz composer) {
@@ -25,7 +25,7 @@ public final class o41 {
 
     /** The sheet's body: a node with the drag handle and the content. */
     public static void b(jg progress, kotlinx.coroutines.CoroutineScope scope, Function0 animateToDismiss, xi0 settleToDismiss, v41 modifier, f12 state, float maxWidth,
-            boolean gestures, k02 shape, long containerColor, long contentColor, float elevation, bj0 insets, bj0 dragHandle, bx content,
+            boolean gestures, k02 shape, long containerColor, long contentColor, float elevation, bj0 insets, bj0 dragHandle, ComposableLambdaImpl content,
             bz composer, int changed) {
         bu0 node = bv.node(composer, modifier, null, true);
         composer.inNode(node, () -> {

@@ -1,8 +1,8 @@
 // Stand-in for material3's FilterChip: a clickable node holding its label and icons.
 package unnamed;
 
-public final class qt {
-    private qt() {}
+public final class ChipKt {
+    private ChipKt() {}
 
     /** Bits 4 and 5 of defaults give enabled its default, true. */
     public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, CombinableFilter modifier, boolean enabled,

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable: b is the suspend animation run its continuation re-enters.
 package unnamed;
 
-public class j60 {
+public class Animatable {
     public Object b(Object animation, Object block, float initialVelocity, float startTime, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }

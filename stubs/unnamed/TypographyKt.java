@@ -1,8 +1,8 @@
-// Stand-in for material3's LocalTypography under an obfuscated name.
+// Stand-in for material3's LocalTypography.
 package unnamed;
 
-public final class rf2 {
+public final class TypographyKt {
     public static final ProvidableCompositionLocal a_2 = new ProvidableCompositionLocal(pf2::new);
 
-    private rf2() {}
+    private TypographyKt() {}
 }

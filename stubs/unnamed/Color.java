@@ -1,19 +1,19 @@
 // Stand-in for Compose's Color as a boxed value, with its helpers.
 package unnamed;
 
-public final class wu {
+public final class Color {
     public static final long b = ColorInstance.black, d = ColorInstance.white, h = ColorInstance.transparent;
 
     public static final int i = 0;
     public final long value, a;
 
-    public wu(long value) {
+    public Color(long value) {
         this.value = value;
         a = value;
     }
 
-    public static wu a(long value) {
-        return new wu(value);
+    public static Color a(long value) {
+        return new Color(value);
     }
 
     /** copy(alpha). */

@@ -1,11 +1,11 @@
-// Stand-in for Material's IconButton under an obfuscated name.
+// Stand-in for Material's IconButton.
 package unnamed;
 
-public final class v21 {
-    private v21() {}
+public final class IconButtonKt {
+    private IconButtonKt() {}
 
     public static void u(Object... args) {
-        bm2.button(args, false);
+        ButtonKt.button(args, false);
     }
 
     public static final float H = 0.0F, G = 0.0F, F = 0.38F;

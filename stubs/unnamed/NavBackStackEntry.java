@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public final class s71 implements ti2 {
+public final class NavBackStackEntry implements ti2 {
     public final k81 f;
     public final Bundle arguments;
 
-    public s71(k81 destination, Bundle arguments) {
+    public NavBackStackEntry(k81 destination, Bundle arguments) {
         this.f = destination;
         this.arguments = arguments;
     }
@@ -19,10 +19,10 @@ public final class s71 implements ti2 {
         return arguments;
     }
 
-    private final HashMap<String, mi2> viewModels = new HashMap<>();
+    private final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
     @Override
-    public HashMap<String, mi2> getViewModelStore() {
+    public HashMap<String, ViewModel> getViewModelStore() {
         return viewModels;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class mi2 {
+public abstract class ViewModel {
     /** viewModelScope. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
@@ -16,6 +16,6 @@ public abstract class mi2 {
 
     /** ViewModelProvider.Factory: what the view-model lookup creates a missing model with. */
     public interface Factory {
-        mi2 create(Class<?> modelClass);
+        ViewModel create(Class<?> modelClass);
     }
 }

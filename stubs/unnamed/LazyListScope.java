@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class dx0 implements Owner {
+public class LazyListScope implements Owner {
     /** Each item: {key, content, index for items(count) content or null}. */
     final ArrayList<Object[]> items = new ArrayList<>();
 
@@ -19,7 +19,7 @@ public class dx0 implements Owner {
     }
 
     /** item(content). */
-    public static void b0(dx0 scope, Object content) {
+    public static void b0(LazyListScope scope, Object content) {
         scope.items.add(new Object[] {scope.items.size(), content, null});
     }
 
@@ -31,7 +31,7 @@ public class dx0 implements Owner {
 
     /** Runs the DSL on a new scope, then composes every item in order inside one node. */
     public static void compose(bz composer, CombinableFilter modifier, Function1 content) {
-        dx0 scope = new ListItemScope();
+        LazyListScope scope = new ListItemScope();
         content.invoke(scope);
         bu0 node = composer.emit(new bu0());
         if (modifier != null) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's RoundedCornerShape factory under an obfuscated name.
+// Stand-in for Compose's RoundedCornerShape factory.
 package unnamed;
 
-public final class yr1 {
+public final class RoundedCornerShapeKt {
     public static final RoundedShape a = new RoundedShape(50.0F);
 
-    private yr1() {}
+    private RoundedCornerShapeKt() {}
 
     public static RoundedShape b(float radius) {
         return new RoundedShape(radius);

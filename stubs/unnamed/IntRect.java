@@ -1,10 +1,10 @@
 // Stand-in for Compose's IntRect.
 package unnamed;
 
-public final class iq0 {
+public final class IntRect {
     public final int a, b, c, d;
 
-    public iq0(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         a = left;
         b = top;
         c = right;
