@@ -6,10 +6,6 @@ import java.util.List;
 public final class ListFactory {
     private ListFactory() {}
 
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** The tree's items up to the pivot: no tree here holds items, so there are none. */
     public static List itemsOf(Tree tree, Object from, int pivot, Object filter) {
         return kotlin.collections.CollectionsKt.emptyList();

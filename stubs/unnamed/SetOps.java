@@ -8,16 +8,8 @@ import kotlin.collections.SetsKt;
 public final class SetOps {
     private SetOps() {}
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
-    }
-
     /** The set with element added, or removed if it was there. */
     public static Set update(Set set, Object element) {
         return set.contains(element) ? SetsKt.minus(set, element) : SetsKt.plus(set, element);
-    }
-
-    public static Set minus(Set set, Object element) {
-        return SetsKt.minus(set, element);
     }
 }

@@ -65,8 +65,7 @@ public abstract class AccountScreens {
         if (state != noThreadElementsState) {
             if (!(state instanceof ThreadElementState)) {
                 context.fold(stringSaver, null).getClass();
-                Checks.unreachable();
-                return;
+                throw new IllegalStateException("unreachable");
             }
             ThreadElement[] elements = ((ThreadElementState) state).elements;
             int lastIndex = elements.length - 1;
@@ -97,10 +96,8 @@ public abstract class AccountScreens {
             ThreadElementState elementState = new ThreadElementState(((Number) state).intValue(), context);
             return context.fold(listSaver, elementState);
         }
-        // A state of any other type is not expected. Checks.unreachable handles it, and null is
-        // returned only if that call returns normally.
-        Checks.unreachable();
-        return null;
+        // A state of any other type is not expected: it throws an IllegalStateException.
+        throw new IllegalStateException("unreachable");
     }
 
     /**
@@ -938,7 +935,7 @@ public abstract class AccountScreens {
                 String profilePhoto = user.getProfilePhoto();
                 // A photo is shown only when its value is non-null and not blank; otherwise the
                 // first letter of the name stands in.
-                if (profilePhoto != null && !TextUtils.isBlank(profilePhoto)) {
+                if (profilePhoto != null && !kotlin.text.StringsKt.isBlank(profilePhoto)) {
                     composer.startReplaceGroup(523435902);
                     AsyncImageLoader.asyncImage(user.getProfilePhoto(), "Profile photo", SizeModifiers.fillMaxSize, ContentScales.crop, composer, 1573296, 4024);
                     composer.end(false);
@@ -946,7 +943,7 @@ public abstract class AccountScreens {
                     composer.startReplaceGroup(523716049);
                     // Locale.ROOT keeps the result independent of the device locale, e.g. "i"
                     // becomes "I" even under a Turkish locale.
-                    String initial = TextUtils.take(1, user.getName()).toUpperCase(Locale.ROOT);
+                    String initial = kotlin.text.StringsKt.take(user.getName(), 1).toUpperCase(Locale.ROOT);
                     initial.getClass();
                     TextStyleSpec headline = ((AppTypography) composer.consume(TypographyLocals.localTypography)).headline;
                     TextComponents.text(initial, null, AppColors.accent, 0L, FontWeightValue.bold, serif, 0L, null, null, 0L, 0, false, 0, 0, headline, composer, 1573248, 0, 130874);
@@ -1557,7 +1554,7 @@ public abstract class AccountScreens {
             EffectComponents.outlinedButton(onCancel, new WeightModifier(1.0f, true), false, CornerShapes.rounded(12.0f), null, null, PaddingModifiers.paddingValues(0.0f, 1), UiComponents.cancelButtonContent, composer, 817889286, 372);
             // Saving requires that no save is in progress and that name and email are both
             // non-blank. The three password fields may stay empty.
-            boolean canSave = !saving && !TextUtils.isBlank(name) && !TextUtils.isBlank(email);
+            boolean canSave = !saving && !kotlin.text.StringsKt.isBlank(name) && !kotlin.text.StringsKt.isBlank(email);
             ButtonColorSet saveColors = ButtonColorDefaults.buttonColors(accent, 0L, composer, 14);
             // dirtyExtra >> 6 & 0xe moves onSave's slot into the button's first slot.
             EffectComponents.button(onSave, new WeightModifier(1.0f, true), canSave, CornerShapes.rounded(12.0f), saveColors, null, null, PaddingModifiers.paddingValues(0.0f, 1),

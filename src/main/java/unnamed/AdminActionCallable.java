@@ -72,7 +72,7 @@ public final class AdminActionCallable implements Callback {
                 if (favoritesHolder != null) {
                     Set set = (Set) favoritesHolder.data.idsState.getValue();
                     if (set == null) {
-                        set = EmptySetHolder.INSTANCE;
+                        set = kotlin.collections.SetsKt.emptySet();
                     }
                     favoritesHolder.saveIds(SetOps.update(set, product.getId()));
                 }

@@ -222,12 +222,11 @@ public final class CaseLambda implements Context2 {
                             composer.endGroup(false);
                         } else {
                             // Idle gets an empty group. Any other unmatched state still opens and
-                            // closes a group before noMatch is called.
+                            // closes a group before NoWhenBranchMatchedException is thrown.
                             if (!Switch.areEqual(downloadState, DownloadIdle.INSTANCE)) {
                                 composer.startReplaceGroup(-251989930);
                                 composer.endGroup(false);
-                                WhenErrors.noMatch();
-                                return null;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(781161880);
                             composer.endGroup(false);
@@ -449,9 +448,9 @@ public final class CaseLambda implements Context2 {
                     // true adds the id and false removes it. With {1, 2}, the pair (3, true) gives
                     // {1, 2, 3} and (2, false) gives {1}.
                     if ((Boolean) obj2) {
-                        setter.update(SetOps.plus((Set) state.getValue(), categoryId));
+                        setter.update(kotlin.collections.SetsKt.plus((Set) state.getValue(), categoryId));
                     } else {
-                        setter.update(SetOps.minus((Set) state.getValue(), categoryId));
+                        setter.update(kotlin.collections.SetsKt.minus((Set) state.getValue(), categoryId));
                     }
                     return unit;
                 }

@@ -607,7 +607,7 @@ public final class ComposeHelpers {
             if (size != 1) {
                 return Collections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(ou.x0(list));
+            return Collections.singletonList(kotlin.collections.CollectionsKt.single(list));
         }
         return kotlin.collections.CollectionsKt.emptyList();
     }
@@ -622,7 +622,7 @@ public final class ComposeHelpers {
             if (size != 1) {
                 return Collections.unmodifiableMap(new LinkedHashMap<>(map));
             }
-            Map.Entry entry = (Map.Entry) ou.w0((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.single((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return kotlin.collections.MapsKt.emptyMap();
@@ -677,8 +677,8 @@ public final class ComposeHelpers {
             t32.j(composer, keyHash, ComposeUiNodeCompanion.f);
             t32.n(composer, ComposeUiNodeCompanion.g);
             t32.q(composer, ComposeUiNodeCompanion.c, materialized);
-            // The search chip is drawn only when q52.J(searchQuery) is false.
-            if (!q52.J(searchQuery)) {
+            // The search chip is drawn only when StringsKt.isBlank(searchQuery) is false.
+            if (!kotlin.text.StringsKt.isBlank(searchQuery)) {
                 composer.b0(-724010185);
                 // dirtyCallbacks >> 9 & 0x70 moves onClearSearch's field from shift 13 to shift 4,
                 // the slot of ChipKt.b that receives it. A field of 2 (16384) becomes 32.
@@ -1379,7 +1379,7 @@ public final class ComposeHelpers {
                 Object[] initial = {transition.c()};
                 w32 states = new w32();
                 listSlot = states;
-                states.addAll(jj.w0(initial));
+                states.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.m0(listSlot);
             }
             w32 currentStates = (w32) listSlot;
@@ -1604,8 +1604,7 @@ public final class ComposeHelpers {
         if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
             cw.J(minLines, maxLines);
             if (composer.j(sy1.a) != null) {
-                bs0.c();
-                return;
+                throw new IllegalStateException();
             }
             composer.b0(1588759409);
             composer.p(false);
@@ -1770,8 +1769,7 @@ public final class ComposeHelpers {
             }
             cw.J(resolvedMinLines, maxLines);
             if (composer.j(sy1.a) != null) {
-                bs0.c();
-                return;
+                throw new IllegalStateException();
             }
             composer.b0(356914239);
             composer.p(false);
@@ -1848,7 +1846,7 @@ public final class ComposeHelpers {
     /**
      * Bottom navigation. Admins get Home, Shop, Dashboard, and Profile or Login. Other users get
      * Cart, plus Wishlist only when logged in. Hidden entries are null in the array passed to
-     * jj.r0.
+     * ArraysKt.filterNotNull.
      */
     public static final void NavigationBar(String currentRoute, int cartCount, boolean loggedIn, boolean isAdmin,
             xi0 onNavigate, bz composer, int changed) {
@@ -1859,7 +1857,7 @@ public final class ComposeHelpers {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Shop's second argument keeps the {categoryId} placeholder, while its fourth is the
             // bare "products".
-            ArrayList items = jj.r0(new BottomNavItem[]{
+            ArrayList items = (ArrayList) kotlin.collections.ArraysKt.filterNotNull(new BottomNavItem[]{
                     new BottomNavItem(R.drawable.ic_home, "home", "Home", "home"),
                     new BottomNavItem(R.drawable.ic_shopping_bag, "products?categoryId={categoryId}", "Shop", "products"),
                     !isAdmin ? new BottomNavItem(R.drawable.ic_shopping_cart, "cart", "Cart", "cart") : null,
@@ -2496,54 +2494,48 @@ public final class ComposeHelpers {
             ViewModelFactory factory = (ViewModelFactory) factorySlot;
             composer.c0(1729797275);
             ti2 mainOwner = zz0.a(composer);
-            // With no owner, bs0.t gets the message and the call returns before any restart lambda
-            // is set.
+            // With no owner, an IllegalStateException is thrown before any restart lambda is set.
             if (mainOwner == null) {
-                bs0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             c30 mainExtras = mainOwner instanceof hl0 ? ((hl0) mainOwner).d() : b30.b;
-            ViewModel mainModel = t32.e(mainOwner, rp1.a(MainViewModel.class), factory, mainExtras);
+            ViewModel mainModel = t32.e(mainOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), factory, mainExtras);
             composer.p(false);
             MainViewModel mainViewModel = (MainViewModel) mainModel;
             composer.c0(1729797275);
             ti2 authOwner = zz0.a(composer);
             if (authOwner == null) {
-                bs0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             c30 authExtras = authOwner instanceof hl0 ? ((hl0) authOwner).d() : b30.b;
-            ViewModel authModel = t32.e(authOwner, rp1.a(AuthViewModel.class), factory, authExtras);
+            ViewModel authModel = t32.e(authOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), factory, authExtras);
             composer.p(false);
             AuthViewModel authViewModel = (AuthViewModel) authModel;
             composer.c0(1729797275);
             ti2 accountOwner = zz0.a(composer);
             if (accountOwner == null) {
-                bs0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             c30 accountExtras = accountOwner instanceof hl0 ? ((hl0) accountOwner).d() : b30.b;
-            ViewModel accountModel = t32.e(accountOwner, rp1.a(AccountViewModel.class), factory, accountExtras);
+            ViewModel accountModel = t32.e(accountOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), factory, accountExtras);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             composer.c0(1729797275);
             ti2 connectionOwner = zz0.a(composer);
             if (connectionOwner == null) {
-                bs0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             c30 connectionExtras = connectionOwner instanceof hl0 ? ((hl0) connectionOwner).d() : b30.b;
-            ViewModel connectionModel = t32.e(connectionOwner, rp1.a(ConnectionViewModel.class), factory, connectionExtras);
+            ViewModel connectionModel = t32.e(connectionOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), factory, connectionExtras);
             composer.p(false);
             ConnectionViewModel connectionViewModel = (ConnectionViewModel) connectionModel;
             composer.c0(1729797275);
             ti2 updateOwner = zz0.a(composer);
             if (updateOwner == null) {
-                bs0.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             c30 updateExtras = updateOwner instanceof hl0 ? ((hl0) updateOwner).d() : b30.b;
-            ViewModel updateModel = t32.e(updateOwner, rp1.a(AppUpdateViewModel.class), factory, updateExtras);
+            ViewModel updateModel = t32.e(updateOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), factory, updateExtras);
             composer.p(false);
             AppUpdateViewModel updateViewModel = (AppUpdateViewModel) updateModel;
             MutableState mainState = t32.c(mainViewModel.d, composer, 0);
@@ -2688,7 +2680,7 @@ public final class ComposeHelpers {
             ButtonKt.j(composer, (bj0) redirectEffect, loggedInValue);
             // The bottom bar appears only on these routes, which are NavigationBar's route
             // strings, including the Shop pattern with {categoryId}.
-            boolean showBottomBar = ou.u0(pu.V(new String[]{"home", "products?categoryId={categoryId}", "cart",
+            boolean showBottomBar = kotlin.collections.CollectionsKt.contains(pu.V(new String[]{"home", "products?categoryId={categoryId}", "cart",
                     "wishlist", "admin/dashboard", "profile", "login"}), currentRoute);
             boolean adminRef;
             MutableState authStateRef;
@@ -2851,8 +2843,7 @@ public final class ComposeHelpers {
                         int size = inlineAnnotations.size();
                         for (int index = 0; index < size; index++) {
                             if (inlineContent.get(((wh) inlineAnnotations.get(index)).a) != null) {
-                                bs0.c();
-                                return;
+                                throw new IllegalStateException();
                             }
                         }
                         placeholdersAndContents = new yf1(placeholders, contents);
@@ -3020,9 +3011,9 @@ public final class ComposeHelpers {
             MutableState gemstones = t32.c(viewModel.D, composer, 0);
             boolean hasActiveFilters;
             // Filters count as active if any of these holds: i, o, q or s is non-empty, e fails
-            // q52.J, k or m is non-null, or u is true. These are read from viewModel directly, not
+            // StringsKt.isBlank, k or m is non-null, or u is true. These are read from viewModel directly, not
             // from the states collected above.
-            if (((Collection) viewModel.i.getValue()).isEmpty() && q52.J((CharSequence) viewModel.e.getValue())
+            if (((Collection) viewModel.i.getValue()).isEmpty() && kotlin.text.StringsKt.isBlank((CharSequence) viewModel.e.getValue())
                     && viewModel.k.getValue() == null && viewModel.m.getValue() == null
                     && ((Collection) viewModel.o.getValue()).isEmpty()
                     && ((Collection) viewModel.q.getValue()).isEmpty()
@@ -3693,7 +3684,7 @@ public final class ComposeHelpers {
         if (((u41) start).e.r) {
             u41 startNode = (u41) start;
             if (!startNode.e.r) {
-                yo0.b("visitAncestors called on an unattached node");
+                throw new IllegalStateException("visitAncestors called on an unattached node");
             }
             u41 ancestor = startNode.e.i;
             bu0 layoutNode = zu.V(start);

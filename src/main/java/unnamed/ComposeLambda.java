@@ -700,7 +700,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Lambda placement = new Lambda(measure, 8);
                 // The layout reports exactly the measured size and places the single child through
                 // the placement lambda.
-                return scope.layout(width, height, EmptyValues.MAP, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
         }
     }

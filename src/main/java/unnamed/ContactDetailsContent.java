@@ -157,7 +157,7 @@ public final class ContactDetailsContent implements ComposableFunction {
                     NodeUpdater.update(composer, setterRef, avatarModifier);
                     // Locale.ROOT keeps the initial from depending on the device locale; for
                     // example, "i" becomes "I" even under a Turkish locale.
-                    String string = StringOps.take(1, contact.getName()).toUpperCase(Locale.ROOT);
+                    String string = kotlin.text.StringsKt.take(contact.getName(), 1).toUpperCase(Locale.ROOT);
                     // Throws NullPointerException here if the uppercased string is null, before it
                     // reaches text().
                     string.getClass();

@@ -22,7 +22,7 @@ public final class ContactLinkAction implements Callback {
                 return unit;
             case 1:
                 // the dial string must not contain spaces
-                urlOpener.open("tel:".concat(StringReplacer.replace("+00 000 000 0000", " ", "")));
+                urlOpener.open("tel:".concat(kotlin.text.StringsKt.replace("+00 000 000 0000", " ", "", false)));
                 return unit;
             default:
                 urlOpener.open("https://m.me/store.contact");

@@ -143,7 +143,7 @@ public abstract class HomeSectionsKt {
             long accentDark = AppColors.accentDark;
             dividerColors[2] = new ColorValue(accentDark);
             BoxLayout.box(Modifiers.background(dividerModifier,
-                    ArrangementSpec.gradientBrush(CollectionUtils.listOf(dividerColors))), composer, 6);
+                    ArrangementSpec.gradientBrush(kotlin.collections.CollectionsKt.listOf(dividerColors))), composer, 6);
             // The first end(true) closes the column and the second closes the row. Swapping or
             // dropping one unbalances the composer's node stack.
             composer.end(true);
@@ -350,7 +350,7 @@ public abstract class HomeSectionsKt {
             gradientColors[2] = new ColorValue(panelEnd);
             // The gradient runs through panel, panelMid and panelEnd, in that order.
             Modifier boxModifier = Modifiers.background(bannerModifier,
-                    ArrangementSpec.gradientBrush(CollectionUtils.listOf(gradientColors)));
+                    ArrangementSpec.gradientBrush(kotlin.collections.CollectionsKt.listOf(gradientColors)));
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -649,7 +649,7 @@ public abstract class HomeSectionsKt {
         composer.startRestartGroup(-694306369);
         // There are no parameters to compare, so the body skips only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Iterable features = CollectionUtils.listOf(new Triple[]{new Triple("Premium Quality",
+            Iterable features = kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple("Premium Quality",
                     "Only the finest materials and certified, ethically sourced gemstones",
                     R.drawable.ic_premium_quality),
                     new Triple("Crafted & Curated", "Handcrafted by skilled artisans and curated from trusted suppliers",

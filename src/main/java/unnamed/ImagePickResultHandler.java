@@ -116,18 +116,18 @@ public final class ImagePickResultHandler implements ResultCallback {
                         // when one is set.
                         if (((Boolean) multiSelectState.getValue()).booleanValue()) {
                             MutableState imageListState = this.imageList;
-                            imageListState.setValue(ListOps.toList(ListOps.distinct(ListOps.plusElement((List) imageListState.getValue(), uri))));
+                            imageListState.setValue(kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.plus((List) imageListState.getValue(), uri))));
                             String tag = (String) tagState.getValue();
                             if (tag != null) {
                                 MutableState tagsState = this.selectedTags;
-                                tagsState.setValue(SetOps.plus((Set) tagsState.getValue(), tag));
+                                tagsState.setValue(kotlin.collections.SetsKt.plus((Set) tagsState.getValue(), tag));
                             }
                         } else {
                             // Single select replaces every entry equal to the source URI with the
                             // new one, keeping list order and size.
                             MutableState imageListState = this.imageList;
                             Iterable images = (List) imageListState.getValue();
-                            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(images));
+                            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
                             for (Uri image : (Iterable<Uri>) images) {
                                 if (Switch.sameUri(image, source)) {
                                     image = uri;

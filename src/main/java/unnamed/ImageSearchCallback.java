@@ -46,11 +46,11 @@ public final class ImageSearchCallback implements Callback {
 
     @Override
     public final Object invoke() {
-        Double price = DoubleParsing.parseOrNull((String) this.priceState.getValue());
-        Integer stock = IntParsing.parseOrNull((String) this.stockState.getValue());
+        Double price = kotlin.text.StringsKt.toDoubleOrNull((String) this.priceState.getValue());
+        Integer stock = kotlin.text.StringsKt.toIntOrNull((String) this.stockState.getValue());
         return this.onSave.invoke(((String) this.nameState.getValue()).trim(), this.descriptionState.getValue(),
                 price == null ? 0.0 : price, this.categoryState.getValue(), this.materialState.getValue(), this.metalTypeState.getValue(),
-                this.gemstoneState.getValue(), DoubleParsing.parseOrNull((String) this.weightState.getValue()),
+                this.gemstoneState.getValue(), kotlin.text.StringsKt.toDoubleOrNull((String) this.weightState.getValue()),
                 this.weightUnitState.getValue(), stock == null ? 0 : stock, this.activeState.getValue(), this.featuredState.getValue(),
                 this.onHandState.getValue(), this.newImagesState.getValue(), this.removedImagesState.getValue());
     }

@@ -275,13 +275,13 @@ public final class InquiryStatusCardContent implements ComposableFunction {
             // name, keeping at most two. They are upper-cased with the root locale, so the result
             // does not depend on the device language. Example: "mary ann lee" gives M, A, L, keeps
             // M and A, and shows "MA".
-            Iterable parts = StringsJVM.split(this.inquiry.getCustomerName(),
-                    new String[]{" "}
+            Iterable parts = kotlin.text.StringsKt.split(this.inquiry.getCustomerName(),
+                    new String[]{" "}, false, 0
             );
             List<Character> initialsList = new ArrayList<>();
 
             for (String part : (Iterable<String>) parts) {
-                Character character = StringsJVM.firstCharOrNull(part);
+                Character character = kotlin.text.StringsKt.firstOrNull(part);
                 // Splitting on single spaces leaves empty parts wherever spaces repeat or sit at
                 // the ends. Those parts have no first character and are skipped, so an empty name
                 // yields empty initials.
@@ -290,12 +290,12 @@ public final class InquiryStatusCardContent implements ComposableFunction {
                 }
             }
 
-            List firstTwo = CollectionUtils.take(
-                    2,
-                    initialsList
+            List firstTwo = kotlin.collections.CollectionsKt.take(
+                    initialsList,
+                    2
             );
 
-            String initials = CollectionUtils.joinToString(firstTwo, "", null, null, null, 0x3E).toUpperCase(Locale.ROOT);
+            String initials = kotlin.collections.CollectionsKt.joinToString(firstTwo, "", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
 
             TextStyle labelLargeEmphasized = Closeables.typography(composer).labelLarge;
 
@@ -401,7 +401,7 @@ public final class InquiryStatusCardContent implements ComposableFunction {
                 if (customerPhone != null) {
                     composer.startGroup(-1912931855);
 
-                    if (!StringsJVM.isBlank(customerPhone)) {
+                    if (!kotlin.text.StringsKt.isBlank(customerPhone)) {
                         composer.startGroup(630233601);
 
                         TextStyle fontStyle8 = Closeables.typography(composer).bodySmall;
@@ -429,7 +429,7 @@ public final class InquiryStatusCardContent implements ComposableFunction {
                 if (notes != null) {
                     composer.startGroup(-1912501730);
 
-                    if (!StringsJVM.isBlank(notes)) {
+                    if (!kotlin.text.StringsKt.isBlank(notes)) {
                         composer.startGroup(-688123081);
 
                         TextStyle fontStyle10 = Closeables.typography(composer).labelMedium;
@@ -460,7 +460,7 @@ public final class InquiryStatusCardContent implements ComposableFunction {
                 if (adminNotes != null) {
                     composer.startGroup(-1911804199);
 
-                    if (!StringsJVM.isBlank(adminNotes)) {
+                    if (!kotlin.text.StringsKt.isBlank(adminNotes)) {
                         composer.startGroup(-29742031);
 
                         TextStyle fontStyle14 = Closeables.typography(composer).labelMedium;

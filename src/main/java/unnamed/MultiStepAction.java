@@ -231,7 +231,7 @@ public final class MultiStepAction implements Callback {
                     tree.scrollBy(tree.indexOf(location) - tree.pivot);
                 }
                 List items = ListFactory.itemsOf(tree, null, tree.pivot, null);
-                Segment lastItem = (Segment) ListOps.lastOrNull(items);
+                Segment lastItem = (Segment) kotlin.collections.CollectionsKt.lastOrNull(items);
                 Integer key;
                 if (lastItem != null) {
                     key = lastItem.key;
@@ -243,13 +243,13 @@ public final class MultiStepAction implements Callback {
                 List fetched = options.fetch(key);
                 if (key != null && !fetched.isEmpty()) {
                     // the first fetched entry takes over the key of the last current entry
-                    Segment firstItem = (Segment) ListOps.first(fetched);
-                    List rest = ListOps.drop(fetched);
+                    Segment firstItem = (Segment) kotlin.collections.CollectionsKt.first(fetched);
+                    List rest = kotlin.collections.CollectionsKt.drop(fetched, 1);
                     int index = firstItem.index;
-                    fetched = ListOps.plus(ListFactory.listOf(new Segment(index, null, key)), rest);
+                    fetched = kotlin.collections.CollectionsKt.plus((java.util.Collection) kotlin.collections.CollectionsKt.listOf(new Segment(index, null, key)), (Iterable) rest);
                 }
                 // Current items come first, followed by the fetched ones.
-                return new Wrapper(ListOps.plus(items, fetched));
+                return new Wrapper(kotlin.collections.CollectionsKt.plus((java.util.Collection) items, (Iterable) fetched));
         }
     }
 

@@ -160,7 +160,7 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
             elements = Arrays.copyOf(old, newCapacity);
             this.elements = elements;
         }
-        ArrayCopies.copyInto(elements, elements, index + n, index, this.count);
+        kotlin.collections.ArraysKt.copyInto(elements, elements, index + n, index, this.count);
         this.count += n;
     }
 
@@ -181,7 +181,7 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
         modCount++;
         Object[] elements = this.elements;
         Object removed = elements[index];
-        ArrayCopies.copyInto(elements, elements, index, index + 1, this.count);
+        kotlin.collections.ArraysKt.copyInto(elements, elements, index, index + 1, this.count);
         Object[] array = this.elements;
         int last = this.count - 1;
         array[last] = null;
@@ -212,11 +212,11 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
             modCount++;
         }
         Object[] elements = this.elements;
-        ArrayCopies.copyInto(elements, elements, index, index + removedCount, this.count);
+        kotlin.collections.ArraysKt.copyInto(elements, elements, index, index + removedCount, this.count);
         Object[] array = this.elements;
         int size = this.count;
         // Nulls the removedCount slots that the left shift left behind.
-        ArrayRanges.clearRange(array, size - removedCount, size);
+        kotlin.collections.ArraysKt.fill(array, null, size - removedCount, size);
         this.count -= removedCount;
     }
 
@@ -266,10 +266,10 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
         }
         int removed = length - writeIndex;
         // Moves the elements after the window down so they follow the kept ones.
-        ArrayCopies.copyInto(elements, elements, offset + writeIndex, length + offset, this.count);
+        kotlin.collections.ArraysKt.copyInto(elements, elements, offset + writeIndex, length + offset, this.count);
         Object[] array = this.elements;
         int size = this.count;
-        ArrayRanges.clearRange(array, size - removed, size);
+        kotlin.collections.ArraysKt.fill(array, null, size - removed, size);
         if (removed > 0) {
             modCount++;
         }
@@ -353,7 +353,7 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
             Object[] copy = Arrays.copyOfRange(elements, 0, size, array.getClass());
             return copy;
         }
-        ArrayCopies.copyInto(elements, array, 0, 0, size);
+        kotlin.collections.ArraysKt.copyInto(elements, array, 0, 0, size);
         int end = this.count;
         if (end < array.length) {
             array[end] = null;
@@ -393,6 +393,6 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
     @Override
     public final Object[] toArray() {
         // Returns a new array whose length is exactly count.
-        return ArrayCopies.copyOfRange(elements, 0, this.count);
+        return kotlin.collections.ArraysKt.copyOfRange(elements, 0, this.count);
     }
 }

@@ -150,7 +150,7 @@ public abstract class OverlapGrouper {
                }
 
                PlacementResult bounds = current.bounds();
-               rows.add(new NodeGroup(bounds, ListOps.listOf(new ScreenNode[]{current})));
+               rows.add(new NodeGroup(bounds, kotlin.collections.CollectionsKt.mutableListOf(new ScreenNode[]{current})));
             }
 
             if (index == last) {

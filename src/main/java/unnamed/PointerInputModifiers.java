@@ -6,7 +6,7 @@ public abstract class PointerInputModifiers {
     /**
      * A single shared batch with an empty event list.
      */
-    public static final PointerEventBatch emptyPointerInput = new PointerEventBatch(EmptyListValue.INSTANCE, null);
+    public static final PointerEventBatch emptyPointerInput = new PointerEventBatch(kotlin.collections.CollectionsKt.emptyList(), null);
 
     public static final CombinableFilter pointerInput(CombinableFilter modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
         // Appends the pointer input handler after every modifier already in the chain.

@@ -105,7 +105,7 @@ public final class ProductCardItem implements ComposableFunction {
                 Strings.updateCompositeKeyHash(placeholderHash, composer, setKeyHash, composer, onDeactivated);
                 ComposeUpdater.set(composer, setModifier, placeholderMaterialized);
                 // The placeholder shows the first character of the product name.
-                String initial = StringExtensions.take(1, product.getName());
+                String initial = kotlin.text.StringsKt.take(product.getName(), 1);
                 TypeStyle initialStyle = ((AppTheme) composer.consume(ThemeLocals.typography)).initialStyle;
                 TextComposable.text(initial, null, Palette.initialText, 0L, FontWeights.bold, FontFamilies.display, 0L, null, null, 0L, 0, false, 0, 0, initialStyle, composer, 1573248, 0, 130874);
                 // endGroup(true) closes the placeholder box node and endGroup(false) closes the

@@ -822,10 +822,10 @@ public final class ProductEditScreen implements cj0 {
             // paths behave the same way and are both disabled while saving.
             ButtonKt.l(onClose, RowScopeInstance.a(rowScope, modifier), enabled, RoundedCornerShapeKt.b(8.0F), bp.d(0L, ShopPalette.darkGrey, composer, 13), null, null,
                     q30.K, composer, 805306368, 480);
-            // Save needs no running save and q52.J returning false for both name and brand. Price,
+            // Save needs no running save and StringsKt.isBlank returning false for both name and brand. Price,
             // category, the specification fields and the images are not checked here.
-            boolean canSave = !isSaving && !q52.J((String) nameState.getValue())
-                    && !q52.J((String) brandState.getValue());
+            boolean canSave = !isSaving && !kotlin.text.StringsKt.isBlank((String) nameState.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) brandState.getValue());
             ap saveColors = bp.a(highlightColor, 0L, composer, 14);
             v41 saveModifier = RowScopeInstance.a(rowScope, modifier);
             Shape saveShape = RoundedCornerShapeKt.b(8.0F);

@@ -58,7 +58,7 @@ public final class ProductFormSubmitAction implements Callback {
         }
         // An unparseable price becomes 0.0, for example "abc". An unparseable rating stays null
         // instead.
-        Double price = DoubleParsing.parseOrNull((String) this.priceField.getValue());
+        Double price = kotlin.text.StringsKt.toDoubleOrNull((String) this.priceField.getValue());
         Double priceValue = price != null ? price.doubleValue() : 0.0d;
         Integer quantity = (Integer) this.quantityField.getValue();
         String description = (String) this.descriptionField.getValue();
@@ -73,12 +73,12 @@ public final class ProductFormSubmitAction implements Callback {
         if (Strings.isBlank(brand)) {
             brand = null;
         }
-        Double rating = DoubleParsing.parseOrNull((String) this.ratingField.getValue());
+        Double rating = kotlin.text.StringsKt.toDoubleOrNull((String) this.ratingField.getValue());
         String color = (String) this.colorField.getValue();
         if (Strings.isBlank(color)) {
             color = null;
         }
-        Integer size = IntParsing.parseOrNull((String) this.sizeField.getValue());
+        Integer size = kotlin.text.StringsKt.toIntOrNull((String) this.sizeField.getValue());
         // An empty or non-numeric size is sent as 0.
         Integer sizeValue = size != null ? size.intValue() : 0;
         Boolean inStock = (Boolean) this.inStockFlag.getValue();

@@ -82,7 +82,7 @@ public final class ProductListLambda implements Function4 {
             if (composer.h(image) || onRemove == vy.a) {
                 onRemove = (Function0) () -> {
                     if (current) {
-                        imagesState.setValue(SetOps.plus((java.util.Set) imagesState.getValue(), image));
+                        imagesState.setValue(kotlin.collections.SetsKt.plus((java.util.Set) imagesState.getValue(), image));
                     } else {
                         ArrayList remaining = new ArrayList((List) imagesState.getValue());
                         remaining.remove(image);

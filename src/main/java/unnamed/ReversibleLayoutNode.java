@@ -61,7 +61,7 @@ public final class ReversibleLayoutNode extends DelegatingNode implements Attach
         EffectFactory factory = (EffectFactory) CompositionLocalReads.currentValueOf(this, OverscrollLocals.FACTORY);
         // An unchanged factory returns early, so repeated local reads do not tear down the
         // delegate.
-        if (Checks.areEqual(factory, this.currentKey)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(factory, this.currentKey)) {
             return;
         }
         this.currentKey = factory;
@@ -133,7 +133,7 @@ public final class ReversibleLayoutNode extends DelegatingNode implements Attach
         } else {
             alternateChanged = false;
         }
-        if (Checks.areEqual(this.primary, effect)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.primary, effect)) {
             primaryChanged = false;
         } else {
             this.primary = effect;

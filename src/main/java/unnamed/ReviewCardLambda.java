@@ -383,7 +383,7 @@ public final class ReviewCardLambda implements cj0 {
                     t32.q(composer, rowSetModifier, avatarMaterialized);
                     String userName = review.getUserName();
                     // Avatar shows the first letter of the user name.
-                    String initial = q52.V(1, userName == null ? "U" : userName).toUpperCase(Locale.ROOT);
+                    String initial = kotlin.text.StringsKt.take(userName == null ? "U" : userName, 1).toUpperCase(Locale.ROOT);
                     ob2.b(initial, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hu.A(composer).n, composer, 1573248, 0, 131002);
                     composer.p(true);
@@ -443,7 +443,7 @@ public final class ReviewCardLambda implements cj0 {
                         hf0.p(dateKey, composer, rowSetKey, composer, rowOnAttach);
                         t32.q(composer, rowSetModifier, dateMaterialized);
                         // Only the date part of the timestamp is shown.
-                        ob2.b(q52.V(10, createdAt), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        ob2.b(kotlin.text.StringsKt.take(createdAt, 10), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, hu.A(composer).o, composer, 384, 0, 131066);
                         composer.p(true);
                         composer.p(false);

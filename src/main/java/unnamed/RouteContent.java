@@ -27,7 +27,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     /** viewModel(viewModelStoreOwner = owner, factory = the app's factory). */
     private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, ti2 owner, bz composer) {
         composer.c0(1729797275);
-        ViewModel model = t32.e(owner, rp1.a(modelClass), (ViewModel.Factory) graph.navigator, b30.b);
+        ViewModel model = t32.e(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), (ViewModel.Factory) graph.navigator, b30.b);
         composer.p(false);
         return model;
     }
@@ -35,7 +35,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     private static int intArgument(Object entry, String name) {
         Bundle arguments = ((NavBackStackEntry) entry).getArguments();
         String value = arguments == null ? null : arguments.getString(name);
-        Integer parsed = value == null ? null : IntParsing.parseOrNull(value);
+        Integer parsed = value == null ? null : kotlin.text.StringsKt.toIntOrNull(value);
         return parsed == null ? 0 : parsed;
     }
 

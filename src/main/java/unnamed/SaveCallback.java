@@ -32,7 +32,7 @@ public final class SaveCallback implements Callback, ResultCallback {
     @Override
     public final Object invoke() {
         return this.generate.invoke(((String) this.nameState.getValue()).trim(), this.categoryState.getValue(), this.materialState.getValue(),
-                this.gemstoneState.getValue(), this.metalTypeState.getValue(), DoubleParsing.parseOrNull((String) this.weightState.getValue()),
+                this.gemstoneState.getValue(), this.metalTypeState.getValue(), kotlin.text.StringsKt.toDoubleOrNull((String) this.weightState.getValue()),
                 this.weightUnitState.getValue(), this);
     }
 

@@ -57,11 +57,11 @@ public final class SelectionHolder extends q91 {
             }
             // The current last list element is added to the set first, then the entry itself, and
             // only then is f called.
-            NavBackStackEntry last = (NavBackStackEntry) ou.F0((List) entryListState.getValue());
+            NavBackStackEntry last = (NavBackStackEntry) kotlin.collections.CollectionsKt.lastOrNull((List) entryListState.getValue());
             if (last != null) {
-                entrySetState.j(null, e02.Z((Set) entrySetState.getValue(), last));
+                entrySetState.j(null, kotlin.collections.SetsKt.plus((Set) entrySetState.getValue(), last));
             }
-            entrySetState.j(null, e02.Z((Set) entrySetState.getValue(), entry));
+            entrySetState.j(null, kotlin.collections.SetsKt.plus((Set) entrySetState.getValue(), entry));
             state.f(entry);
         }
         pendingChange.setValue(Boolean.FALSE);

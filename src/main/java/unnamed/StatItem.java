@@ -38,8 +38,8 @@ public final class StatItem {
             int i = ColorInstance.stable;
             // Colors are compared as unsigned longs, so the full 64-bit pattern of each must match
             // exactly.
-            return ULongs.areEqual(this.color, other.color) && ULongs.areEqual(this.iconBgColor, other.iconBgColor)
-                    && ULongs.areEqual(this.iconBgColorDark, other.iconBgColorDark) && Switch.areEqual(this.onClick, other.onClick);
+            return this.color == other.color && this.iconBgColor == other.iconBgColor
+                    && this.iconBgColorDark == other.iconBgColorDark && Switch.areEqual(this.onClick, other.onClick);
         }
         return true;
     }

@@ -11,9 +11,9 @@ public final class SurroundingTextDeleteCommand implements EditCommand {
     public SurroundingTextDeleteCommand(int lengthBeforeCursor, int lengthAfterCursor) {
         this.lengthBeforeCursor = lengthBeforeCursor;
         this.lengthAfterCursor = lengthAfterCursor;
-        // Negative lengths are rejected through Validation.require.
+        // Negative lengths are rejected through IllegalArgumentException.
         if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0)) {
-            Validation.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
+            throw new IllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor + " respectively.");
         }
     }
 

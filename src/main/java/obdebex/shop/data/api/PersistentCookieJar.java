@@ -6,18 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import obdebex.shop.data.session.SessionManager;
 
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-import unnamed.CollectionExtensions;
 import unnamed.CookieMatchPredicate;
-import unnamed.EmptyImmutableList;
-import unnamed.MutableCollectionOps;
 import unnamed.NameMatchPredicate;
-import unnamed.StringExtensions;
 import unnamed.TypeTag;
 
 /**
@@ -59,10 +58,10 @@ public final class PersistentCookieJar implements CookieJar {
             cookiesByHost.put(host, list);
         }
         List mutableCookies = (List) list;
-        Iterable parts = StringExtensions.split(persisted, new String[]{"; "});
+        Iterable parts = StringsKt.split(persisted, new String[]{"; "}, false, 0);
         ArrayList nonBlankParts = new ArrayList();
         for (Object part : parts) {
-            if (!StringExtensions.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 nonBlankParts.add(part);
             }
         }
@@ -70,14 +69,14 @@ public final class PersistentCookieJar implements CookieJar {
             String segment = (String) part;
             // For example, "sid=abc" gives name "sid" and value "abc"; "sid=" and "flag" get an
             // empty value; "=x" keeps "=x" as the name.
-            int separatorIndex = StringExtensions.indexOf(segment, '=', 0, 6);
+            int separatorIndex = StringsKt.indexOf(segment, '=', 0, false);
             String cookieName = separatorIndex > 0 ? segment.substring(0, separatorIndex) : segment;
             String cookieValue = separatorIndex >= 0 && separatorIndex < segment.length() - 1
                 ? segment.substring(separatorIndex + 1)
                 : "";
             Cookie cookie = new Cookie.Builder().hostOnlyDomain(host).path("/").name(cookieName).value(cookieValue).build();
             // Replace any stored cookie with the same name
-            MutableCollectionOps.removeAll(mutableCookies, new NameMatchPredicate(cookieName, 6));
+            CollectionsKt.removeAll(mutableCookies, new NameMatchPredicate(cookieName, 6));
             mutableCookies.add(cookie);
         }
     }
@@ -86,9 +85,9 @@ public final class PersistentCookieJar implements CookieJar {
         Iterable<List<Cookie>> values = (Iterable) storedCookies.values();
         ArrayList allCookies = new ArrayList();
         for (Iterable hostCookies : values) {
-            MutableCollectionOps.addAll(allCookies, hostCookies);
+            CollectionsKt.addAll(allCookies, hostCookies);
         }
-        String header = CollectionExtensions.joinToString(allCookies, "; ", null, null, new TypeTag(6), 30);
+        String header = CollectionsKt.joinToString(allCookies, "; ", "", "", -1, "...", new TypeTag(6));
         sessionManager.setCookie(header);
     }
 
@@ -103,7 +102,7 @@ public final class PersistentCookieJar implements CookieJar {
         }
         List<Cookie> result = storedCookies.get(host);
         // A copy, so a response saved while the request reads it cannot change it.
-        return result == null ? EmptyImmutableList.INSTANCE : new ArrayList<>(result);
+        return result == null ? CollectionsKt.emptyList() : new ArrayList<>(result);
     }
 
     @Override // okhttp3.CookieJar
@@ -118,7 +117,7 @@ public final class PersistentCookieJar implements CookieJar {
         // Each incoming cookie first removes the stored entries its predicate matches, so the
         // latest copy wins.
         for (Cookie cookie : cookies) {
-            MutableCollectionOps.removeAll(mutableCookies, new CookieMatchPredicate(28, cookie));
+            CollectionsKt.removeAll(mutableCookies, new CookieMatchPredicate(28, cookie));
             mutableCookies.add(cookie);
         }
         storedCookies.put(host, mutableCookies);

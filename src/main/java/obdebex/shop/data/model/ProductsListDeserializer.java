@@ -7,7 +7,7 @@ import com.google.gson.JsonElement;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.EmptyImmutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Accepts a bare JSON array or an object whose "data" member is an array; anything else yields an
@@ -33,6 +33,6 @@ public final class ProductsListDeserializer implements JsonDeserializer<List<? e
                 return (List) obj;
             }
         }
-        return EmptyImmutableList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }
