@@ -3321,7 +3321,7 @@ public final class ComposeHelpers {
                     composer.m0(reference);
                     categoryToggle = reference;
                 }
-                xi0 onRemoveCategory = (xi0) (mj0) categoryToggle;
+                xi0 onRemoveCategory = (xi0) categoryToggle;
                 boolean materialToggleChanged = composer.h(viewModel);
                 Object materialToggle = composer.P();
                 if (materialToggleChanged || materialToggle == emptyMarker) {
@@ -3330,7 +3330,7 @@ public final class ComposeHelpers {
                     composer.m0(reference);
                     materialToggle = reference;
                 }
-                xi0 onRemoveMaterial = (xi0) (mj0) materialToggle;
+                xi0 onRemoveMaterial = (xi0) materialToggle;
                 boolean metalToggleChanged = composer.h(viewModel);
                 Object metalToggle = composer.P();
                 if (metalToggleChanged || metalToggle == emptyMarker) {
@@ -3339,7 +3339,7 @@ public final class ComposeHelpers {
                     composer.m0(reference);
                     metalToggle = reference;
                 }
-                xi0 onRemoveMetalType = (xi0) (mj0) metalToggle;
+                xi0 onRemoveMetalType = (xi0) metalToggle;
                 boolean gemstoneToggleChanged = composer.h(viewModel);
                 Object gemstoneToggle = composer.P();
                 if (gemstoneToggleChanged || gemstoneToggle == emptyMarker) {
@@ -3348,7 +3348,7 @@ public final class ComposeHelpers {
                     composer.m0(reference);
                     gemstoneToggle = reference;
                 }
-                xi0 onRemoveGemstone = (xi0) (mj0) gemstoneToggle;
+                xi0 onRemoveGemstone = (xi0) gemstoneToggle;
                 boolean onHandToggleChanged = composer.h(viewModel);
                 Object onHandToggle = composer.P();
                 if (onHandToggleChanged || onHandToggle == emptyMarker) {
@@ -3357,7 +3357,7 @@ public final class ComposeHelpers {
                     composer.m0(reference);
                     onHandToggle = reference;
                 }
-                Function0 onClearOnHand = (Function0) (mj0) onHandToggle;
+                Function0 onClearOnHand = (Function0) onHandToggle;
                 boolean clearChanged = composer.h(viewModel);
                 Object clearSlot = composer.P();
                 if (!clearChanged && clearSlot != emptyMarker) {

@@ -4,7 +4,7 @@ package unnamed;
  * Bound references to the catalogue's one-argument filter toggles: kind 7 toggleCategory, 8
  * toggleMaterial, 9 toggleMetalType, 10 toggleGemstone.
  */
-public final class FilterToggleCallback implements mj0, ResultCallback {
+public final class FilterToggleCallback implements ResultCallback {
     public final Object receiver;
     public final int kind;
 

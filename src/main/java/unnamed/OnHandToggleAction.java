@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Bound references to the catalogue's no-argument actions: kind 7 toggleOnhandOnly. */
-public final class OnHandToggleAction implements mj0, Callback {
+public final class OnHandToggleAction implements Callback {
     public final Object receiver;
     public final int kind;
 
