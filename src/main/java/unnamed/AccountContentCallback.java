@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.repository.KendraRepository;
 import obdebex.shop.data.session.SessionManager;
 

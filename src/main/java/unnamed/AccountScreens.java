@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.User;
 
 import sun.misc.Unsafe;
@@ -786,7 +787,7 @@ public abstract class AccountScreens {
                 rememberedShowEffect = new VisibilityEffect(visible, null, 3);
                 composer.updateRememberedValue(rememberedShowEffect);
             }
-            EffectComponents.launchedEffect(composer, (SuspendBlock) rememberedShowEffect, UnitValue.INSTANCE);
+            EffectComponents.launchedEffect(composer, (SuspendBlock) rememberedShowEffect, Unit.INSTANCE);
             Boolean visibleValue = (Boolean) visible.getValue();
             visibleValue.getClass();
             Object rememberedDismissEffect = composer.rememberedValue();
@@ -1143,7 +1144,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(tapHandlerValue);
             }
             PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapHandlerValue;
-            UiModifier gestureModifier = PointerInputs.pointerInput(zoomModifier, UnitValue.INSTANCE, tapHandler);
+            UiModifier gestureModifier = PointerInputs.pointerInput(zoomModifier, Unit.INSTANCE, tapHandler);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentPresets.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

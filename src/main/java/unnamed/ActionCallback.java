@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A message action (kind 5: mark read, kind 6: delete): runs the captured callback.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.autofill.AutofillManager;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminContact;
 import obdebex.shop.data.model.AdminReview;
 import obdebex.shop.data.model.PaginationMeta;

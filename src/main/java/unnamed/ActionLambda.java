@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda extends ArityLambda implements ResultCallback {
     public final int kind;
     public final String value;
@@ -13,7 +15,7 @@ public final class ActionLambda extends ArityLambda implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.value;
         // Kind 0 combines the incoming string with value. Kind 1 sets value as the description.
         // Any other kind also sets role 5.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminProduct;
 import obdebex.shop.data.model.AdminReview;
 import obdebex.shop.data.model.Product;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The inquiries "All" chip: clears the status filter and loads page 1 with the current search. */
 public final class AllStatusChipAction implements Callback {
     public final AdminViewModel viewModel;

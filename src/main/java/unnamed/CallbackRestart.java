@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AccountScreens.AccountInfoHeader (kind 1): composes it again with the
  * original changed bits.

@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.Category;
 
 /**
@@ -52,7 +53,7 @@ public final class CaseLambda implements Context2 {
         int arity = this.arity;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         ColorFactory empty = EmptyMarker.VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (arity) {

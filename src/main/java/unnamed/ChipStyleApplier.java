@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipStyleApplier implements ResultCallback {
    public final boolean selected;
    public final PressTracker interactionSource;

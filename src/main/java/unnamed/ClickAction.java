@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler that runs the captured action; kind 8 is instead the update dialog's progress
  * reader (the download's percent as a fraction).

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.GoldPrices;
 import obdebex.shop.data.model.MetalPrice;

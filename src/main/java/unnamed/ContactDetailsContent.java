@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.AdminContact;
 

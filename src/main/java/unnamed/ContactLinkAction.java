@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContactLinkAction implements Callback {
     public final int index;
     public final UrlOpener urlOpener;

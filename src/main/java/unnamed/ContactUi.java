@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The contact pieces: the inbox detail's icon and action buttons, its date text, and the public
  * contact form and links. As a lambda it is the content of an action button (its icon and label) or, with

@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * The camera-permission result (kind 0): when granted, a new cache file's content Uri goes to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A detail row card's content: its icon, the label and the value (on the given colours when
  * both are set).

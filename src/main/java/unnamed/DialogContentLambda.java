@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo dialog's dismiss slot (kind 0): a Cancel button that closes the dialog.
  */

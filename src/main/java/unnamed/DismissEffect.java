@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The image viewer's exit effect (kind 1), keyed on visibility: once the viewer is hidden it
  * calls onDismiss (the fade-out is immediate here).

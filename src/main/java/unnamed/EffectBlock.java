@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The effect of kind 20: moves the animation to the target's value (animations jump here).
  */

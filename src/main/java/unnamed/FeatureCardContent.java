@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of one "why choose us" card: the feature's icon, title and description.
  */

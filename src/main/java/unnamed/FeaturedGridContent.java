@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.Product;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs with no arguments: it writes the flag, then notifies whichever listener the target holds at
  * that moment.

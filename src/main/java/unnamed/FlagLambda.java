@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a flag state: kind 3 clears it (the photo dialog's dismiss, closing the edit form), kind 0
  * sets it (opening the photo dialog), kind 1 flips it (showing or hiding a password).

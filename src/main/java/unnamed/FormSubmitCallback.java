@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The contact form's send button (kind 5): sends name, email, subject and message to the store,
  * and empties the fields once it has them.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The content under the home page's pull-to-refresh: the home list once loaded, the error message

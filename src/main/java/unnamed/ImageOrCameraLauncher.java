@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ImageOrCameraLauncher implements Callback {
     public final int kind;
     public final ImagePickerState launcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bulk-upload form's name field placeholder, numbered by the image's position.
  */

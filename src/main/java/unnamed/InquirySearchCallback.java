@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The inquiries search box: keeps the typed text and loads page 1 with it (blank means no
  * search) under the current status filter.

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.AdminInquiry;
 import obdebex.shop.data.model.AdminInquiryItem;
@@ -602,6 +603,6 @@ public final class InquiryStatusCardContent implements ComposableFunction {
             composer.end(true);
 
         } else composer.skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list items that take one click action. Kind 3 is the contact page's header with a back
  * button; kind 4 is the home page's about banner with its shop-now button.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the screen: 0 runs InquiriesScreen, 1 runs AdminPanel, and any other value runs
  * AdminContent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The login card's content: the Email and Password fields (the password with a show/hide toggle),
  * the Login button (off while a request runs) and the link to the sign-up page.

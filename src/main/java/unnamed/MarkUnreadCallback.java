@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "Unread" action of a read message: marks it unread, then goes back to the inbox.
  */

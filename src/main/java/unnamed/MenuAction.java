@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sort menu's items: codes 2 to 6 sort by newest, price low to high, price high to low, name
  * and featured; each closes the menu.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The login message card's content (kind 0): the message in the success or error colour.
  */

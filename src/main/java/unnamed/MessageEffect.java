@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account page's message effect (kind 0), keyed on the event text: shows it in the snackbar
  * and, once the snackbar is done, tells the view model it was shown. Label 1 resumes after the

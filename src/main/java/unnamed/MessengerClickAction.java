@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.ProductDetail;
 
 /**

@@ -5,6 +5,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminContactsResponse;
 import obdebex.shop.data.model.AdminProductDetail;
 import obdebex.shop.data.model.HomeResponse;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminCategoryChild;
 import obdebex.shop.data.model.AdminContact;
 import obdebex.shop.data.model.PaginationMeta;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's navigation option blocks. Kind 17, for the bottom bar: pop back to the start
  * destination (saving state), don't stack the same screen twice, and restore its state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements ResultCallback {
     public final int index;
     public final Navigator navigator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One page of the image viewer (kind 0): the zoomable image, whose tap-away hides the viewer.

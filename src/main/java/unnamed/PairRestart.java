@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of AccountScreens.ProfileCard (kind 2) and AccountScreens.SectionContainer
  * (kind 4): composes it again with the original changed bits.

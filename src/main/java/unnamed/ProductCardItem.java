@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminProduct;
 import obdebex.shop.data.model.CategoryRef;
 
@@ -315,6 +316,6 @@ public final class ProductCardItem implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

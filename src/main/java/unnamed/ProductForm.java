@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This is the body of the bulk product upload sheet. Every field is read-only input captured by

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Collects the product form fields into one repository submit call, read at the moment of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressCallback implements ResultCallback {
     public final int kind;
     public final AdminViewModel viewModel;
@@ -13,7 +15,7 @@ public final class ProgressCallback implements ResultCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int done = (Integer) obj;
         switch (this.kind) {
             case 0:

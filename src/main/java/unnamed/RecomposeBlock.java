@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of a lazy item: kind 7 draws the same item again with the same index, key and
  * the caller's original flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home page's pull-to-refresh (kind 0): loads the page again. */
 public final class RefreshAction implements Callback {
     public final ExpandableData data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a section that takes one callback (kind 5: the about banner).
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Receives the submitted product form values and starts the save in the view model's coroutine
@@ -51,6 +52,6 @@ public final class ResultHandler implements ResultReceiver {
         CoroutineLauncher.launch(CoroutineLauncher.scope(adminViewModel), null,
                 new ApplyFiltersAction(adminViewModel, colors, uploads, name, price, category, firstText, secondText, thirdText, secondPrice, fourthText, stock, firstFlag,
                 secondFlag, thirdFlag, stateHolder, null), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

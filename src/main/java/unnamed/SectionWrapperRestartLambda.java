@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of a composable: kind 7 runs SectionWrapper.renderContent again with the same
  * state and the caller's original flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedFlowEmitter implements FlowEmitter {
 
     /**
@@ -19,7 +21,7 @@ public final class SharedFlowEmitter implements FlowEmitter {
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void tryEmit(Item item) {

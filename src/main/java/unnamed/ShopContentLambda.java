@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.CategoryRef;
 import obdebex.shop.data.model.Product;

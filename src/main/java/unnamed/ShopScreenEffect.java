@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import obdebex.shop.data.model.CartItem;
 import obdebex.shop.data.model.CartResponse;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.CartItem;
 import obdebex.shop.data.model.Product;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Kind 1: the accessibility state's lifecycle observer (lifecycle events are not delivered here,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 17: the activity log sheet's close button; it hides the sheet.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that passes its captured style, shape and border values to
  * StyledContainers.render.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The sign-in and sign-up success effect (kind 1), keyed on the success value: once it is true,
  * onSuccess runs and the app leaves the form.

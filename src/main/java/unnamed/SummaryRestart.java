@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account pages' lambdas, by kind. Restart lambdas (composer, changed): 0 the sign-in page
  * (AccountScreens.ProfileSummary), 1 the sign-up page, 2 the profile page. 3: a password field's

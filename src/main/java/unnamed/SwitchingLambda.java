@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 
 /**
@@ -67,7 +68,7 @@ public final class SwitchingLambda implements Context2 {
                 }
                 else
                     composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) a;
                 changed = ((Number) b).intValue();
@@ -77,7 +78,7 @@ public final class SwitchingLambda implements Context2 {
                     ((ComposableFunction) this.captured).invoke(BoxModifiers.instance, composer, 0);
                 else
                     composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) a;
                 changed = ((Number) b).intValue();
@@ -123,7 +124,7 @@ public final class SwitchingLambda implements Context2 {
                 }
                 else
                     composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) a;
                 changed = ((Number) b).intValue();
@@ -159,7 +160,7 @@ public final class SwitchingLambda implements Context2 {
                 }
                 else
                     composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) a;
                 changed = ((Number) b).intValue();
@@ -177,7 +178,7 @@ public final class SwitchingLambda implements Context2 {
                 }
                 else
                     composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) a;
                 changed = ((Number) b).intValue();
@@ -187,7 +188,7 @@ public final class SwitchingLambda implements Context2 {
                     Text.render((String) this.captured, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 else
                     composer.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hides the image viewer (kind 19): sets visible to false, which runs the dismiss effect.
  */

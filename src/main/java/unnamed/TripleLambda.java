@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three captured values read back per kind. Kind 0 is the photo dialog's text: Take Photo and
  * Choose from Gallery buttons. Kinds 2 and 3 are those buttons' clicks: 2 asks the camera

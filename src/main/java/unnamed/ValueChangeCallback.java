@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A contact form field's change callback: writes the new text into the field's state.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Admin switches bound to the view model. Kind 4: "Hide Product Prices". */
 public final class ViewModelAction implements ResultCallback {
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The gallery result (kind 2): a picked picture's Uri becomes the profile photo; no pick (null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The image viewer's entry effect (kind 3): makes it visible.
  */
