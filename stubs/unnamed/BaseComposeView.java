@@ -54,7 +54,7 @@ public abstract class BaseComposeView extends FrameLayout implements UrlOpener {
         }
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
-        locals.put(zz0.localOwner, getContext());
+        locals.put(LocalViewModelStoreOwner.localOwner, getContext());
         locals.put(PlatformLocals.launcher, this);
         composer.composeRoot(root, locals, (c, changed) -> {
             Content(0, (Composer) c);

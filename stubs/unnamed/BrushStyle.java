@@ -1,7 +1,7 @@
 // Stand-in for Compose's BrushStyle (text drawn with a shader brush).
 package unnamed;
 
-public final class BrushStyle implements eb2 {
+public final class BrushStyle implements TextForegroundStyle {
     public final ShaderBrushSpec brush;
     public final float alpha;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColorStyle (text drawn in one color).
 package unnamed;
 
-public class ColorStyle implements eb2 {
+public class ColorStyle implements TextForegroundStyle {
     public final long value;
 
     public ColorStyle(long value) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import java.util.HashMap;
 
-public class ComposeActivity extends Activity implements ti2 {
+public class ComposeActivity extends Activity implements ViewModelStoreOwner {
     private final HashMap<String, ViewModel> viewModels = new HashMap<>();
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 public final class CompositionLocals {
     public static final Object INSTANCE = ComposeUiNodeCompanion.companion, COMPANION = INSTANCE;
     /** LocalDensity. */
-    public static final ProvidableCompositionLocal DENSITY = pz.h;
+    public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.h;
 
     private CompositionLocals() {}
 }

@@ -9,7 +9,7 @@ public final class IconButtonKt {
     }
 
     public static final float H = 0.0F, G = 0.0F, F = 0.38F;
-    public static final ev C = ev.Surface, E = ev.OnSurface;
+    public static final ColorSchemeKeyTokens C = ColorSchemeKeyTokens.Surface, E = ColorSchemeKeyTokens.OnSurface;
 
     /** Card: a node (clickable through its modifier) holding its column content. */
     public static void i(CombinableFilter modifier, Object shape, Object colors, Object elevation, Object border, Object content, bz composer,

@@ -5,11 +5,11 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {}
 
     /** rememberModalBottomSheetState. */
-    public static f12 f(int skipPartiallyExpanded, int defaults, bz composer) {
-        return new f12();
+    public static SheetState f(int skipPartiallyExpanded, int defaults, bz composer) {
+        return new SheetState();
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onDismiss, CombinableFilter modifier, f12 state, float maxWidth, boolean gestures,
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, CombinableFilter modifier, SheetState state, float maxWidth, boolean gestures,
             Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties,
             Object content, bz composer, int changed, int defaults) {
         bu0 node = bv.node(composer, modifier, null, true);
@@ -24,7 +24,7 @@ public final class ModalBottomSheetKt {
     public static void c(long color, Function0 onDismissRequest, boolean visible, bz composer, int changed) {}
 
     /** The sheet's body: a node with the drag handle and the content. */
-    public static void b(jg progress, kotlinx.coroutines.CoroutineScope scope, Function0 animateToDismiss, xi0 settleToDismiss, v41 modifier, f12 state, float maxWidth,
+    public static void b(jg progress, kotlinx.coroutines.CoroutineScope scope, Function0 animateToDismiss, xi0 settleToDismiss, v41 modifier, SheetState state, float maxWidth,
             boolean gestures, k02 shape, long containerColor, long contentColor, float elevation, bj0 insets, bj0 dragHandle, ComposableLambdaImpl content,
             bz composer, int changed) {
         bu0 node = bv.node(composer, modifier, null, true);

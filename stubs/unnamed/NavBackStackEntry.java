@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public final class NavBackStackEntry implements ti2 {
+public final class NavBackStackEntry implements ViewModelStoreOwner {
     public final k81 f;
     public final Bundle arguments;
 

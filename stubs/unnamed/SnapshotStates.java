@@ -3,11 +3,11 @@ package unnamed;
 
 public final class SnapshotStates {
     public static SnapshotState mutableStateOf(Object value) {
-        return u32.r(value);
+        return SnapshotStateKt.r(value);
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value. */
     public static MutableState rememberUpdatedState(Object value, bz composer) {
-        return u32.s(value, composer);
+        return SnapshotStateKt.s(value, composer);
     }
 }

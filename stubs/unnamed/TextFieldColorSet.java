@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextFieldColors; drawing is plain, so it holds nothing.
 package unnamed;
 
-public final class TextFieldColorSet implements v92, TextStyleSet {
+public final class TextFieldColorSet implements TextFieldColors, TextStyleSet {
 }

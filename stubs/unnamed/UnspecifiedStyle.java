@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextForegroundStyle.Unspecified.
 package unnamed;
 
-public final class UnspecifiedStyle implements eb2 {
+public final class UnspecifiedStyle implements TextForegroundStyle {
     public static final UnspecifiedStyle INSTANCE = new UnspecifiedStyle();
 
     @Override

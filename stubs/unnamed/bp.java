@@ -14,7 +14,7 @@ public final class bp {
         return new ap();
     }
 
-    public static ap c(dv colorScheme) {
+    public static ap c(ColorScheme colorScheme) {
         return new ap();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class cz1 {
-    public cz1(az1 node, IntRect bounds) {}
+    public cz1(SemanticsNode node, IntRect bounds) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class db implements Callback {
-    public db(Function0 rect, int kind, ma1 coordinates) {}
+    public db(Function0 rect, int kind, NodeCoordinator coordinates) {}
 
     @Override
     public Object invoke() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dq0 {
-    public static final z51 a = new z51(0);
+    public static final MutableIntObjectMap a = new MutableIntObjectMap(0);
 
     private dq0() {}
 }

@@ -12,7 +12,7 @@ public final class dr0 {
         return null;
     }
 
-    public static final jm0 A = new jm0();
+    public static final RectangleShape A = new RectangleShape();
 
     /** A clickable modifier element: it puts its click handler on the node. */
     static final class Click implements v41, ModifierElement, bu0.Part {

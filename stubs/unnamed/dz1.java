@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class dz1 {
-    public az1 a() {
+    public SemanticsNode a() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ec2 implements v41, ModifierElement, bu0.Part {
     final String text;
 
-    public ec2(String text, ic2 style, oh0 fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public ec2(String text, ic2 style, FontFamilyResolver fontResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
     }
 

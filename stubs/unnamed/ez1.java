@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ez1 {
-    public static final iz1 o = new iz1(), p = new iz1();
+    public static final SemanticsPropertyKey o = new SemanticsPropertyKey(), p = new SemanticsPropertyKey();
 
     private ez1() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ia1 {
-    public ma1 c;
+    public NodeCoordinator c;
     public u41 e;
     public u41 f;
 }

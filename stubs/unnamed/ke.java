@@ -7,7 +7,7 @@ public final class ke {
     public final PathMeasure a = new PathMeasure();
 
     /** getSegment */
-    public boolean a(float start, float stop, je destination) {
+    public boolean a(float start, float stop, AndroidPath destination) {
         return a.getSegment(start, stop, destination.a_2, true);
     }
 }

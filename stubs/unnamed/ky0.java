@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ky0 {
-    void f(my0 source, gy0 event);
+    void f(my0 source, LifecycleEvent event);
 }

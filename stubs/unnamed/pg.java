@@ -4,7 +4,7 @@ package unnamed;
 public final class pg implements Context2 {
     final Object content;
 
-    public pg(ge2 transition, Object state, xi0 transitionSpec, ah scope, w32 states, Object content) {
+    public pg(ge2 transition, Object state, xi0 transitionSpec, ah scope, SnapshotStateList states, Object content) {
         this.content = content;
     }
 

@@ -18,7 +18,7 @@ public final class pu {
     }
 
     /** findRootCoordinates. */
-    public static ma1 J(ma1 coordinates) {
+    public static NodeCoordinator J(NodeCoordinator coordinates) {
         return coordinates;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class py1 {
-    public static final iz1 a = new iz1();
+    public static final SemanticsPropertyKey a = new SemanticsPropertyKey();
 
     private py1() {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class s82 implements v41, ModifierElement, bu0.Part {
     final xh text;
 
-    public s82(xh text, ic2 style, oh0 fontResolver, xi0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+    public s82(xh text, ic2 style, FontFamilyResolver fontResolver, xi0 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.List placeholders, xi0 onPlaceholderLayout, xi0 onAutoSize) {
         this.text = text;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class sl implements ResultCallback {
     final xi0 onTextLayout;
 
-    public sl(vb2 links, xi0 onTextLayout, int kind) {
+    public sl(TextLinkScope links, xi0 onTextLayout, int kind) {
         this.onTextLayout = onTextLayout;
     }
 

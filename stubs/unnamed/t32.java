@@ -22,7 +22,7 @@ public class t32 extends ComposeUpdater {
     }
 
     /** ViewModelProvider.get: the owner's model of that class, created by the factory the first time. */
-    public static ViewModel e(ti2 owner, kotlin.reflect.KClass modelClass, ViewModel.Factory factory, c30 extras) {
+    public static ViewModel e(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, ViewModel.Factory factory, CreationExtras extras) {
         Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return owner.getViewModelStore().computeIfAbsent(javaClass.getName(), key -> factory.create(javaClass));
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tl implements Callback {
-    public tl(vb2 links, int kind) {}
+    public tl(TextLinkScope links, int kind) {}
 
     @Override
     public Object invoke() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class uy1 {
-    public static final iz1 b = new iz1();
+    public static final SemanticsPropertyKey b = new SemanticsPropertyKey();
 
     private uy1() {}
 }

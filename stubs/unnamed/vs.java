@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vs {
-    public final je a = new je();
+    public final AndroidPath a = new AndroidPath();
     public final ke b = new ke();
-    public final je c = new je();
+    public final AndroidPath c = new AndroidPath();
 }

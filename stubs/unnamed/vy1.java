@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class vy1 {
-    public r61 e;
+    public MutableScatterMap e;
     public boolean g;
 }

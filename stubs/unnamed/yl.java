@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class yl implements Runnable {
-    public yl(ic2 style, kt0 layoutDirection, String text, z50 density, oh0 fontResolver) {}
+    public yl(ic2 style, kt0 layoutDirection, String text, z50 density, FontFamilyResolver fontResolver) {}
 
     @Override
     public void run() {}

@@ -18,12 +18,12 @@ public final class zu {
         return color;
     }
 
-    public static ma1 T(u41 node, int kind) {
-        return new ma1();
+    public static NodeCoordinator T(u41 node, int kind) {
+        return new NodeCoordinator();
     }
 
-    public static ma1 U(n50 node) {
-        return new ma1();
+    public static NodeCoordinator U(n50 node) {
+        return new NodeCoordinator();
     }
 
     public static bu0 V(n50 node) {

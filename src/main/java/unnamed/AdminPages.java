@@ -46,7 +46,7 @@ public final class AdminPages {
     static SnapshotState state(Object initial, bz composer) {
         Object slot = composer.P();
         if (slot == vy.a) {
-            slot = u32.r(initial);
+            slot = SnapshotStateKt.r(initial);
             composer.m0(slot);
         }
         return (SnapshotState) slot;

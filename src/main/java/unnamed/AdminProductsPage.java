@@ -25,7 +25,7 @@ public final class AdminProductsPage {
     static SnapshotState state(bz composer, Object initial) {
         Object slot = composer.P();
         if (slot == vy.a) {
-            slot = u32.r(initial);
+            slot = SnapshotStateKt.r(initial);
             composer.m0(slot);
         }
         return (SnapshotState) slot;
@@ -98,9 +98,9 @@ public final class AdminProductsPage {
             String message = (String) messageState.getValue();
             ButtonKt.j(composer, new j4(messageState, snackbarHost, viewModel, null, 1), message);
 
-            node(composer, ov.a(zb.g, lu.t, composer, 0), o12.d(modifier));
+            node(composer, ColumnKt.a(zb.g, lu.t, composer, 0), o12.d(modifier));
             // Header: back, title and the two add buttons
-            node(composer, bs1.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.x(o12.e(modifier), 12.0F));
+            node(composer, RowKt.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.x(o12.e(modifier), 12.0F));
             IconButtonKt.u(onBack, null, false, null, null, ComposeHelpers.rememberLambda(-1520146032, new UiContentLambda(14), composer), composer, 0, 60);
             ob2.b("Products", RowScopeInstance.a(RowScopeInstance.a, modifier), ShopPalette.darkBrown, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             ButtonKt.l(new AdminProductsLambda(4, bulkOpen, true), null, true, null, null, null, null,
@@ -109,7 +109,7 @@ public final class AdminProductsPage {
                     new AdminProductsLambda(10, "Add Product", null), composer, 0, 480);
             composer.r();
             // Search and the trashed filter
-            node(composer, bs1.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.y(o12.e(modifier), 16.0F, 4.0F));
+            node(composer, RowKt.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.y(o12.e(modifier), 16.0F, 4.0F));
             nu.h(search.getValue(), new AdminProductsLambda(2, viewModel, search, trashed, null, null), RowScopeInstance.a(RowScopeInstance.a, modifier), true, false,
                     null, null, new ProductFormContent(6), new ProductFormContent(8), null, null, null, null, true, 0, 0, RoundedCornerShapeKt.b(12.0F), null, composer, 0, 0, 0);
             ChipKt.b(trashed.getValue() == null, new AdminProductsLambda(3, viewModel, search, trashed, true, null), new ProductFormContent(17),
@@ -182,9 +182,9 @@ public final class AdminProductsPage {
 
             composer.b0((Boolean) bulkOpen.getValue() ? -1520146032 : -1520146033);
             if ((Boolean) bulkOpen.getValue()) {
-                // mutableStateListOf: w32 (the name fields' handler writes into a w32)
-                ImageList images = (ImageList) remember(composer, new w32());
-                ImageList names = (ImageList) remember(composer, new w32());
+                // mutableStateListOf: SnapshotStateList (the name fields' handler writes into a SnapshotStateList)
+                ImageList images = (ImageList) remember(composer, new SnapshotStateList());
+                ImageList names = (ImageList) remember(composer, new SnapshotStateList());
                 SnapshotState error = state(composer, null);
                 AdminProductsLambda close = new AdminProductsLambda(4, bulkOpen, false);
                 ModalBottomSheetKt.a(close, null, ModalBottomSheetKt.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -264,7 +264,7 @@ public final class AdminProductsPage {
         AdminProductsLambda close = new AdminProductsLambda(4, states[2], null);
         AdminProductsLambda onComplete = new AdminProductsLambda(13, viewModel, states[2], states[0], states[1], null);
         ModalBottomSheetKt.a(close, null, ModalBottomSheetKt.f(0, 3, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                new ProductEditScreen(new qu0(1.0F, true), saving, progressLabel, product, close, showLog, null, loading,
+                new ProductEditScreen(new LayoutWeightElement(1.0F, true), saving, progressLabel, product, close, showLog, null, loading,
                         new AdminProductsLambda(14, viewModel, null), (kotlinx.coroutines.CoroutineScope) remember(composer, (kotlinx.coroutines.CoroutineScope) composer.scope::getCoroutineContext), context, cropLauncher, name, price, stock, expanded, categoryLabel,
                         categories, categoryId, description, material, metalType, gemstone, weight, weightUnit, removed, selected, cropSource,
                         picked, cropResult, cropAppends, cropTag, newImages, cameraPermission, gallery, active, featured, onHand, progress,

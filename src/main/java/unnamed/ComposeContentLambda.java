@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposeContentLambda implements bj0 {
     public final long background;
     public final Function0 clickAction;
-    public final f12 toggleNode;
+    public final SheetState toggleNode;
     public final p41 panelState;
     public final jg animator;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements bj0 {
     public final bj0 footer;
     public final ComposableLambdaImpl registry;
 
-    public ComposeContentLambda(long background, Function0 clickAction, f12 toggleNode, p41 panelState, jg animator, kotlinx.coroutines.CoroutineScope scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, ComposableLambdaImpl registry) {
+    public ComposeContentLambda(long background, Function0 clickAction, SheetState toggleNode, p41 panelState, jg animator, kotlinx.coroutines.CoroutineScope scope, xi0 callback, v41 exchange, float height, boolean enabled, k02 shape, long width, long pressedScale, bj0 content, bj0 footer, ComposableLambdaImpl registry) {
         this.background = background;
         this.clickAction = clickAction;
         this.toggleNode = toggleNode;
@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements bj0 {
                 composer.m0(remembered);
             }
             v41 modifier = xy1.a(baseModifier, false, (xi0) remembered);
-            c31 measurePolicy = vn.c(lu.h, false);
+            c31 measurePolicy = BoxKt.c(lu.h, false);
             int keyHash = nu.A(composer);
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, modifier);
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements bj0 {
                 hf0.o(keyHash, composer, keyHash, setKeyHash);
             }
             t32.q(composer, ComposeUiNodeCompanion.c, materialized);
-            f12 toggleNode = this.toggleNode;
+            SheetState toggleNode = this.toggleNode;
             // Visible for every state except Hidden.
             boolean visible = (g12) toggleNode.d.h.getValue() != g12.Hidden ? true : fallbackVisible;
             this.panelState.getClass();

@@ -49,18 +49,18 @@ public final class ComposeHelpers {
     public static final int[] EmptyIntArray;
     public static final long[] EmptyLongArray;
     public static final Object[] EmptyObjectArray;
-    public static final ev PrimaryColor;
-    public static final ev OnSurfaceColor;
+    public static final ColorSchemeKeyTokens PrimaryColor;
+    public static final ColorSchemeKeyTokens OnSurfaceColor;
     public static final float DisabledAlpha;
-    public static final ev OnSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens OnSurfaceVariantColor;
     public static final float MediumAlpha;
     public static final float FullAlpha;
-    public static final ev OnPrimaryColor;
+    public static final ColorSchemeKeyTokens OnPrimaryColor;
     public static final StackTraceElement[] EmptyStackTrace;
     public static final lr1 DefaultRippleConfig;
     public static final jp1 ZeroRect;
     public static final pc2 EmptyLongMap;
-    public static final ev DisabledColor;
+    public static final ColorSchemeKeyTokens DisabledColor;
     public static final float DisabledColorAlpha;
     public static final TwoWayConverter Converter17;
     public static final TwoWayConverter Converter18;
@@ -91,13 +91,13 @@ public final class ComposeHelpers {
         EmptyIntArray = new int[0];
         EmptyLongArray = new long[0];
         EmptyObjectArray = new Object[0];
-        PrimaryColor = ev.Primary;
-        OnSurfaceColor = ev.OnSurface;
+        PrimaryColor = ColorSchemeKeyTokens.Primary;
+        OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         DisabledAlpha = 0.1F;
-        OnSurfaceVariantColor = ev.OnSurfaceVariant;
+        OnSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         MediumAlpha = 0.38F;
         FullAlpha = 1.0F;
-        OnPrimaryColor = ev.OnPrimary;
+        OnPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         EmptyStackTrace = new StackTraceElement[0];
         DefaultRippleConfig = new lr1();
         // ZeroRect spans 0 to 10 on both axes. It is the fallback bounds in collectUncoveredNodes
@@ -232,12 +232,12 @@ public final class ComposeHelpers {
         drawParams.c = canvas;
         drawParams.d = packedSize;
         canvas.l();
-        ga0.B(drawScope, Color.b, 0L, drawScope.c(), 0.0F, 58);
+        DrawScope.B(drawScope, Color.b, 0L, drawScope.c(), 0.0F, 58);
         long black = zu.c(4278190080L);
         long radiusBits = Float.floatToRawIntBits(radius);
         // radius is packed into both halves, giving this call a square radius-by-radius size.
-        ga0.B(drawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 0.0F, 120);
-        ga0.g0(drawScope, zu.c(4278190080L), radius,
+        DrawScope.B(drawScope, black, 0L, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, 0.0F, 120);
+        DrawScope.g0(drawScope, zu.c(4278190080L), radius,
                 (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 120);
         canvas.i();
         drawParams.a = previousDensity;
@@ -256,15 +256,15 @@ public final class ComposeHelpers {
      * on screen area. Returns dq0.a when the root layout node fails I() or H(). The finally block
      * closes the trace section on both return paths.
      */
-    public static final z51 getAllUncoveredSemanticsNodesToIntObjectMap(dz1 owner, xi0 filter) {
+    public static final MutableIntObjectMap getAllUncoveredSemanticsNodesToIntObjectMap(dz1 owner, xi0 filter) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        z51 result;
+        MutableIntObjectMap result;
         try {
-            az1 root = owner.a();
+            SemanticsNode root = owner.a();
             bu0 rootLayoutNode = root.c;
             if (rootLayoutNode.I() && rootLayoutNode.H()) {
                 // 48 is only the starting capacity.
-                z51 nodes = new z51(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 ty1 unaccountedSpace = new ty1(0);
                 IntRect rootBounds = hv.P(root.g());
                 ((Region) unaccountedSpace.f).set(rootBounds.a, rootBounds.b, rootBounds.c, rootBounds.d);
@@ -283,7 +283,7 @@ public final class ComposeHelpers {
      * Records node and its descendants into nodes, keyed by id, each with its visible bounds.
      * unaccountedSpace shrinks as nodes claim area.
      */
-    public static final void collectUncoveredNodes(ty1 unaccountedSpace, az1 root, z51 nodes, xi0 filter, az1 node,
+    public static final void collectUncoveredNodes(ty1 unaccountedSpace, SemanticsNode root, MutableIntObjectMap nodes, xi0 filter, SemanticsNode node,
             ty1 nodeRegionHolder) {
         int rootId = root.g;
         // One Region in nodeRegionHolder is shared by every level of the recursion and overwritten
@@ -306,7 +306,7 @@ public final class ComposeHelpers {
             } else {
                 u41 modifierNode = ((u41) outerSemantics).e;
                 vy1 config = node.d;
-                iz1 clipKey = uy1.b;
+                SemanticsPropertyKey clipKey = uy1.b;
                 Object clipValue = config.e.g(clipKey);
                 if ((clipValue == null ? null : clipValue) != null) {
                     hasClip = 1;
@@ -315,7 +315,7 @@ public final class ComposeHelpers {
                 if (!modifierNode.e.r) {
                     boundsRect = jp1.e;
                 } else if (hasClip == 0) {
-                    ma1 coordinator = zu.T(modifierNode, 8);
+                    NodeCoordinator coordinator = zu.T(modifierNode, 8);
                     boundsRect = pu.J(coordinator).M(coordinator, true);
                 } else {
                     boundsRect = zu.T(modifierNode, 8).r1();
@@ -337,13 +337,13 @@ public final class ComposeHelpers {
                 int bottom = visible.bottom;
                 IntRect visibleBounds = new IntRect(left, top, right, bottom);
                 nodes.i(nodeId, new cz1(node, visibleBounds));
-                List children = az1.j(4, node);
+                List children = SemanticsNode.j(4, node);
                 // Children are visited from last to first, so a later child claims its area before
                 // earlier siblings do. A child for which filter returns true is skipped together
                 // with its whole subtree.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) filter.invoke(children.get(index))) {
-                        collectUncoveredNodes(unaccountedSpace, root, nodes, filter, (az1) children.get(index),
+                        collectUncoveredNodes(unaccountedSpace, root, nodes, filter, (SemanticsNode) children.get(index),
                                 nodeRegionHolder);
                     }
                 }
@@ -358,7 +358,7 @@ public final class ComposeHelpers {
                 // bounds. If the parent is missing or not placed, ZeroRect (0,0 to 10,10) is used
                 // instead.
                 if (node.e) {
-                    az1 parent = node.l();
+                    SemanticsNode parent = node.l();
                     bu0 parentLayoutNode;
                     jp1 parentBounds;
                     if (parent != null && (parentLayoutNode = parent.c) != null && parentLayoutNode.I()) {
@@ -448,9 +448,9 @@ public final class ComposeHelpers {
         return ~end;
     }
 
-    public static final boolean isMergingSemanticsOfDescendants(az1 node) {
-        ma1 coordinator = node.d();
-        r61 properties = node.d.e;
+    public static final boolean isMergingSemanticsOfDescendants(SemanticsNode node) {
+        NodeCoordinator coordinator = node.d();
+        MutableScatterMap properties = node.d.e;
         return (coordinator != null ? coordinator.e1() : false) || properties.c(ez1.p) || properties.c(ez1.o);
     }
 
@@ -459,11 +459,11 @@ public final class ComposeHelpers {
      * returns true when config.g is set, or when an occupied key in the property table has its c
      * flag set. An empty table gives false.
      */
-    public static final boolean hasNoSemanticsChildren(az1 node) {
+    public static final boolean hasNoSemanticsChildren(SemanticsNode node) {
         if (!isMergingSemanticsOfDescendants(node)) {
             vy1 config = node.d;
             if (!config.g) {
-                r61 properties = config.e;
+                MutableScatterMap properties = config.e;
                 Object[] keys = properties.b;
                 Object[] values = properties.c;
                 long[] metadata = properties.a_2;
@@ -493,7 +493,7 @@ public final class ComposeHelpers {
                                     int index = (groupIndex << 3) + slot;
                                     Object key = keys[index];
                                     Object value = values[index];
-                                    if (((iz1) key).c) {
+                                    if (((SemanticsPropertyKey) key).c) {
                                         return true;
                                     }
                                 }
@@ -526,7 +526,7 @@ public final class ComposeHelpers {
     /**
      * Returns null when shouldMeasure returns false. Otherwise every measurable must carry bc2
      * parent data. Each one is measured from its text range's bounds, or at 0 by 0 when there is
-     * no layout yet or vb2.c finds no range.
+     * no layout yet or TextLinkScope.c finds no range.
      */
     public static final ArrayList mapSlotsToParams(List measurables, Function0 shouldMeasure) {
         if ((Boolean) shouldMeasure.invoke()) {
@@ -538,15 +538,15 @@ public final class ComposeHelpers {
                 // Null parent data throws here, before the cast.
                 parentData.getClass();
                 ok1 pair = ((bc2) parentData).a;
-                vb2 textState = (vb2) pair.e;
-                wh range = (wh) pair.f;
+                TextLinkScope textState = (TextLinkScope) pair.e;
+                AnnotatedStringRange range = (AnnotatedStringRange) pair.f;
                 rb2 layoutResult = (rb2) textState.a.getValue();
                 u81 measured;
                 if (layoutResult == null) {
                     up1 emptyPlacement = new up1(17);
                     measured = new u81(0, emptyPlacement, 0);
                 } else {
-                    wh updatedRange = vb2.c(range, layoutResult);
+                    AnnotatedStringRange updatedRange = TextLinkScope.c(range, layoutResult);
                     if (updatedRange == null) {
                         up1 emptyPlacement = new up1(18);
                         measured = new u81(0, emptyPlacement, 0);
@@ -590,7 +590,7 @@ public final class ComposeHelpers {
     }
 
     public static final v41 textContentModifier(v41 modifier, xh text, ic2 style, xi0 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, oh0 fontResolver, List placeholders,
+            boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontResolver, List placeholders,
             xi0 onPlaceholderLayout, xi0 onAutoSize) {
         s82 element = new s82(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines,
                 placeholders, onPlaceholderLayout, onAutoSize);
@@ -656,7 +656,7 @@ public final class ComposeHelpers {
         // and every field's low bit is set in both ints. Any field holding 2 makes it true.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyCallbacks & 0x2493) != 9362)) {
             v41 rowModifier = q30.F(q30.A(o12.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), q30.D(composer), false);
-            cs1 rowPolicy = bs1.a(new yi(6.0F, true, new gx(3)), lu.r, composer, 54);
+            cs1 rowPolicy = RowKt.a(new yi(6.0F, true, new gx(3)), lu.r, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, rowModifier);
@@ -851,7 +851,7 @@ public final class ComposeHelpers {
             gradientColors[2] = new Color(thirdColor);
             v41 backgroundModifier = q30.f(headerModifier, qw1.n(pu.V(gradientColors)));
             rm center = lu.l;
-            c31 boxPolicy = vn.c(center, false);
+            c31 boxPolicy = BoxKt.c(center, false);
             int keyHash = Long.hashCode(composer.T);
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, backgroundModifier);
@@ -881,13 +881,13 @@ public final class ComposeHelpers {
             v41 clippedButton = bf2.v(backButtonModifier, circle);
             long white = Color.d;
             long translucentWhite = Color.c(0.9F, white);
-            jm0 rectangleShape = dr0.A;
+            RectangleShape rectangleShape = dr0.A;
             // dirty & 0xe forwards onBack's field unchanged into IconButtonKt.u's first slot.
             IconButtonKt.u(onBack, q30.g(clippedButton, translucentWhite, rectangleShape), false, null, null, ButtonKt.k, composer,
                     dirty & 0xe | 0x180000, 60);
             pm centerHorizontally = lu.u;
             v41 columnModifier = q30.x(base, 24.0F);
-            qv columnPolicy = ov.a(zb.g, centerHorizontally, composer, 48);
+            qv columnPolicy = ColumnKt.a(zb.g, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
             uh1 columnLocals = composer.l();
             v41 columnMaterialized = bv.M(composer, columnModifier);
@@ -902,7 +902,7 @@ public final class ComposeHelpers {
             hf0.p(columnKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, columnMaterialized);
             v41 iconBackground = q30.g(bf2.v(o12.j(base, 56.0F), circle), Color.c(0.7F, white), rectangleShape);
-            c31 iconBoxPolicy = vn.c(center, false);
+            c31 iconBoxPolicy = BoxKt.c(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
             uh1 iconLocals = composer.l();
             v41 iconMaterialized = bv.M(composer, iconBackground);
@@ -965,31 +965,31 @@ public final class ComposeHelpers {
             h22 snackbarHost = (h22) snackbarSlot;
             Object searchSlot = composer.P();
             if (searchSlot == emptyMarker) {
-                searchSlot = u32.r("");
+                searchSlot = SnapshotStateKt.r("");
                 composer.m0(searchSlot);
             }
             MutableState searchQuery = (MutableState) searchSlot;
             Object statusSlot = composer.P();
             if (statusSlot == emptyMarker) {
-                statusSlot = u32.r(null);
+                statusSlot = SnapshotStateKt.r(null);
                 composer.m0(statusSlot);
             }
             MutableState statusFilter = (MutableState) statusSlot;
             Object menuSlot = composer.P();
             if (menuSlot == emptyMarker) {
-                menuSlot = u32.r(null);
+                menuSlot = SnapshotStateKt.r(null);
                 composer.m0(menuSlot);
             }
             MutableState menuInquiry = (MutableState) menuSlot;
             Object detailSlot = composer.P();
             if (detailSlot == emptyMarker) {
-                detailSlot = u32.r(null);
+                detailSlot = SnapshotStateKt.r(null);
                 composer.m0(detailSlot);
             }
             MutableState detailInquiry = (MutableState) detailSlot;
             Object deleteSlot = composer.P();
             if (deleteSlot == emptyMarker) {
-                deleteSlot = u32.r(null);
+                deleteSlot = SnapshotStateKt.r(null);
                 composer.m0(deleteSlot);
             }
             MutableState deleteInquiry = (MutableState) deleteSlot;
@@ -1021,7 +1021,7 @@ public final class ComposeHelpers {
                 statuses = kotlin.collections.MapsKt.emptyMap();
             }
             v41 fillMaxSize = o12.b;
-            c31 rootPolicy = vn.c(lu.h, false);
+            c31 rootPolicy = BoxKt.c(lu.h, false);
             int keyHash = Long.hashCode(composer.T);
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, fillMaxSize);
@@ -1046,7 +1046,7 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, materialized);
             wi topArrangement = zb.g;
             pm startAlignment = lu.t;
-            qv columnPolicy = ov.a(topArrangement, startAlignment, composer, 0);
+            qv columnPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             uh1 columnLocals = composer.l();
             v41 columnMaterialized = bv.M(composer, fillMaxSize);
@@ -1065,8 +1065,8 @@ public final class ComposeHelpers {
             DashboardContent(onBack, composer, dirty >> 3 & 0xe);
             v41 fillMaxWidth = o12.a;
             v41 sheetModifier = q30.A(q30.g(bf2.v(paddingModifier(rv.a(fillMaxWidth), -24.0F), RoundedCornerShapeKt.c(24.0F, 24.0F)),
-                    ((dv) composer.j(fv.a_2)).p, dr0.A), 0.0F, 24.0F, 0.0F, 16.0F, 5);
-            qv sheetPolicy = ov.a(topArrangement, startAlignment, composer, 0);
+                    ((ColorScheme) composer.j(ColorSchemeKt.a_2)).p, dr0.A), 0.0F, 24.0F, 0.0F, 16.0F, 5);
+            qv sheetPolicy = ColumnKt.a(topArrangement, startAlignment, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             uh1 sheetLocals = composer.l();
             v41 sheetMaterialized = bv.M(composer, sheetModifier);
@@ -1083,7 +1083,7 @@ public final class ComposeHelpers {
             String query = (String) searchQuery.getValue();
             v41 searchModifier = q30.y(fillMaxWidth, 16.0F, 4.0F);
             Shape searchShape = RoundedCornerShapeKt.b(12.0F);
-            v92 searchColors = lu.j(0L, ShopPalette.gold, ShopPalette.paleGrey, 0L, composer, 2147477503);
+            TextFieldColors searchColors = lu.j(0L, ShopPalette.gold, ShopPalette.paleGrey, 0L, composer, 2147477503);
             boolean searchChanged = composer.h(viewModel);
             Object onSearchChange = composer.P();
             MutableState statusRef;
@@ -1096,7 +1096,7 @@ public final class ComposeHelpers {
             nu.h(query, (xi0) onSearchChange, searchModifier, false, false, null, null, ButtonKt.d, ButtonKt.e, null, null, null,
                     null, true, 0, 0, searchShape, searchColors, composer, 113246592, 12582912, 1965688);
             v41 chipsModifier = q30.y(q30.F(fillMaxWidth, q30.D(composer), false), 16.0F, 4.0F);
-            cs1 chipsPolicy = bs1.a(new yi(6.0F, true, new gx(3)), lu.q, composer, 6);
+            cs1 chipsPolicy = RowKt.a(new yi(6.0F, true, new gx(3)), lu.q, composer, 6);
             int chipsKeyHash = Long.hashCode(composer.T);
             uh1 chipsLocals = composer.l();
             v41 chipsMaterialized = bv.M(composer, chipsModifier);
@@ -1152,7 +1152,7 @@ public final class ComposeHelpers {
             if (loading && inquiries.isEmpty()) {
                 composer.b0(-1101841082);
                 v41 boxModifier = q30.x(o12.a, 48.0F);
-                c31 boxPolicy = vn.c(center, false);
+                c31 boxPolicy = BoxKt.c(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 uh1 boxLocals = composer.l();
                 v41 boxMaterialized = bv.M(composer, boxModifier);
@@ -1175,7 +1175,7 @@ public final class ComposeHelpers {
             } else if (inquiries.isEmpty()) {
                 composer.b0(-1101493200);
                 v41 boxModifier = q30.x(o12.a, 48.0F);
-                c31 boxPolicy = vn.c(center, false);
+                c31 boxPolicy = BoxKt.c(center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 uh1 boxLocals = composer.l();
                 v41 boxMaterialized = bv.M(composer, boxModifier);
@@ -1333,7 +1333,7 @@ public final class ComposeHelpers {
             }
             // withDefaultPadding(2.0F, 62) keeps the 2.0 elevation, because 62 has bit 0 clear.
             IconButtonKt.i(dr0.t(fillMaxWidth, false, null, (Function0) onCardClick, 15), RoundedCornerShapeKt.b(16.0F),
-                    defaultTextColors(((dv) composer.j(fv.a_2)).p, composer, 0), withDefaultPadding(2.0F, 62), null,
+                    defaultTextColors(((ColorScheme) composer.j(ColorSchemeKt.a_2)).p, composer, 0), withDefaultPadding(2.0F, 62), null,
                     rememberLambda(-989242062, new InquiryStatusCardContent(inquiry, expanded, statusColor, (Callback) onView, (Callback) onDelete), composer),
                     composer, 196608, 16);
         } else {
@@ -1361,7 +1361,7 @@ public final class ComposeHelpers {
         // 0x12493 covers bit 0 and five fields. The contentKey (shift 13) and content (shift 16)
         // fields come only from changed, because neither is checked here.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            kt0 layoutDirection = (kt0) composer.j(pz.n);
+            kt0 layoutDirection = (kt0) composer.j(CompositionLocalsKt.n);
             int transitionBits = dirty & 0xe;
             // transitionBits == 4 means transition's field reads 2. The scope, the state list and
             // the content map are then all rebuilt from scratch.
@@ -1377,20 +1377,20 @@ public final class ComposeHelpers {
             Object listSlot = composer.P();
             if (listChanged != 0 || listSlot == emptyMarker) {
                 Object[] initial = {transition.c()};
-                w32 states = new w32();
+                SnapshotStateList states = new SnapshotStateList();
                 listSlot = states;
                 states.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.m0(listSlot);
             }
-            w32 currentStates = (w32) listSlot;
+            SnapshotStateList currentStates = (SnapshotStateList) listSlot;
             int mapChanged = transitionBits == 4 ? 1 : 0;
             Object mapSlot = composer.P();
             if (mapChanged != 0 || mapSlot == emptyMarker) {
                 long[] emptyHashes = mw1.a;
-                mapSlot = new r61();
+                mapSlot = new MutableScatterMap();
                 composer.m0(mapSlot);
             }
-            r61 contentMap = (r61) mapSlot;
+            MutableScatterMap contentMap = (MutableScatterMap) mapSlot;
             Object currentState = transition.c();
             lg1 targetState = transition.d;
             // If the current state has dropped out of the list, the list restarts with it alone.
@@ -1465,11 +1465,11 @@ public final class ComposeHelpers {
             boolean animatingChanged = composer.f(contentScope);
             Object animatingSlot = composer.P();
             if (animatingChanged || animatingSlot == emptyMarker) {
-                animatingSlot = u32.r(Boolean.FALSE);
+                animatingSlot = SnapshotStateKt.r(Boolean.FALSE);
                 composer.m0(animatingSlot);
             }
             MutableState shouldAnimateSize = (MutableState) animatingSlot;
-            MutableState sizeTransform = u32.s(contentTransform.d, composer);
+            MutableState sizeTransform = SnapshotStateKt.s(contentTransform.d, composer);
             // Size animation is turned off once the transition settles, and turned on while a size
             // transform exists. Otherwise the flag keeps its last value, so a transform that
             // becomes null mid-change does not turn it off.
@@ -1616,11 +1616,11 @@ public final class ComposeHelpers {
                 if (annotations != null) {
                     int size = annotations.size();
                     for (int index = 0; index < size; index++) {
-                        wh annotation = (wh) annotations.get(index);
-                        // An annotation counts as inline content only when its item is a p52, its
+                        AnnotatedStringRange annotation = (AnnotatedStringRange) annotations.get(index);
+                        // An annotation counts as inline content only when its item is a StringAnnotation, its
                         // tag equals the inline-content tag exactly, and yh.b accepts its range
                         // against 0..length. The first hit ends the scan.
-                        if (annotation.a instanceof p52
+                        if (annotation.a instanceof StringAnnotation
                                 && "androidx.compose.foundation.text.inlineContent".equals(annotation.d)
                                 && yh.b(0, length, annotation.b, annotation.c)) {
                             hasInlineContent = true;
@@ -1631,7 +1631,7 @@ public final class ComposeHelpers {
                 hasInlineContent = false;
             }
             boolean hasLinks = g42.i(text);
-            oh0 fontResolver = (oh0) composer.j(pz.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
             if (!hasInlineContent && !hasLinks) {
                 composer.b0(1589006262);
                 zl.a(text, style, fontResolver, null, composer, dirtyAll & 0xe | 0xc00 | dirtyAll >> 3 & 0x70);
@@ -1665,7 +1665,7 @@ public final class ComposeHelpers {
                 Object textSlot = composer.P();
                 qw1 emptyMarker = vy.a;
                 if (textChanged != 0 || textSlot == emptyMarker) {
-                    textSlot = u32.r(text);
+                    textSlot = SnapshotStateKt.r(text);
                     composer.m0(textSlot);
                 }
                 MutableState displayedText = (MutableState) textSlot;
@@ -1773,14 +1773,14 @@ public final class ComposeHelpers {
             }
             composer.b0(356914239);
             composer.p(false);
-            oh0 fontResolver = (oh0) composer.j(pz.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
             int prefetchDirty = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
             Executor executor = (Executor) composer.j(zl.a);
             // Prefetch runs only when zl.a provides an Executor and zl.b accepts the text length.
             if (executor != null && zl.b(text.length())) {
                 composer.b0(1254274527);
-                kt0 layoutDirection = (kt0) composer.j(pz.n);
-                z50 density = (z50) composer.j(pz.h);
+                kt0 layoutDirection = (kt0) composer.j(CompositionLocalsKt.n);
+                z50 density = (z50) composer.j(CompositionLocalsKt.h);
                 // & binds before ^. Field values 1, 2, 3 and 0 (0x10, 0x20, 0x30, 0) become 32,
                 // 16, 0 and 48. Only an unset field (48 > 32) consults composer.f(style); a field
                 // of 2 counts as changed through the == 32 test.
@@ -1890,10 +1890,10 @@ public final class ComposeHelpers {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             v41 fillMaxSize = o12.b;
             long backgroundColor = ShopPalette.offWhite;
-            jm0 rectangleShape = dr0.A;
+            RectangleShape rectangleShape = dr0.A;
             v41 rootModifier = q30.g(fillMaxSize, backgroundColor, rectangleShape);
             rm center = lu.l;
-            c31 boxPolicy = vn.c(center, false);
+            c31 boxPolicy = BoxKt.c(center, false);
             int keyHash = Long.hashCode(composer.T);
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, rootModifier);
@@ -1920,7 +1920,7 @@ public final class ComposeHelpers {
             qw1 centerArrangement = zb.h;
             s41 base = s41.a;
             v41 columnModifier = q30.x(base, 32.0F);
-            qv columnPolicy = ov.a(centerArrangement, centerHorizontally, composer, 54);
+            qv columnPolicy = ColumnKt.a(centerArrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             uh1 columnLocals = composer.l();
             v41 columnMaterialized = bv.M(composer, columnModifier);
@@ -1935,7 +1935,7 @@ public final class ComposeHelpers {
             hf0.p(columnKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, columnMaterialized);
             v41 iconBackground = q30.g(bf2.v(o12.j(base, 120.0F), RoundedCornerShapeKt.a), ShopPalette.brown, rectangleShape);
-            c31 iconBoxPolicy = vn.c(center, false);
+            c31 iconBoxPolicy = BoxKt.c(center, false);
             int iconKeyHash = Long.hashCode(composer.T);
             uh1 iconLocals = composer.l();
             v41 iconMaterialized = bv.M(composer, iconBackground);
@@ -2054,7 +2054,7 @@ public final class ComposeHelpers {
                 if (minPrice == null || (minText = minPrice.toString()) == null) {
                     minText = "";
                 }
-                minSlot = u32.r(minText);
+                minSlot = SnapshotStateKt.r(minText);
                 composer.m0(minSlot);
             }
             MutableState minPriceText = (MutableState) minSlot;
@@ -2068,13 +2068,13 @@ public final class ComposeHelpers {
                         maxText = text;
                     }
                 }
-                maxSlot = u32.r(maxText);
+                maxSlot = SnapshotStateKt.r(maxText);
                 composer.m0(maxSlot);
             }
             MutableState maxPriceText = (MutableState) maxSlot;
             v41 fillMaxWidth = o12.a;
             v41 columnModifier = q30.y(q30.F(fillMaxWidth, q30.D(composer), true), 24.0F, 16.0F);
-            qv columnPolicy = ov.a(zb.g, lu.t, composer, 0);
+            qv columnPolicy = ColumnKt.a(zb.g, lu.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, columnModifier);
@@ -2097,7 +2097,7 @@ public final class ComposeHelpers {
             t32.n(composer, applyAfterInsert);
             rg setModifier = ComposeUiNodeCompanion.c;
             t32.q(composer, setModifier, materialized);
-            cs1 headerPolicy = bs1.a(zb.j, rowAlignment, composer, 54);
+            cs1 headerPolicy = RowKt.a(zb.j, rowAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
             uh1 headerLocals = composer.l();
             v41 headerMaterialized = bv.M(composer, fillMaxWidth);
@@ -2123,7 +2123,7 @@ public final class ComposeHelpers {
             composer.b0(1375133549);
             for (Category category : (List<Category>) categories) {
                 v41 rowModifier = q30.z(o12.a, 0.0F, 2.0F, 1);
-                cs1 rowPolicy = bs1.a(rowArrangement, rowAlignment, composer, 48);
+                cs1 rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 uh1 rowLocals = composer.l();
                 v41 rowMaterialized = bv.M(composer, rowModifier);
@@ -2160,7 +2160,7 @@ public final class ComposeHelpers {
             dr0.i(q30.z(base, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
             SectionHeader("Price Range (\u20b1)", composer, 6);
             v41 priceRowWidth = o12.a;
-            cs1 priceRowPolicy = bs1.a(new yi(8.0F, true, new gx(3)), lu.q, composer, 6);
+            cs1 priceRowPolicy = RowKt.a(new yi(8.0F, true, new gx(3)), lu.q, composer, 6);
             int priceKeyHash = Long.hashCode(composer.T);
             uh1 priceLocals = composer.l();
             v41 priceMaterialized = bv.M(composer, priceRowWidth);
@@ -2178,7 +2178,7 @@ public final class ComposeHelpers {
             t32.n(composer, ComposeUiNodeCompanion.g);
             t32.q(composer, ComposeUiNodeCompanion.c, priceMaterialized);
             String minValue = (String) minPriceText.getValue();
-            qu0 minWeight = new qu0(1.0F, true);
+            LayoutWeightElement minWeight = new LayoutWeightElement(1.0F, true);
             boolean minStateChanged = composer.f(minPriceText);
             Object onMinChange = composer.P();
             if (minStateChanged || onMinChange == emptyMarker) {
@@ -2188,7 +2188,7 @@ public final class ComposeHelpers {
             nu.h(minValue, (xi0) onMinChange, minWeight, false, false, null, null, er0.P, null, null, null, null, null,
                     true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
             String maxValue = (String) maxPriceText.getValue();
-            qu0 maxWeight = new qu0(1.0F, true);
+            LayoutWeightElement maxWeight = new LayoutWeightElement(1.0F, true);
             boolean maxStateChanged = composer.f(maxPriceText);
             Object onMaxChange = composer.P();
             if (maxStateChanged || onMaxChange == emptyMarker) {
@@ -2218,7 +2218,7 @@ public final class ComposeHelpers {
                 SectionHeader("Material", composer, 6);
                 for (String material : (List<String>) materials) {
                     v41 rowModifier = q30.z(o12.a, 0.0F, 2.0F, 1);
-                    cs1 rowPolicy = bs1.a(rowArrangement, rowAlignment, composer, 48);
+                    cs1 rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     uh1 rowLocals = composer.l();
                     v41 rowMaterialized = bv.M(composer, rowModifier);
@@ -2258,7 +2258,7 @@ public final class ComposeHelpers {
                 SectionHeader("Metal Type", composer, 6);
                 for (String metalType : (List<String>) metalTypes) {
                     v41 rowModifier = q30.z(o12.a, 0.0F, 2.0F, 1);
-                    cs1 rowPolicy = bs1.a(rowArrangement, rowAlignment, composer, 48);
+                    cs1 rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     uh1 rowLocals = composer.l();
                     v41 rowMaterialized = bv.M(composer, rowModifier);
@@ -2298,7 +2298,7 @@ public final class ComposeHelpers {
                 SectionHeader("Gemstone", composer, 6);
                 for (String gemstone : (List<String>) gemstones) {
                     v41 rowModifier = q30.z(o12.a, 0.0F, 2.0F, 1);
-                    cs1 rowPolicy = bs1.a(rowArrangement, rowAlignment, composer, 48);
+                    cs1 rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     uh1 rowLocals = composer.l();
                     v41 rowMaterialized = bv.M(composer, rowModifier);
@@ -2335,7 +2335,7 @@ public final class ComposeHelpers {
             dr0.i(q30.z(base, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
             SectionHeader("On Hand Only", composer, 6);
             v41 onHandRowModifier = q30.z(o12.a, 0.0F, 2.0F, 1);
-            cs1 onHandRowPolicy = bs1.a(rowArrangement, rowAlignment, composer, 48);
+            cs1 onHandRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
             int onHandKeyHash = Long.hashCode(composer.T);
             uh1 onHandLocals = composer.l();
             v41 onHandMaterialized = bv.M(composer, onHandRowModifier);
@@ -2376,7 +2376,7 @@ public final class ComposeHelpers {
                 String optionKey = (String) option.e;
                 String optionLabel = (String) option.f;
                 v41 rowModifier = q30.z(o12.a, 0.0F, 2.0F, 1);
-                cs1 rowPolicy = bs1.a(rowArrangement, rowAlignment, composer, 48);
+                cs1 rowPolicy = RowKt.a(rowArrangement, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 uh1 rowLocals = composer.l();
                 v41 rowMaterialized = bv.M(composer, rowModifier);
@@ -2437,17 +2437,17 @@ public final class ComposeHelpers {
         }
         int changedFlag = 1;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            // xk0 is rebuilt when alignment's field reads 2 or state's field reads 2. It is also
+            // PopupPositionProvider is rebuilt when alignment's field reads 2 or state's field reads 2. It is also
             // rebuilt when bit 3 is set and composer.f(state) is true.
             int providerChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.f(state)) ? 0 : changedFlag);
             Object positionProvider = composer.P();
             if (providerChanged != 0 || positionProvider == vy.a) {
-                positionProvider = new xk0(alignment, state);
+                positionProvider = new PopupPositionProvider(alignment, state);
                 composer.m0(positionProvider);
             }
             // dirty << 3 & 0x1c00 moves content's field from shift 7 to shift 10.
-            we.a((xk0) positionProvider, null, new jk1(false, wx1.Inherit, false), content, composer,
+            we.a((PopupPositionProvider) positionProvider, null, new jk1(false, wx1.Inherit, false), content, composer,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
             composer.V();
@@ -2493,48 +2493,48 @@ public final class ComposeHelpers {
             }
             ViewModelFactory factory = (ViewModelFactory) factorySlot;
             composer.c0(1729797275);
-            ti2 mainOwner = zz0.a(composer);
+            ViewModelStoreOwner mainOwner = LocalViewModelStoreOwner.a(composer);
             // With no owner, an IllegalStateException is thrown before any restart lambda is set.
             if (mainOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c30 mainExtras = mainOwner instanceof hl0 ? ((hl0) mainOwner).d() : b30.b;
+            CreationExtras mainExtras = mainOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) mainOwner).d() : CreationExtrasEmpty.b;
             ViewModel mainModel = t32.e(mainOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), factory, mainExtras);
             composer.p(false);
             MainViewModel mainViewModel = (MainViewModel) mainModel;
             composer.c0(1729797275);
-            ti2 authOwner = zz0.a(composer);
+            ViewModelStoreOwner authOwner = LocalViewModelStoreOwner.a(composer);
             if (authOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c30 authExtras = authOwner instanceof hl0 ? ((hl0) authOwner).d() : b30.b;
+            CreationExtras authExtras = authOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) authOwner).d() : CreationExtrasEmpty.b;
             ViewModel authModel = t32.e(authOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthViewModel.class), factory, authExtras);
             composer.p(false);
             AuthViewModel authViewModel = (AuthViewModel) authModel;
             composer.c0(1729797275);
-            ti2 accountOwner = zz0.a(composer);
+            ViewModelStoreOwner accountOwner = LocalViewModelStoreOwner.a(composer);
             if (accountOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c30 accountExtras = accountOwner instanceof hl0 ? ((hl0) accountOwner).d() : b30.b;
+            CreationExtras accountExtras = accountOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) accountOwner).d() : CreationExtrasEmpty.b;
             ViewModel accountModel = t32.e(accountOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), factory, accountExtras);
             composer.p(false);
             AccountViewModel accountViewModel = (AccountViewModel) accountModel;
             composer.c0(1729797275);
-            ti2 connectionOwner = zz0.a(composer);
+            ViewModelStoreOwner connectionOwner = LocalViewModelStoreOwner.a(composer);
             if (connectionOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c30 connectionExtras = connectionOwner instanceof hl0 ? ((hl0) connectionOwner).d() : b30.b;
+            CreationExtras connectionExtras = connectionOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) connectionOwner).d() : CreationExtrasEmpty.b;
             ViewModel connectionModel = t32.e(connectionOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), factory, connectionExtras);
             composer.p(false);
             ConnectionViewModel connectionViewModel = (ConnectionViewModel) connectionModel;
             composer.c0(1729797275);
-            ti2 updateOwner = zz0.a(composer);
+            ViewModelStoreOwner updateOwner = LocalViewModelStoreOwner.a(composer);
             if (updateOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c30 updateExtras = updateOwner instanceof hl0 ? ((hl0) updateOwner).d() : b30.b;
+            CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) updateOwner).d() : CreationExtrasEmpty.b;
             ViewModel updateModel = t32.e(updateOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), factory, updateExtras);
             composer.p(false);
             AppUpdateViewModel updateViewModel = (AppUpdateViewModel) updateModel;
@@ -2703,13 +2703,13 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Lays out text that has links, inline content or both. A vb2 for the links is rebuilt when
+     * Lays out text that has links, inline content or both. A TextLinkScope for the links is rebuilt when
      * text's field reads 2. Inline content gets a remembered rect state and its own measure
      * policy.
      */
     public static final void RichTextLayout(v41 modifier, xh text, xi0 onTextLayout, boolean hasInlineContent,
             Map inlineContent, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines,
-            oh0 fontResolver, xi0 onTextUpdate, bz composer, int changed, int changed1) {
+            FontFamilyResolver fontResolver, xi0 onTextUpdate, bz composer, int changed, int changed1) {
         composer.d0(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2768,16 +2768,16 @@ public final class ComposeHelpers {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll1 & 0x2493) != 9362)) {
             boolean hasLinks = g42.i(text);
             qw1 emptyMarker = vy.a;
-            vb2 linksState;
+            TextLinkScope linksState;
             if (hasLinks) {
                 composer.b0(145641571);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object linksSlot = composer.P();
                 if (textChanged != 0 || linksSlot == emptyMarker) {
-                    linksSlot = new vb2(text);
+                    linksSlot = new TextLinkScope(text);
                     composer.m0(linksSlot);
                 }
-                linksState = (vb2) linksSlot;
+                linksState = (TextLinkScope) linksSlot;
                 composer.p(false);
             } else {
                 composer.b0(145707228);
@@ -2822,17 +2822,17 @@ public final class ComposeHelpers {
                             inlineAnnotations = collected;
                             int size = annotations.size();
                             for (int index = 0; index < size; index++) {
-                                wh annotation = (wh) annotations.get(index);
+                                AnnotatedStringRange annotation = (AnnotatedStringRange) annotations.get(index);
                                 Object item = annotation.a;
                                 int end = annotation.c;
                                 int start = annotation.b;
                                 String tag = annotation.d;
-                                if (item instanceof p52 && "androidx.compose.foundation.text.inlineContent".equals(tag)
+                                if (item instanceof StringAnnotation && "androidx.compose.foundation.text.inlineContent".equals(tag)
                                         && yh.b(0, length, start, end)) {
                                     Object stringItem = annotation.a;
                                     stringItem.getClass();
-                                    String alternateText = ((p52) stringItem).a;
-                                    collected.add(new wh(tag, start, end, alternateText));
+                                    String alternateText = ((StringAnnotation) stringItem).a;
+                                    collected.add(new AnnotatedStringRange(tag, start, end, alternateText));
                                 }
                             }
                         } else {
@@ -2842,7 +2842,7 @@ public final class ComposeHelpers {
                         ArrayList contents = new ArrayList<>();
                         int size = inlineAnnotations.size();
                         for (int index = 0; index < size; index++) {
-                            if (inlineContent.get(((wh) inlineAnnotations.get(index)).a) != null) {
+                            if (inlineContent.get(((AnnotatedStringRange) inlineAnnotations.get(index)).a) != null) {
                                 throw new IllegalStateException();
                             }
                         }
@@ -2867,7 +2867,7 @@ public final class ComposeHelpers {
                 composer.b0(146318828);
                 Object rectsSlot = composer.P();
                 if (rectsSlot == emptyMarker) {
-                    rectsSlot = u32.r(null);
+                    rectsSlot = SnapshotStateKt.r(null);
                     composer.m0(rectsSlot);
                 }
                 placeholderRects = (MutableState) rectsSlot;
@@ -3025,7 +3025,7 @@ public final class ComposeHelpers {
             Object sortMenuSlot = composer.P();
             qw1 emptyMarker = vy.a;
             if (sortMenuSlot == emptyMarker) {
-                sortMenuSlot = u32.r(Boolean.FALSE);
+                sortMenuSlot = SnapshotStateKt.r(Boolean.FALSE);
                 composer.m0(sortMenuSlot);
             }
             MutableState sortMenuExpanded = (MutableState) sortMenuSlot;
@@ -3033,17 +3033,17 @@ public final class ComposeHelpers {
             // The search box is seeded once from the collected query. Later changes to the query
             // do not reset it.
             if (searchTextSlot == emptyMarker) {
-                searchTextSlot = u32.r(searchQuery.getValue());
+                searchTextSlot = SnapshotStateKt.r(searchQuery.getValue());
                 composer.m0(searchTextSlot);
             }
             MutableState searchText = (MutableState) searchTextSlot;
             Object filtersSlot = composer.P();
             if (filtersSlot == emptyMarker) {
-                filtersSlot = u32.r(Boolean.FALSE);
+                filtersSlot = SnapshotStateKt.r(Boolean.FALSE);
                 composer.m0(filtersSlot);
             }
             MutableState showFilters = (MutableState) filtersSlot;
-            f12 sheetState = ModalBottomSheetKt.f(0, 3, composer);
+            SheetState sheetState = ModalBottomSheetKt.f(0, 3, composer);
             ov0 gridState = qv0.a(composer);
             Integer boxedCategoryId = categoryId;
             // (dirty & 0x380) == 256 means categoryId's field reads 2, and nm1 is then rebuilt
@@ -3126,7 +3126,7 @@ public final class ComposeHelpers {
             composer.p(false);
             v41 fillMaxSize = o12.b;
             v41 columnModifier = q30.x(fillMaxSize, 16.0F);
-            qv columnPolicy = ov.a(zb.g, lu.t, composer, 0);
+            qv columnPolicy = ColumnKt.a(zb.g, lu.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             uh1 locals = composer.l();
             v41 materialized = bv.M(composer, columnModifier);
@@ -3172,7 +3172,7 @@ public final class ComposeHelpers {
             v41 toolbarModifier = q30.A(fillMaxWidth, 0.0F, 0.0F, 0.0F, 8.0F, 7);
             qw1 spaceBetween = zb.j;
             qm centerVertically = lu.r;
-            cs1 toolbarPolicy = bs1.a(spaceBetween, centerVertically, composer, 54);
+            cs1 toolbarPolicy = RowKt.a(spaceBetween, centerVertically, composer, 54);
             c52 sortState = sortByState;
             int toolbarKeyHash = Long.hashCode(composer.T);
             uh1 toolbarLocals = composer.l();
@@ -3202,13 +3202,13 @@ public final class ComposeHelpers {
             } else {
                 composer.b0(1772758078);
                 ue1 defaultPadding = bp.a;
-                filterButtonColors = bp.c((dv) composer.j(fv.a_2));
+                filterButtonColors = bp.c((ColorScheme) composer.j(ColorSchemeKt.a_2));
                 composer.p(false);
             }
             ButtonKt.l(onShowFilters, null, false, null, filterButtonColors, null, null,
                     rememberLambda(1247216165, new ShopContentLambda(hasActiveFilters, viewModel, 4), composer), composer, 805306374,
                     494);
-            cs1 sortRowPolicy = bs1.a(zb.e, centerVertically, composer, 48);
+            cs1 sortRowPolicy = RowKt.a(zb.e, centerVertically, composer, 48);
             int sortRowKeyHash = Long.hashCode(composer.T);
             uh1 sortRowLocals = composer.l();
             v41 sortRowMaterialized = bv.M(composer, base);
@@ -3262,7 +3262,7 @@ public final class ComposeHelpers {
             }
             ob2.b("Sort: ".concat(sortLabel), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((pf2) composer.j(localTypography)).k, composer, 384, 0, 131066);
-            c31 menuBoxPolicy = vn.c(lu.h, false);
+            c31 menuBoxPolicy = BoxKt.c(lu.h, false);
             int menuKeyHash = Long.hashCode(composer.T);
             uh1 menuLocals = composer.l();
             v41 menuMaterialized = bv.M(composer, base);
@@ -3398,7 +3398,7 @@ public final class ComposeHelpers {
                 if (success.a.getProducts().isEmpty()) {
                     composer.b0(-1498997185);
                     pm centerHorizontally = lu.u;
-                    qv emptyPolicy = ov.a(zb.h, centerHorizontally, composer, 54);
+                    qv emptyPolicy = ColumnKt.a(zb.h, centerHorizontally, composer, 54);
                     int emptyKeyHash = Long.hashCode(composer.T);
                     uh1 emptyLocals = composer.l();
                     v41 emptyMaterialized = bv.M(composer, fillMaxSize);
@@ -3512,13 +3512,13 @@ public final class ComposeHelpers {
             nq1 ltr = nq1.Ltr;
             boolean alignEnd;
             if (isStart) {
-                iz1 semanticsKey = py1.a;
+                SemanticsPropertyKey semanticsKey = py1.a;
                 // alignEnd is true when isStart agrees with the effective direction: Ltr not
                 // reversed, or Rtl reversed. Without isStart the same test is inverted. Example:
                 // isStart with Rtl, not reversed, gives false.
                 alignEnd = layoutDirection == ltr && !reversed || layoutDirection == rtl && reversed;
             } else {
-                iz1 semanticsKey = py1.a;
+                SemanticsPropertyKey semanticsKey = py1.a;
                 if (layoutDirection == ltr && !reversed || layoutDirection == rtl && reversed) {
                     alignEnd = false;
                 } else {
@@ -3537,7 +3537,7 @@ public final class ComposeHelpers {
                 composer.m0(semanticsSlot);
             }
             v41 semanticsModifier = xy1.a(modifier, false, (xi0) semanticsSlot);
-            fi2 viewConfiguration = (fi2) composer.j(pz.s);
+            fi2 viewConfiguration = (fi2) composer.j(CompositionLocalsKt.s);
             TooltipBox(state, alignment, rememberLambda(1365123137,
                     new df(viewConfiguration, usedOffset = offset, alignEnd, semanticsModifier, state), composer),
                     composer, stateBits | 0x180);
@@ -3556,7 +3556,7 @@ public final class ComposeHelpers {
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            iz1 semanticsKey = py1.a;
+            SemanticsPropertyKey semanticsKey = py1.a;
             k42.a(composer, bv.s(o12.k(modifier, 25.0F, 25.0F), new ShopContentLambda(onClick, enabled, 3)));
         } else {
             composer.V();
@@ -3582,7 +3582,7 @@ public final class ComposeHelpers {
             Object statusSlot = composer.P();
             qw1 emptyMarker = vy.a;
             if (statusSlot == emptyMarker) {
-                statusSlot = u32.r(inquiry.getStatus());
+                statusSlot = SnapshotStateKt.r(inquiry.getStatus());
                 composer.m0(statusSlot);
             }
             MutableState selectedStatus = (MutableState) statusSlot;
@@ -3590,18 +3590,18 @@ public final class ComposeHelpers {
             if (notesSlot == emptyMarker) {
                 String adminNotes = inquiry.getAdminNotes();
                 // A null note shows as an empty field.
-                notesSlot = u32.r(adminNotes == null ? "" : adminNotes);
+                notesSlot = SnapshotStateKt.r(adminNotes == null ? "" : adminNotes);
                 composer.m0(notesSlot);
             }
             MutableState notes = (MutableState) notesSlot;
             Object menuSlot = composer.P();
             if (menuSlot == emptyMarker) {
-                menuSlot = u32.r(Boolean.FALSE);
+                menuSlot = SnapshotStateKt.r(Boolean.FALSE);
                 composer.m0(menuSlot);
             }
             MutableState statusMenuExpanded = (MutableState) menuSlot;
             long accent = ShopPalette.gold;
-            v92 fieldColors = lu.j(0L, accent, ShopPalette.paleGrey, accent, composer, 2139088895);
+            TextFieldColors fieldColors = lu.j(0L, accent, ShopPalette.paleGrey, accent, composer, 2139088895);
             ButtonKt.d(onDismiss, rememberLambda(522906087, new StatusUpdateButtonContent(2, selectedStatus, onSave, notes), composer), null,
                     rememberLambda(258258597, new CancelButtonOrErrorRestart(2, onDismiss), composer), ButtonKt.o,
                     rememberLambda(-138712638,
@@ -3675,9 +3675,9 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Walks up from start looking for the nearest node with bit 0x80000 set that is an ao. It
+     * Walks up from start looking for the nearest node with bit 0x80000 set that is an BringIntoViewResponder. It
      * searches the nodes above start in its own chain first, then each parent layout node's chain
-     * starting at J.e. The first ao found gets f0 with start's coordinates.
+     * starting at J.e. The first BringIntoViewResponder found gets f0 with start's coordinates.
      */
     public static final Object visitAncestors(n50 start, Function0 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         // An unattached start returns Unit without searching.
@@ -3700,7 +3700,7 @@ public final class ComposeHelpers {
                                     found = ancestor;
                                     a71 stack = null;
                                     while (found != null) {
-                                        if (found instanceof ao) {
+                                        if (found instanceof BringIntoViewResponder) {
                                             break search;
                                         }
                                         // An o50 carrying the bit is expanded into those of its
@@ -3748,11 +3748,11 @@ public final class ComposeHelpers {
                         continue;
                     }
                 }
-                ao responder = (ao) found;
+                BringIntoViewResponder responder = (BringIntoViewResponder) found;
                 if (responder == null) {
                     break;
                 }
-                ma1 coordinates = zu.U(start);
+                NodeCoordinator coordinates = zu.U(start);
                 Object result = responder.f0(coordinates, new db(rectProvider, 3, coordinates), continuation);
                 // A suspended result goes back to the caller unchanged, so the coroutine resumes
                 // from there.
@@ -3774,27 +3774,27 @@ public final class ComposeHelpers {
      * colorScheme.Z. Those defaults are computed the first time Z is null and then stay cached on
      * that color scheme.
      */
-    public static dr defaultTextColors(long containerColor, bz composer, int changed) {
-        long contentColor = fv.b(containerColor, composer);
+    public static CardColors defaultTextColors(long containerColor, bz composer, int changed) {
+        long contentColor = ColorSchemeKt.b(containerColor, composer);
         long disabledContainerColor = Color.h;
         long disabledContentColor = Color.c(0.38F, contentColor);
-        dv colorScheme = (dv) composer.j(fv.a_2);
-        dr defaults = colorScheme.Z;
+        ColorScheme colorScheme = (ColorScheme) composer.j(ColorSchemeKt.a_2);
+        CardColors defaults = colorScheme.Z;
         if (defaults == null) {
-            ev surfaceRole = IconButtonKt.C;
-            long defaultContainer = fv.c(colorScheme, surfaceRole);
-            long defaultContent = fv.a(colorScheme, fv.c(colorScheme, surfaceRole));
-            long disabledBase = fv.c(colorScheme, IconButtonKt.E);
-            long defaultDisabledContainer = zu.w(Color.c(IconButtonKt.F, disabledBase), fv.c(colorScheme, surfaceRole));
-            long defaultDisabledContent = Color.c(0.38F, fv.a(colorScheme, fv.c(colorScheme, surfaceRole)));
-            defaults = colorScheme.Z = new dr(defaultContainer, defaultContent, defaultDisabledContainer,
+            ColorSchemeKeyTokens surfaceRole = IconButtonKt.C;
+            long defaultContainer = ColorSchemeKt.c(colorScheme, surfaceRole);
+            long defaultContent = ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, surfaceRole));
+            long disabledBase = ColorSchemeKt.c(colorScheme, IconButtonKt.E);
+            long defaultDisabledContainer = zu.w(Color.c(IconButtonKt.F, disabledBase), ColorSchemeKt.c(colorScheme, surfaceRole));
+            long defaultDisabledContent = Color.c(0.38F, ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, surfaceRole)));
+            defaults = colorScheme.Z = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                     defaultDisabledContent);
         }
         long resolvedContainer = containerColor != 16L ? containerColor : defaults.a;
         long resolvedContent = contentColor != 16L ? contentColor : defaults.b;
         long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
         long resolvedDisabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
-        return new dr(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+        return new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
     }
 
     /**

@@ -6,13 +6,13 @@ import java.util.Set;
 
 /**
  * Reads go through backing and writes through mutableBacking. The constructor sets both to the
- * same l61, so a change made through one is seen by the other.
+ * same MutableScatterSet, so a change made through one is seen by the other.
  */
 public final class HashObjectSet implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
-    public final l61 backing;
-    public final l61 mutableBacking;
+    public final MutableScatterSet backing;
+    public final MutableScatterSet mutableBacking;
 
-    public HashObjectSet(l61 backing) {
+    public HashObjectSet(MutableScatterSet backing) {
         this.backing = backing;
         this.mutableBacking = backing;
     }
@@ -24,7 +24,7 @@ public final class HashObjectSet implements kotlin.jvm.internal.markers.KMutable
 
     @Override
     public final boolean addAll(Collection collection) {
-        l61 set = this.mutableBacking;
+        MutableScatterSet set = this.mutableBacking;
         // The method returns true only if set.g (the size reported by size()) differs before and
         // after the loop.
         int sizeBefore = set.g;
@@ -103,7 +103,7 @@ public final class HashObjectSet implements kotlin.jvm.internal.markers.KMutable
 
     @Override
     public final boolean removeAll(Collection collection) {
-        l61 set = this.mutableBacking;
+        MutableScatterSet set = this.mutableBacking;
         int sizeBefore = set.g;
         Iterator iterator = collection.iterator();
         elements: while (true) {

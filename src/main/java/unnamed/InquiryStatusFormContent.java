@@ -12,13 +12,13 @@ import obdebex.shop.data.model.AdminInquiry;
  */
 public final class InquiryStatusFormContent implements Context2, cj0 {
     public final AdminInquiry inquiry;
-    public final v92 fieldColors;
+    public final TextFieldColors fieldColors;
     public final MutableState statusMenuExpanded;
     public final Map statuses;
     public final MutableState selectedStatus;
     public final MutableState notes;
 
-    public InquiryStatusFormContent(AdminInquiry inquiry, v92 fieldColors, MutableState statusMenuExpanded, Map statuses, MutableState selectedStatus, MutableState notes) {
+    public InquiryStatusFormContent(AdminInquiry inquiry, TextFieldColors fieldColors, MutableState statusMenuExpanded, Map statuses, MutableState selectedStatus, MutableState notes) {
         this.inquiry = inquiry;
         this.fieldColors = fieldColors;
         this.statusMenuExpanded = statusMenuExpanded;
@@ -53,7 +53,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
         nu.e((Boolean) expanded.getValue(), (xi0) open -> {
             expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
-        }, o12.e(o12.a), c3.R(-1734010317, this, composer), composer, 3072);
+        }, o12.e(o12.a), ComposableLambdaKt.R(-1734010317, this, composer), composer, 3072);
         nu.h((String) notes.getValue(), new StateValueCallback(notes, 23), o12.e(o12.a), false, false, null,
                 ComposeHelpers.rememberLambda(1552371734, new UiContentLambda(21), composer), null, null, null, null, null, null, false, 0, 3, null,
                 fieldColors, composer, 384, 0, 4186040);

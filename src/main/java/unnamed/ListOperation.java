@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Kind 0 writes a String into a w32 at index, growing it first. Kind 1 issues requests starting at
+ * Kind 0 writes a String into a SnapshotStateList at index, growing it first. Kind 1 issues requests starting at
  * index. Any other kind inserts target into a List at index.
  */
 public final class ListOperation implements ResultCallback {
@@ -31,7 +31,7 @@ public final class ListOperation implements ResultCallback {
         int index = this.index;
         switch (kind) {
             case 0: {
-                w32 values = (w32) target;
+                SnapshotStateList values = (SnapshotStateList) target;
                 String value = (String) obj;
                 // Pad with empty entries until the index exists.
                 while (values.size() <= index) {

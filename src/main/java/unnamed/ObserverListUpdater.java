@@ -19,17 +19,17 @@ public final class ObserverListUpdater implements ky0 {
      * until the next event.
      */
     @Override
-    public final void f(my0 source, gy0 event) {
+    public final void f(my0 source, LifecycleEvent event) {
         boolean addImmediately = this.addImmediately;
         NavBackStackEntry observer = this.observer;
         List observers = this.observers;
         if (addImmediately && !observers.contains(observer)) {
             observers.add(observer);
         }
-        if (event == gy0.ON_START && !observers.contains(observer)) {
+        if (event == LifecycleEvent.ON_START && !observers.contains(observer)) {
             observers.add(observer);
         }
-        if (event == gy0.ON_STOP) {
+        if (event == LifecycleEvent.ON_STOP) {
             observers.remove(observer);
         }
     }

@@ -43,7 +43,7 @@ public final class PaginatedListAction implements xi0 {
     /**
      * Mode 1. Note that pathCache goes to contentState and checkShapeFraction goes to alphaState.
      */
-    public PaginatedListAction(c52 fillColorState, c52 borderColorState, y52 borderStroke, c52 checkColorState, c52 checkDrawFraction, c52 checkShapeFraction, y52 checkStroke, vs pathCache) {
+    public PaginatedListAction(c52 fillColorState, c52 borderColorState, Stroke borderStroke, c52 checkColorState, c52 checkDrawFraction, c52 checkShapeFraction, Stroke checkStroke, vs pathCache) {
         this.mode = 1;
         this.listState = fillColorState;
         this.pageState = borderColorState;
@@ -69,10 +69,10 @@ public final class PaginatedListAction implements xi0 {
         Object listHolder = this.listState;
         switch (currentMode) {
             case 1:
-                ga0 drawScope = (ga0) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 c52 fillColorState = (c52) listHolder;
-                y52 borderStroke = (y52) itemsHolder;
-                y52 checkStroke = (y52) colorHolder;
+                Stroke borderStroke = (Stroke) itemsHolder;
+                Stroke checkStroke = (Stroke) colorHolder;
                 vs pathCache = (vs) contentHolder;
                 long fillColor = ((Color) fillColorState.getValue()).a;
                 long borderColor = ((Color) page.getValue()).a;
@@ -88,7 +88,7 @@ public final class PaginatedListAction implements xi0 {
                 // If the fill and border colours match, one filled rounded square covers the whole
                 // box and no separate border is drawn.
                 if (sameColor) {
-                    ga0.b0(drawScope, fillColor, 0L,
+                    DrawScope.b0(drawScope, fillColor, 0L,
                             ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(width) & 4294967295L),
                             ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L),
                             fill, 226);
@@ -101,7 +101,7 @@ public final class PaginatedListAction implements xi0 {
                     // Clamped so a stroke wider than the corner radius never yields a negative
                     // radius.
                     float innerRadius = Math.max(0.0F, radius - strokeWidth);
-                    ga0.b0(drawScope, fillColor, innerOffset, innerSize,
+                    DrawScope.b0(drawScope, fillColor, innerOffset, innerSize,
                             ((long) Float.floatToRawIntBits(innerRadius) << 32) | (Float.floatToRawIntBits(innerRadius) & 4294967295L),
                             fill, 224);
                     // The stroke is centred on its outline, so the outline is inset by half a
@@ -111,7 +111,7 @@ public final class PaginatedListAction implements xi0 {
                     float borderWidth = width - strokeWidth;
                     long borderSize = ((long) Float.floatToRawIntBits(borderWidth) << 32) | (Float.floatToRawIntBits(borderWidth) & 4294967295L);
                     float borderRadius = radius - halfStroke;
-                    ga0.b0(drawScope, borderColor, borderOffset, borderSize,
+                    DrawScope.b0(drawScope, borderColor, borderOffset, borderSize,
                             ((long) Float.floatToRawIntBits(borderRadius) << 32) | (Float.floatToRawIntBits(borderRadius) & 4294967295L),
                             borderStroke, 224);
                 }
@@ -125,12 +125,12 @@ public final class PaginatedListAction implements xi0 {
                 float middleY = nu.L(0.7F, 0.5F, shapeFraction);
                 float startY = nu.L(0.5F, 0.5F, shapeFraction);
                 float endY = nu.L(0.3F, 0.5F, shapeFraction);
-                je sourcePath = pathCache.a;
-                je segmentPath = pathCache.c;
+                AndroidPath sourcePath = pathCache.a;
+                AndroidPath segmentPath = pathCache.c;
                 // Rewound before rebuilding so the previous frame's segments do not accumulate in
                 // the cached path.
                 sourcePath.a_2.rewind();
-                je pathHolder = pathCache.a;
+                AndroidPath pathHolder = pathCache.a;
                 Path path = pathHolder.a_2;
                 path.moveTo(size * 0.2F, startY * size);
                 pathHolder.d(middleX * size, middleY * size);
@@ -144,7 +144,7 @@ public final class PaginatedListAction implements xi0 {
                 // The segment length is the full length times drawFraction. For example, length 30
                 // at fraction 0.5 gives 15; fraction 0 extracts nothing.
                 measureHolder.a(0.0F, pathMeasure.getLength() * drawFraction, segmentPath);
-                ga0.z0(drawScope, segmentPath, checkColor, 0.0F, checkStroke, 52);
+                DrawScope.z0(drawScope, segmentPath, checkColor, 0.0F, checkStroke, 52);
                 return unit;
             default:
                 LazyListScope addRoutes = (LazyListScope) obj;

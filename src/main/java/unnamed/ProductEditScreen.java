@@ -20,7 +20,7 @@ public final class ProductEditScreen implements cj0 {
     public final AdminProductDetail product;
     public final Function0 onAddImage;
     public final MutableState activityLogState;
-    public final v92 textStyles;
+    public final TextFieldColors textStyles;
     public final boolean isLoading;
     public final kotlin.jvm.functions.Function8 imagePickerLauncher;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -61,7 +61,7 @@ public final class ProductEditScreen implements cj0 {
      * objects for those roles.
      */
     public ProductEditScreen(v41 weightModifier, boolean isSaving, String currency, AdminProductDetail product,
-            Function0 onAddImage, MutableState activityLogState, v92 textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
+            Function0 onAddImage, MutableState activityLogState, TextFieldColors textStyles, boolean isLoading, kotlin.jvm.functions.Function8 imagePickerLauncher,
             kotlinx.coroutines.CoroutineScope scope, Context context, ActivityResultLauncher imagePickerState, MutableState nameState, MutableState brandState, MutableState categoryState,
             MutableState activeState, String label, List categories, MutableState categorySelection, MutableState priceState,
             MutableState materialState, MutableState finishState, MutableState styleState, MutableState colorState, MutableState weightState,
@@ -129,7 +129,7 @@ public final class ProductEditScreen implements cj0 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             s41 modifier = s41.a;
             v41 rootSize = o12.d(modifier);
-            qv rootPolicy = ov.a(columnArrangement, start, composer, 0);
+            qv rootPolicy = ColumnKt.a(columnArrangement, start, composer, 0);
             int rootHash = Long.hashCode(nu.B(composer));
             uh1 rootLocals = composer.z();
             v41 rootModifier = bv.M(composer, rootSize);
@@ -155,7 +155,7 @@ public final class ProductEditScreen implements cj0 {
             // Header: title on a gradient background with the action buttons
             v41 headerModifier = q30.y(q30.f(o12.e(modifier), qw1.o(pu.V(new Color[]{Color.a(ShopPalette.darkBrown), Color.a(ShopPalette.brown)}))), 20.0F,
                     16.0F);
-            cs1 headerPolicy = bs1.a(zb.j, centerVertically, composer, 54);
+            cs1 headerPolicy = RowKt.a(zb.j, centerVertically, composer, 54);
             int headerHash = Long.hashCode(nu.B(composer));
             uh1 headerLocals = composer.z();
             v41 headerNodeModifier = bv.M(composer, headerModifier);
@@ -177,7 +177,7 @@ public final class ProductEditScreen implements cj0 {
             ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).f;
             ob2.b(title, null, ShopPalette.white, 0L, titleWeight, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573248, 0, 130874);
-            cs1 actionsPolicy = bs1.a(new yi(4.0F, true, new gx(3)), centerVertically, composer, 54);
+            cs1 actionsPolicy = RowKt.a(new yi(4.0F, true, new gx(3)), centerVertically, composer, 54);
             int actionsHash = Long.hashCode(nu.B(composer));
             uh1 actionsLocals = composer.z();
             v41 actionsModifier = bv.M(composer, modifier);
@@ -227,8 +227,8 @@ public final class ProductEditScreen implements cj0 {
 
             // Only the content column takes weightModifier. The header above and the footer below
             // are laid out without it.
-            v41 contentModifier = q30.y(q30.L(o12.e(new qu0(1.0F, true)), this.weightModifier), 20.0F, 16.0F);
-            qv contentPolicy = ov.a(columnArrangement, start, composer, 0);
+            v41 contentModifier = q30.y(q30.L(o12.e(new LayoutWeightElement(1.0F, true)), this.weightModifier), 20.0F, 16.0F);
+            qv contentPolicy = ColumnKt.a(columnArrangement, start, composer, 0);
             int contentHash = Long.hashCode(nu.B(composer));
             uh1 contentLocals = composer.z();
             v41 contentNodeModifier = bv.M(composer, contentModifier);
@@ -254,13 +254,13 @@ public final class ProductEditScreen implements cj0 {
             }
             xi0 nameChange = (xi0) onNameChange;
             ComposableLambdaImpl nameLabel = q30.x;
-            v92 fieldColors = this.textStyles;
+            TextFieldColors fieldColors = this.textStyles;
             nu.h(name, nameChange, nameModifier, enabled, false, null, nameLabel, null, null, null, null, null, null, true,
                     0, 0, nameShape, fieldColors, composer, 1573296, 12582912, 1966000);
             k42.a(composer, o12.f(modifier, 12.0F));
 
             v41 firstRowModifier = o12.e(modifier);
-            cs1 firstRowPolicy = bs1.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
+            cs1 firstRowPolicy = RowKt.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
             int firstRowHash = Long.hashCode(nu.B(composer));
             uh1 firstRowLocals = composer.z();
             v41 firstRowNodeModifier = bv.M(composer, firstRowModifier);
@@ -316,7 +316,7 @@ public final class ProductEditScreen implements cj0 {
             }
             MutableState categorySelection = this.categorySelection;
             nu.e(expanded, (xi0) onExpandedChange, null,
-                    c3.R(-509883464, new ActiveToggleContent(isSaving, this.label, fieldColors, activeState,
+                    ComposableLambdaKt.R(-509883464, new ActiveToggleContent(isSaving, this.label, fieldColors, activeState,
                             this.categories, categorySelection), composer),
                     composer, 3072);
             k42.a(composer, o12.f(modifier, 12.0F));
@@ -356,7 +356,7 @@ public final class ProductEditScreen implements cj0 {
                 composer.m0(onLaunch);
             }
             ButtonKt.l((Function0) onLaunch, launchModifier, launchEnabled, launchShape, launchColors, null, null,
-                    c3.R(1849755412, new ActionButtonContent(isLoading, 2), composer), composer, 805306416, 480);
+                    ComposableLambdaKt.R(1849755412, new ActionButtonContent(isLoading, 2), composer), composer, 805306416, 480);
             k42.a(composer, o12.f(modifier, 24.0F));
 
             bf2.p("Product Images", composer, 6);
@@ -455,7 +455,7 @@ public final class ProductEditScreen implements cj0 {
 
             // Buttons that start the two image launchers
             v41 pickRowModifier = o12.e(modifier);
-            cs1 pickRowPolicy = bs1.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
+            cs1 pickRowPolicy = RowKt.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
             int pickRowHash = Long.hashCode(nu.B(composer));
             uh1 pickRowLocals = composer.z();
             v41 pickRowNodeModifier = bv.M(composer, pickRowModifier);
@@ -506,7 +506,7 @@ public final class ProductEditScreen implements cj0 {
 
             bf2.p("Jewelry Specifications", composer, 6);
             v41 specRowModifier = o12.e(modifier);
-            cs1 specRowPolicy = bs1.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
+            cs1 specRowPolicy = RowKt.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
             int specRowHash = Long.hashCode(nu.B(composer));
             uh1 specRowLocals = composer.z();
             v41 specRowNodeModifier = bv.M(composer, specRowModifier);
@@ -555,7 +555,7 @@ public final class ProductEditScreen implements cj0 {
                     null, null, true, 0, 0, finishShape, fieldColors, composer, 1573296, 12582912, 1966000);
             k42.a(composer, o12.f(modifier, 12.0F));
             v41 measureRowModifier = o12.e(modifier);
-            cs1 measureRowPolicy = bs1.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
+            cs1 measureRowPolicy = RowKt.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
             int measureRowHash = Long.hashCode(nu.B(composer));
             uh1 measureRowLocals = composer.z();
             v41 measureRowNodeModifier = bv.M(composer, measureRowModifier);
@@ -597,7 +597,7 @@ public final class ProductEditScreen implements cj0 {
 
             bf2.p("Settings", composer, 6);
             v41 settingsModifier = o12.e(modifier);
-            qv settingsPolicy = ov.a(new yi(8.0F, true, new gx(3)), start, composer, 6);
+            qv settingsPolicy = ColumnKt.a(new yi(8.0F, true, new gx(3)), start, composer, 6);
             int settingsHash = Long.hashCode(nu.B(composer));
             uh1 settingsLocals = composer.z();
             v41 settingsNodeModifier = bv.M(composer, settingsModifier);
@@ -619,7 +619,7 @@ public final class ProductEditScreen implements cj0 {
             v41 activeRowModifier = q30.x(q30.h(((Boolean) activeFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     activeClip), 12.0F);
             vi rowArrangement = zb.e;
-            cs1 activeRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);
+            cs1 activeRowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
             int activeRowHash = Long.hashCode(nu.B(composer));
             uh1 activeRowLocals = composer.z();
             v41 activeRowNodeModifier = bv.M(composer, activeRowModifier);
@@ -655,7 +655,7 @@ public final class ProductEditScreen implements cj0 {
             MutableState featuredFlag = this.featuredFlagState;
             v41 featuredRowModifier = q30.x(q30.h(((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     featuredClip), 12.0F);
-            cs1 featuredRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);
+            cs1 featuredRowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
             int featuredRowHash = Long.hashCode(nu.B(composer));
             uh1 featuredRowLocals = composer.z();
             v41 featuredRowNodeModifier = bv.M(composer, featuredRowModifier);
@@ -685,7 +685,7 @@ public final class ProductEditScreen implements cj0 {
             MutableState onHandFlag = this.onHandFlagState;
             v41 onHandRowModifier = q30.x(q30.h(((Boolean) onHandFlag.getValue()).booleanValue() ? ShopPalette.darkBrown : ShopPalette.cream,
                     onHandClip), 12.0F);
-            cs1 onHandRowPolicy = bs1.a(rowArrangement, centerVertically, composer, 48);
+            cs1 onHandRowPolicy = RowKt.a(rowArrangement, centerVertically, composer, 48);
             int onHandRowHash = Long.hashCode(nu.B(composer));
             uh1 onHandRowLocals = composer.z();
             v41 onHandRowNodeModifier = bv.M(composer, onHandRowModifier);
@@ -728,7 +728,7 @@ public final class ProductEditScreen implements cj0 {
                 v41 messageClip = bf2.v(q30.y(o12.e(modifier), 20.0F, 8.0F), RoundedCornerShapeKt.b(8.0F));
                 long messageColor = ShopPalette.successGreen;
                 v41 messageModifier = q30.x(q30.h(Color.c(0.1F, messageColor), messageClip), 12.0F);
-                c31 messagePolicy = vn.c(lu.h, false);
+                c31 messagePolicy = BoxKt.c(lu.h, false);
                 int messageHash = Long.hashCode(nu.B(composer));
                 uh1 messageLocals = composer.z();
                 v41 messageNodeModifier = bv.M(composer, messageModifier);
@@ -758,7 +758,7 @@ public final class ProductEditScreen implements cj0 {
             if (isSaving && (progressLabel = this.currency) != null) {
                 composer.b0(-1715343571);
                 v41 progressModifier = q30.y(o12.e(modifier), 20.0F, 8.0F);
-                qv progressPolicy = ov.a(columnArrangement, start, composer, 0);
+                qv progressPolicy = ColumnKt.a(columnArrangement, start, composer, 0);
                 int progressHash = Long.hashCode(nu.B(composer));
                 uh1 progressLocals = composer.z();
                 v41 progressNodeModifier = bv.M(composer, progressModifier);
@@ -804,7 +804,7 @@ public final class ProductEditScreen implements cj0 {
 
             // Footer with the close and save buttons
             v41 footerModifier = q30.x(o12.e(modifier), 20.0F);
-            cs1 footerPolicy = bs1.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
+            cs1 footerPolicy = RowKt.a(new yi(12.0F, true, new gx(3)), top, composer, 6);
             int footerHash = Long.hashCode(nu.B(composer));
             uh1 footerLocals = composer.z();
             v41 footerNodeModifier = bv.M(composer, footerModifier);
@@ -841,7 +841,7 @@ public final class ProductEditScreen implements cj0 {
                 composer.m0(saveAction);
             }
             ButtonKt.e((Function0) saveAction, saveModifier, canSave, saveShape, saveColors, null, null, null,
-                    c3.R(369930103, new ActionButtonContent(isSaving, 1), composer), composer, 805306368, 480);
+                    ComposableLambdaKt.R(369930103, new ActionButtonContent(isSaving, 1), composer), composer, 805306368, 480);
             // These two r() calls close the footer row and then the root column opened at the top.
             composer.r();
             composer.r();

@@ -61,7 +61,7 @@ public final class ProductListLambda implements Function4 {
                 composer.m0(onCrop);
             }
             v41 thumbSize = dr0.t(bf2.v(o12.j(modifier, 80.0F), RoundedCornerShapeKt.b(8.0F)), !this.isSaving, null, (Function0) onCrop, 0);
-            c31 thumbPolicy = vn.c(lu.h, false);
+            c31 thumbPolicy = BoxKt.c(lu.h, false);
             int thumbHash = Long.hashCode(nu.B(composer));
             uh1 thumbLocals = composer.z();
             v41 thumbModifier = bv.M(composer, thumbSize);

@@ -70,9 +70,9 @@ public final class ReviewCardLambda implements cj0 {
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 0, 1 and 17 give true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    v41 modifier = q30.A(q30.g(bf2.v(c3.P(o12.a, -24.0F), RoundedCornerShapeKt.c(24.0F, 24.0F)),
-                            ((dv) composer.j(fv.a_2)).p, dr0.A), 0.0F, 24.0F, 0.0F, 16.0F, 5);
-                    qv columnPolicy = ov.a(zb.g, lu.t, composer, 0);
+                    v41 modifier = q30.A(q30.g(bf2.v(ComposableLambdaKt.P(o12.a, -24.0F), RoundedCornerShapeKt.c(24.0F, 24.0F)),
+                            ((ColorScheme) composer.j(ColorSchemeKt.a_2)).p, dr0.A), 0.0F, 24.0F, 0.0F, 16.0F, 5);
+                    qv columnPolicy = ColumnKt.a(zb.g, lu.t, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
                     uh1 locals = composer.l();
                     v41 columnModifier = bv.M(composer, modifier);
@@ -146,7 +146,7 @@ public final class ReviewCardLambda implements cj0 {
                 return unit;
             }
             case 2: {
-                jm0 rectangle = dr0.A;
+                RectangleShape rectangle = dr0.A;
                 AdminReview review = (AdminReview) state;
                 Function0 primaryAction = (Function0) primaryCallback;
                 Function0 secondaryAction = (Function0) secondaryCallback;
@@ -164,7 +164,7 @@ public final class ReviewCardLambda implements cj0 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     v41 fillWidth = o12.a;
                     v41 padded = q30.x(fillWidth, 16.0F);
-                    qv columnPolicy = ov.a(columnArrangement, columnAlignment, composer, 0);
+                    qv columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                     int compoundKey = Long.hashCode(composer.T);
                     uh1 locals = composer.l();
                     v41 columnModifier = bv.M(composer, padded);
@@ -187,7 +187,7 @@ public final class ReviewCardLambda implements cj0 {
                     t32.q(composer, setModifier, columnModifier);
                     // The header row uses zb.j, with rating on one side and status plus actions on
                     // the other.
-                    cs1 headerPolicy = bs1.a(spacedArrangement, rowAlignment, composer, 54);
+                    cs1 headerPolicy = RowKt.a(spacedArrangement, rowAlignment, composer, 54);
                     int headerKey = Long.hashCode(composer.T);
                     uh1 headerLocals = composer.l();
                     v41 headerModifier = bv.M(composer, fillWidth);
@@ -203,7 +203,7 @@ public final class ReviewCardLambda implements cj0 {
                     t32.q(composer, setModifier, headerModifier);
                     // The rating row is opened here and closed by the p(true) after the numeric
                     // rating text.
-                    cs1 ratingPolicy = bs1.a(startArrangement, rowAlignment, composer, 48);
+                    cs1 ratingPolicy = RowKt.a(startArrangement, rowAlignment, composer, 48);
                     int ratingKey = Long.hashCode(composer.T);
                     uh1 ratingLocals = composer.l();
                     s41 base = s41.a;
@@ -238,7 +238,7 @@ public final class ReviewCardLambda implements cj0 {
                     ob2.b(rating, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ratingStyle, composer, 1573248, 0, 131002);
                     composer.p(true);
-                    cs1 statusPolicy = bs1.a(startArrangement, rowAlignment, composer, 48);
+                    cs1 statusPolicy = RowKt.a(startArrangement, rowAlignment, composer, 48);
                     int statusKey = Long.hashCode(composer.T);
                     uh1 statusLocals = composer.l();
                     v41 statusModifier = bv.M(composer, base);
@@ -269,7 +269,7 @@ public final class ReviewCardLambda implements cj0 {
                         v41 clipped = bf2.v(base, RoundedCornerShapeKt.b(8.0F));
                         long approvedColor = ShopPalette.approvedGreen;
                         v41 badgeModifier = q30.y(q30.g(clipped, Color.c(0.12F, approvedColor), rectangle), 8.0F, 4.0F);
-                        c31 boxPolicy = vn.c(boxAlignment, false);
+                        c31 boxPolicy = BoxKt.c(boxAlignment, false);
                         int badgeKey = Long.hashCode(composer.T);
                         uh1 badgeLocals = composer.l();
                         v41 badgeMaterialized = bv.M(composer, badgeModifier);
@@ -294,7 +294,7 @@ public final class ReviewCardLambda implements cj0 {
                         v41 clipped = bf2.v(base, RoundedCornerShapeKt.b(8.0F));
                         long pendingColor = ShopPalette.infoBlue;
                         v41 badgeModifier = q30.y(q30.g(clipped, Color.c(0.12F, pendingColor), rectangle), 8.0F, 4.0F);
-                        c31 boxPolicy = vn.c(boxAlignment, false);
+                        c31 boxPolicy = BoxKt.c(boxAlignment, false);
                         int badgeKey = Long.hashCode(composer.T);
                         uh1 badgeLocals = composer.l();
                         v41 badgeMaterialized = bv.M(composer, badgeModifier);
@@ -319,7 +319,7 @@ public final class ReviewCardLambda implements cj0 {
                     // ReviewContentLambda for this review, and the second uses dr0.o.
                     k42.a(composer, o12.n(base, 4.0F));
                     IconButtonKt.u(primaryAction, o12.j(base, 28.0F), false, null, null,
-                            c3.R(542551109, new ReviewContentLambda(review, 0), composer), composer, 1572912, 60);
+                            ComposableLambdaKt.R(542551109, new ReviewContentLambda(review, 0), composer), composer, 1572912, 60);
                     IconButtonKt.u(secondaryAction, o12.j(base, 28.0F), false, null, null, dr0.o, composer, 1572912, 60);
                     // The first p(true) closes the status row and the second closes the header
                     // row.
@@ -338,7 +338,7 @@ public final class ReviewCardLambda implements cj0 {
                     v41 footerWidth = o12.a;
                     // The footer is laid out the same way as the header: user details on one side,
                     // creation date on the other.
-                    cs1 footerPolicy = bs1.a(spacedArrangement, rowAlignment, composer, 54);
+                    cs1 footerPolicy = RowKt.a(spacedArrangement, rowAlignment, composer, 54);
                     int footerKey = Long.hashCode(composer.T);
                     uh1 footerLocals = composer.l();
                     v41 footerModifier = bv.M(composer, footerWidth);
@@ -352,7 +352,7 @@ public final class ReviewCardLambda implements cj0 {
                     t32.q(composer, rowSetLocals, footerLocals);
                     hf0.p(footerKey, composer, rowSetKey, composer, rowOnAttach);
                     t32.q(composer, rowSetModifier, footerModifier);
-                    cs1 userPolicy = bs1.a(startArrangement, rowAlignment, composer, 48);
+                    cs1 userPolicy = RowKt.a(startArrangement, rowAlignment, composer, 48);
                     int userKey = Long.hashCode(composer.T);
                     uh1 userLocals = composer.l();
                     v41 userModifier = bv.M(composer, base);
@@ -367,7 +367,7 @@ public final class ReviewCardLambda implements cj0 {
                     hf0.p(userKey, composer, rowSetKey, composer, rowOnAttach);
                     t32.q(composer, rowSetModifier, userModifier);
                     v41 avatarModifier = q30.g(bf2.v(o12.j(base, 32.0F), RoundedCornerShapeKt.b(10.0F)), ShopPalette.brown, rectangle);
-                    c31 avatarPolicy = vn.c(lu.l, false);
+                    c31 avatarPolicy = BoxKt.c(lu.l, false);
                     int avatarKey = Long.hashCode(composer.T);
                     uh1 avatarLocals = composer.l();
                     v41 avatarMaterialized = bv.M(composer, avatarModifier);
@@ -388,7 +388,7 @@ public final class ReviewCardLambda implements cj0 {
                             hu.A(composer).n, composer, 1573248, 0, 131002);
                     composer.p(true);
                     k42.a(composer, o12.n(base, 8.0F));
-                    qv userColumnPolicy = ov.a(columnArrangement, columnAlignment, composer, 0);
+                    qv userColumnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer, 0);
                     int userColumnKey = Long.hashCode(composer.T);
                     uh1 userColumnLocals = composer.l();
                     v41 userColumnModifier = bv.M(composer, base);
@@ -428,7 +428,7 @@ public final class ReviewCardLambda implements cj0 {
                     } else {
                         composer.b0(1206020176);
                         v41 dateModifier = q30.y(q30.g(bf2.v(base, RoundedCornerShapeKt.b(8.0F)), ShopPalette.cream, rectangle), 8.0F, 4.0F);
-                        c31 datePolicy = vn.c(boxAlignment, false);
+                        c31 datePolicy = BoxKt.c(boxAlignment, false);
                         int dateKey = Long.hashCode(composer.T);
                         uh1 dateLocals = composer.l();
                         v41 dateMaterialized = bv.M(composer, dateModifier);
@@ -469,7 +469,7 @@ public final class ReviewCardLambda implements cj0 {
                     for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
                         String key = (String) entry.getKey();
                         String label = (String) entry.getValue();
-                        ComposableLambdaImpl text = c3.R(806654189, new TextContentLambda(label, 2), composer);
+                        ComposableLambdaImpl text = ComposableLambdaKt.R(806654189, new TextContentLambda(label, 2), composer);
                         // The handler is rebuilt when the key changes, so no item keeps the key of
                         // an entry that used to sit in its place.
                         boolean keyChanged = composer.f(key);

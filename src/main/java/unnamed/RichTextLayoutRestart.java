@@ -14,12 +14,12 @@ public final class RichTextLayoutRestart implements Context2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final oh0 fontResolver;
+    public final FontFamilyResolver fontResolver;
     public final xi0 onTextUpdate;
     public final int changed;
     public final int changed1;
 
-    public RichTextLayoutRestart(v41 modifier, xh text, xi0 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines, oh0 fontResolver, xi0 onTextUpdate, int changed, int changed1) {
+    public RichTextLayoutRestart(v41 modifier, xh text, xi0 onTextLayout, boolean hasInlineContent, java.util.Map inlineContent, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines, FontFamilyResolver fontResolver, xi0 onTextUpdate, int changed, int changed1) {
         this.modifier = modifier;
         this.text = text;
         this.onTextLayout = onTextLayout;

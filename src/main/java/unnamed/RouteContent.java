@@ -21,13 +21,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
 
     /** viewModel(factory = the app's factory): the activity's instance of modelClass. */
     private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, bz composer) {
-        return viewModel(modelClass, graph, zz0.a(composer), composer);
+        return viewModel(modelClass, graph, LocalViewModelStoreOwner.a(composer), composer);
     }
 
     /** viewModel(viewModelStoreOwner = owner, factory = the app's factory). */
-    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, ti2 owner, bz composer) {
+    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, ViewModelStoreOwner owner, bz composer) {
         composer.c0(1729797275);
-        ViewModel model = t32.e(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), (ViewModel.Factory) graph.navigator, b30.b);
+        ViewModel model = t32.e(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), (ViewModel.Factory) graph.navigator, CreationExtrasEmpty.b);
         composer.p(false);
         return model;
     }
@@ -97,7 +97,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // The account page's model starts from the signed-in user, so it belongs to the
                 // page's back stack entry: each visit (after a sign-out and a new sign-in too)
                 // gets the user who is signed in then.
-                AccountScreens.ProfileCard((EditProfileViewModel) viewModel(EditProfileViewModel.class, graph, (ti2) entry, composer), back, composer, 0);
+                AccountScreens.ProfileCard((EditProfileViewModel) viewModel(EditProfileViewModel.class, graph, (ViewModelStoreOwner) entry, composer), back, composer, 0);
                 break;
             case 9:
                 ShopScreens.ContactScreen((ResultMap) viewModel(ResultMap.class, graph, composer), back, composer, 0);

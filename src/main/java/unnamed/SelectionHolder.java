@@ -14,7 +14,7 @@ public final class SelectionHolder extends q91 {
 
     public SelectionHolder() {
         Boolean valueOf = Boolean.FALSE;
-        this.pendingChange = u32.r(valueOf);
+        this.pendingChange = SnapshotStateKt.r(valueOf);
     }
 
     @Override

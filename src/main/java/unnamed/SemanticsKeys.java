@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class SemanticsKeys {
-    public static final iz1 accessibilityClassName;
-    public static final iz1 testTagsAsResourceId;
+    public static final SemanticsPropertyKey accessibilityClassName;
+    public static final SemanticsPropertyKey testTagsAsResourceId;
     static {
         // Both keys are created once, at class initialisation, in this order.
-        iz1 descriptor = new iz1("TestTagsAsResourceId", false, rg.I);
+        SemanticsPropertyKey descriptor = new SemanticsPropertyKey("TestTagsAsResourceId", false, rg.I);
         testTagsAsResourceId = descriptor;
-        iz1 descriptor2 = new iz1("AccessibilityClassName", true, rg.H);
+        SemanticsPropertyKey descriptor2 = new SemanticsPropertyKey("AccessibilityClassName", true, rg.H);
         accessibilityClassName = descriptor2;
     }
 

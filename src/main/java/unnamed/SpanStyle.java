@@ -5,28 +5,28 @@ package unnamed;
  * hash.
  */
 public final class SpanStyle implements th {
-    public final eb2 color;
-    public final kl baselineShift;
+    public final TextForegroundStyle color;
+    public final BaselineShift baselineShift;
     public final FontWeight fontWeight;
-    public final ij1 platformStyle;
-    public final b01 localeList;
+    public final PlatformSpanStyle platformStyle;
+    public final LocaleList localeList;
     public final long background;
     public final String fontFeatureSettings;
-    public final q92 textDecoration;
-    public final fb2 textGeometricTransform;
-    public final h02 shadow;
-    public final di0 fontSynthesis;
+    public final TextDecoration textDecoration;
+    public final TextGeometricTransform textGeometricTransform;
+    public final Shadow shadow;
+    public final FontSynthesis fontSynthesis;
     public final long fontSize;
-    public final ha0 drawStyle;
+    public final DrawStyle drawStyle;
     public final ci0 fontStyle;
     public final t72 fontFamily;
     public final long letterSpacing;
 
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, int mask) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, ci0 fontStyle, FontSynthesis fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         // Each set mask bit replaces one argument with its default. Bit 1 is color, bit 2
         // fontSize, up to bit 8192 for shadow; for example, mask 3 resets color and fontSize.
         // platformStyle is always null through this constructor.
-        this((mask & 1) != 0 ? Color.h : color, (mask & 2) != 0 ? lc2.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? lc2.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color.h : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
+        this((mask & 1) != 0 ? Color.h : color, (mask & 2) != 0 ? TextUnitKt.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? TextUnitKt.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? Color.h : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class SpanStyle implements th {
         if (spanStyle == null) {
             return this;
         }
-        eb2 otherColor = spanStyle.color;
+        TextForegroundStyle otherColor = spanStyle.color;
         return m42.a(this, otherColor.b(), otherColor.c(), otherColor.a(), spanStyle.fontSize, spanStyle.fontWeight, spanStyle.fontStyle, spanStyle.fontSynthesis, spanStyle.fontFamily, spanStyle.fontFeatureSettings, spanStyle.letterSpacing, spanStyle.baselineShift, spanStyle.textGeometricTransform, spanStyle.localeList, spanStyle.background, spanStyle.textDecoration, spanStyle.shadow, spanStyle.platformStyle, spanStyle.drawStyle);
     }
 
@@ -61,7 +61,7 @@ public final class SpanStyle implements th {
     public final int hashCode() {
         // Color is hashed as its three parts in the same order equals reaches them. Every step
         // multiplies by 31, so reordering fields changes the hash.
-        eb2 color = this.color;
+        TextForegroundStyle color = this.color;
         long colorValue = color.b();
         int colorFlag = Color.i;
         int withColor = Long.hashCode(colorValue) * 31;
@@ -69,32 +69,32 @@ public final class SpanStyle implements th {
         int zero = 0;
         int withBrush = (withColor + (brush != null ? brush.hashCode() : 0)) * 31;
         int withAlpha = (Float.hashCode(color.a()) + withBrush) * 31;
-        mc2[] unitTypes = lc2.b;
+        mc2[] unitTypes = TextUnitKt.b;
         int withFontSize = ms1.a(withAlpha, 31, this.fontSize);
         FontWeight fontWeight = this.fontWeight;
         int withFontWeight = (withFontSize + (fontWeight != null ? fontWeight.e : 0)) * 31;
         ci0 fontStyle = this.fontStyle;
         int withFontStyle = (withFontWeight + (fontStyle != null ? Integer.hashCode(fontStyle.a) : 0)) * 31;
-        di0 fontSynthesis = this.fontSynthesis;
+        FontSynthesis fontSynthesis = this.fontSynthesis;
         int withFontSynthesis = (withFontStyle + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.a) : 0)) * 31;
         t72 fontFamily = this.fontFamily;
         int withFontFamily = (withFontSynthesis + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         String fontFeatureSettings = this.fontFeatureSettings;
         int withLetterSpacing = ms1.a((withFontFamily + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
-        kl baselineShift = this.baselineShift;
+        BaselineShift baselineShift = this.baselineShift;
         int withBaselineShift = (withLetterSpacing + (baselineShift != null ? Float.hashCode(baselineShift.a) : 0)) * 31;
-        fb2 textGeometricTransform = this.textGeometricTransform;
+        TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         int withTransform = (withBaselineShift + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
-        b01 localeList = this.localeList;
+        LocaleList localeList = this.localeList;
         // localeList contributes the hash of its e field, not its own hash.
         int withBackground = ms1.a((withTransform + (localeList != null ? localeList.e.hashCode() : 0)) * 31, 31, this.background);
-        q92 textDecoration = this.textDecoration;
+        TextDecoration textDecoration = this.textDecoration;
         int withDecoration = (withBackground + (textDecoration != null ? textDecoration.a : 0)) * 31;
-        h02 shadow = this.shadow;
+        Shadow shadow = this.shadow;
         int withShadow = (withDecoration + (shadow != null ? shadow.hashCode() : 0)) * 31;
-        ij1 platformStyle = this.platformStyle;
+        PlatformSpanStyle platformStyle = this.platformStyle;
         int withPlatformStyle = (withShadow + (platformStyle != null ? platformStyle.hashCode() : 0)) * 31;
-        ha0 drawStyle = this.drawStyle;
+        DrawStyle drawStyle = this.drawStyle;
         return withPlatformStyle + (drawStyle != null ? drawStyle.hashCode() : zero);
     }
 
@@ -102,9 +102,9 @@ public final class SpanStyle implements th {
         if (this == spanStyle) {
             return true;
         }
-        // fontSize and letterSpacing are compared with lc2.a, background with uf2.a, and all other
+        // fontSize and letterSpacing are compared with TextUnitKt.a, background with uf2.a, and all other
         // fields with er0.O.
-        if (!lc2.a(this.fontSize, spanStyle.fontSize) || !er0.O(this.fontWeight, spanStyle.fontWeight) || !er0.O(this.fontStyle, spanStyle.fontStyle) || !er0.O(this.fontSynthesis, spanStyle.fontSynthesis) || !er0.O(this.fontFamily, spanStyle.fontFamily) || !er0.O(this.fontFeatureSettings, spanStyle.fontFeatureSettings) || !lc2.a(this.letterSpacing, spanStyle.letterSpacing) || !er0.O(this.baselineShift, spanStyle.baselineShift) || !er0.O(this.textGeometricTransform, spanStyle.textGeometricTransform) || !er0.O(this.localeList, spanStyle.localeList)) {
+        if (!TextUnitKt.a(this.fontSize, spanStyle.fontSize) || !er0.O(this.fontWeight, spanStyle.fontWeight) || !er0.O(this.fontStyle, spanStyle.fontStyle) || !er0.O(this.fontSynthesis, spanStyle.fontSynthesis) || !er0.O(this.fontFamily, spanStyle.fontFamily) || !er0.O(this.fontFeatureSettings, spanStyle.fontFeatureSettings) || !TextUnitKt.a(this.letterSpacing, spanStyle.letterSpacing) || !er0.O(this.baselineShift, spanStyle.baselineShift) || !er0.O(this.textGeometricTransform, spanStyle.textGeometricTransform) || !er0.O(this.localeList, spanStyle.localeList)) {
             return false;
         }
         long otherBackground = spanStyle.background;
@@ -126,14 +126,14 @@ public final class SpanStyle implements th {
     public final String toString() {
         // Color is printed as its three parts: value, brush and alpha.
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
-        eb2 color = this.color;
+        TextForegroundStyle color = this.color;
         sb.append((Object) Color.i(color.b()));
         sb.append(", brush=");
         sb.append(color.c());
         sb.append(", alpha=");
         sb.append(color.a());
         sb.append(", fontSize=");
-        sb.append((Object) lc2.d(this.fontSize));
+        sb.append((Object) TextUnitKt.d(this.fontSize));
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
@@ -145,7 +145,7 @@ public final class SpanStyle implements th {
         sb.append(", fontFeatureSettings=");
         sb.append(this.fontFeatureSettings);
         sb.append(", letterSpacing=");
-        sb.append((Object) lc2.d(this.letterSpacing));
+        sb.append((Object) TextUnitKt.d(this.letterSpacing));
         sb.append(", baselineShift=");
         sb.append(this.baselineShift);
         sb.append(", textGeometricTransform=");
@@ -165,13 +165,13 @@ public final class SpanStyle implements th {
         return sb.toString();
     }
 
-    public SpanStyle(long color, long fontSize, FontWeight fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, ij1 platformStyle) {
+    public SpanStyle(long color, long fontSize, FontWeight fontWeight, ci0 fontStyle, FontSynthesis fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
         // A color value of exactly 16 is not wrapped in mv; db2.a is used instead. drawStyle is
         // always null through this constructor.
-        this(color != 16 ? new mv(color) : db2.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (ha0) null);
+        this(color != 16 ? new mv(color) : db2.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle) null);
     }
 
-    public SpanStyle(eb2 color, long fontSize, FontWeight fontWeight, ci0 fontStyle, di0 fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, kl baselineShift, fb2 textGeometricTransform, b01 localeList, long background, q92 textDecoration, h02 shadow, ij1 platformStyle, ha0 drawStyle) {
+    public SpanStyle(TextForegroundStyle color, long fontSize, FontWeight fontWeight, ci0 fontStyle, FontSynthesis fontSynthesis, t72 fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -145,7 +145,7 @@ public abstract class TextStyleUtils {
             mergedPlatformStyle = platformStyle;
         }
         DrawStyleSpec mergedDrawStyle = drawStyle == null ? base.drawStyle : drawStyle;
-        return new SpanStyle((eb2) style, mergedFontSize, (FontWeight) mergedFontWeight, (ci0) mergedFontStyle, (di0) mergedFontSynthesis, (t72) mergedFontFamily, mergedFeatureSettings, mergedLetterSpacing, (kl) mergedBaselineShift, (fb2) mergedTransform, (b01) mergedLocaleList, mergedBackground, (q92) mergedDecoration, (h02) mergedShadow, (ij1) mergedPlatformStyle, (ha0) mergedDrawStyle);
+        return new SpanStyle((TextForegroundStyle) style, mergedFontSize, (FontWeight) mergedFontWeight, (ci0) mergedFontStyle, (FontSynthesis) mergedFontSynthesis, (t72) mergedFontFamily, mergedFeatureSettings, mergedLetterSpacing, (BaselineShift) mergedBaselineShift, (TextGeometricTransform) mergedTransform, (LocaleList) mergedLocaleList, mergedBackground, (TextDecoration) mergedDecoration, (Shadow) mergedShadow, (PlatformSpanStyle) mergedPlatformStyle, (DrawStyle) mergedDrawStyle);
     }
 
     public static final Object selectByFraction(Object a, Object b, float f) {

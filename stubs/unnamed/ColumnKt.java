@@ -1,0 +1,10 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static ColumnLayout a(Object verticalArrangement, Object horizontalAlignment, bz composer, int changed) {
+        return ColumnLayout.POLICY;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver.
+package unnamed;
+
+public class FontFamilyResolver {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TextGeometricTransform as SpanStyle keeps it; text is drawn plain, so it holds nothing.
-package unnamed;
-
-public class fb2 implements GeometricTransformSpec {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle's Lifecycle.Event.
-package unnamed;
-
-public enum gy0 {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory (its default creation extras).
-package unnamed;
-
-public interface hl0 {
-    c30 d();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PlatformSpanStyle; text is drawn plain, so it holds nothing.
-package unnamed;
-
-public final class ij1 implements PlatformStyleSpec {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's RectangleShape.
-package unnamed;
-
-public final class jm0 {
-}

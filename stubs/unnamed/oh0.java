@@ -1,5 +1,0 @@
-// Stand-in for Compose's FontFamily.Resolver.
-package unnamed;
-
-public class oh0 {
-}
