@@ -5,6 +5,6 @@ public final class AsyncImage {
     private AsyncImage() {}
 
     public static void load(Object model, String contentDescription, Object modifier, Object contentScale, bz composer, int changed, int defaults) {
-        an0.b(model, contentDescription, modifier, 0L, composer, changed, defaults);
+        IconKt.b(model, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ public class ButtonKt {
      * rowContent tells a Button's RowScope content from an IconButton's plain one.
      */
     static void button(Object[] args, boolean rowContent) {
-        bz composer = ob2.composerIn(args);
+        bz composer = TextKt.composerIn(args);
         Object content = args[Arrays.asList(args).indexOf(composer) - 1];
         bu0 node = composer.emit(new bu0());
         node.onClick = (Function0) args[0];

@@ -5,6 +5,6 @@ public final class IconComposables {
     private IconComposables() {}
 
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, bz composer, int changed, int defaults) {
-        an0.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material's Icon composable under a name the generated code uses.
 package unnamed;
 
-public class Icons extends an0 {
+public class Icons extends IconKt {
     public static void icon(Object... args) { b(args); }
 
     public static ResourceImage painter(int id, int changed, bz composer) {

@@ -25,7 +25,7 @@ public class LazyListScope implements Owner {
 
     /** LazyColumn / LazyRow: (modifier, ..., content (the DSL), composer, changed...). */
     public static void list(Object[] args) {
-        bz composer = ob2.composerIn(args);
+        bz composer = TextKt.composerIn(args);
         compose(composer, (CombinableFilter) args[0], (Function1) args[java.util.Arrays.asList(args).indexOf(composer) - 1]);
     }
 

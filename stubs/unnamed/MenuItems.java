@@ -6,6 +6,6 @@ public final class MenuItems {
 
     /** (text, onClick, modifier, ..., composer, changed). */
     public static void Item(Object... args) {
-        ButtonKt.button(new Object[] {args[1], args[2], true, args[0], ob2.composerIn(args), 0, 4}, false);
+        ButtonKt.button(new Object[] {args[1], args[2], true, args[0], TextKt.composerIn(args), 0, 4}, false);
     }
 }

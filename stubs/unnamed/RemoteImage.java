@@ -6,10 +6,10 @@ public final class RemoteImage {
 
     /** (model, contentDescription, modifier, ..., composer, changed...). */
     public static void show(Object... args) {
-        an0.b(args);
+        IconKt.b(args);
     }
 
     public static void image(Object... args) {
-        an0.b(args);
+        IconKt.b(args);
     }
 }

@@ -10,7 +10,7 @@ public final class Switch {
 
     /** Material's Switch: (checked, onCheckedChange, modifier, enabled, colors, composer, ...); a click toggles it. */
     public static void show(Object... args) {
-        bu0 node = ob2.composerIn(args).emit(new bu0());
+        bu0 node = TextKt.composerIn(args).emit(new bu0());
         boolean checked = (Boolean) args[0];
         node.onClick = () -> ((kotlin.jvm.functions.Function1) args[1]).invoke(!checked);
         // A default enabled (bit 3 of the defaults mask) is true.
@@ -39,7 +39,7 @@ public final class Switch {
 
     private static ShapeKeyData option(String label) {
         return new ShapeKeyData((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            ob2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, false, label.hashCode());
     }

@@ -1,6 +1,6 @@
 // Stand-in for Material's Text composable under a name the generated code uses.
 package unnamed;
 
-public final class TextComposable extends ob2 {
+public final class TextComposable extends TextKt {
     public static void text(Object... args) { b(args); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material's Text composable under a name the generated code uses.
 package unnamed;
 
-public final class Texts extends ob2 {
+public final class Texts extends TextKt {
     public static void text(Object... args) { b(args); }
 
     /** Text(AnnotatedString, modifier, ...): shows its plain text. */

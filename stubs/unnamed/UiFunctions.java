@@ -34,7 +34,7 @@ public final class UiFunctions {
     }
 
     /** Image(painter, contentDescription, modifier, ...): a node with the description; drawing is plain. */
-    public static void image(Object... args) { an0.b(args); }
+    public static void image(Object... args) { IconKt.b(args); }
 
     /** Color(argb). */
     public static long colorOf(long argb) {

@@ -5,6 +5,6 @@ public final class UriImage {
     private UriImage() {}
 
     public static void show(Object... args) {
-        an0.b(args);
+        IconKt.b(args);
     }
 }

@@ -20,7 +20,7 @@ public class nu {
      * leadingIcon, trailingIcon, ..., composer, changed...); the slot lambdas are composed inside the field's node.
      */
     public static void h(Object... args) {
-        bz composer = ob2.composerIn(args);
+        bz composer = TextKt.composerIn(args);
         bu0 node = composer.emit(new bu0());
         node.value = (String) args[0];
         node.onValueChange = (Function1) args[1];
@@ -40,7 +40,7 @@ public class nu {
 
     /** ExposedDropdownMenuBox: (expanded, onExpandedChange, modifier, content, composer, changed); a click toggles it. */
     public static void e(Object... args) {
-        bz composer = ob2.composerIn(args);
+        bz composer = TextKt.composerIn(args);
         bu0 node = composer.emit(new bu0());
         boolean expanded = (Boolean) args[0];
         node.onClick = () -> ((Function1) args[1]).invoke(!expanded);

@@ -33,7 +33,7 @@ public final class ActionLabelContent implements bj0 {
                 if (composer.S(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // Text cases pass the same trailing arguments (6, 0, 262142) and differ only
                     // in the literal.
-                    ob2.b("Full Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Full Name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 else {
                     composer.V();
@@ -46,7 +46,7 @@ public final class ActionLabelContent implements bj0 {
                 if (composer2.S(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     // This case emits the same call as case 16. Unlike the sized icon cases, which
                     // pass a modifier and 3512, 0, it passes a null modifier and 3128, 4.
-                    an0.b(hu.F(R.drawable.ic_arrow_back, 0, composer2), "Back", null, Colors.backTint, composer2, 3128, 4);
+                    IconKt.b(hu.F(R.drawable.ic_arrow_back, 0, composer2), "Back", null, Colors.backTint, composer2, 3128, 4);
                 }
                 else {
                     composer2.V();
@@ -58,7 +58,7 @@ public final class ActionLabelContent implements bj0 {
                 final int intValue3 = (int)o2;
                 if (composer3.S(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     // Decrease and Increase (case 18) share the 18f size and actionTint.
-                    an0.b(hu.F(R.drawable.ic_remove, 0, composer3), "Decrease", o12.j(modifier, 18.0f), Colors.actionTint, composer3, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_remove, 0, composer3), "Decrease", o12.j(modifier, 18.0f), Colors.actionTint, composer3, 3512, 0);
                 }
                 else {
                     composer3.V();
@@ -69,7 +69,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer4 = (bz)o;
                 final int intValue4 = (int)o2;
                 if (composer4.S(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    ob2.b("Additional Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    TextKt.b("Additional Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
                 else {
                     composer4.V();
@@ -82,7 +82,7 @@ public final class ActionLabelContent implements bj0 {
                 if (composer5.S(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     // The field icons in cases 21, 23 and 25 pass a null description,
                     // fieldIconTint and size 20f.
-                    an0.b(hu.F(R.drawable.ic_phone, 0, composer5), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer5, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_phone, 0, composer5), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer5, 3512, 0);
                 }
                 else {
                     composer5.V();
@@ -93,7 +93,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer6 = (bz)o;
                 final int intValue6 = (int)o2;
                 if (composer6.S(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
-                    ob2.b("Phone (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    TextKt.b("Phone (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
                 else {
                     composer6.V();
@@ -104,7 +104,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer7 = (bz)o;
                 final int intValue7 = (int)o2;
                 if (composer7.S(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_email, 0, composer7), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer7, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_email, 0, composer7), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer7, 3512, 0);
                 }
                 else {
                     composer7.V();
@@ -115,7 +115,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer8 = (bz)o;
                 final int intValue8 = (int)o2;
                 if (composer8.S(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
-                    ob2.b("Email *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    TextKt.b("Email *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 }
                 else {
                     composer8.V();
@@ -126,7 +126,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer9 = (bz)o;
                 final int intValue9 = (int)o2;
                 if (composer9.S(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_person, 0, composer9), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer9, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_person, 0, composer9), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer9, 3512, 0);
                 }
                 else {
                     composer9.V();
@@ -137,7 +137,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer10 = (bz)o;
                 final int intValue10 = (int)o2;
                 if (composer10.S(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
-                    ob2.b("Full Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    TextKt.b("Full Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
                 else {
                     composer10.V();
@@ -150,7 +150,7 @@ public final class ActionLabelContent implements bj0 {
                 if (composer11.S(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
                     // Close is also drawn in case 11 with the same drawable and size, but there it
                     // uses actionTint instead of fieldIconTint.
-                    an0.b(hu.F(R.drawable.ic_close, 0, composer11), "Close", o12.j(modifier, 20.0f), Colors.fieldIconTint, composer11, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_close, 0, composer11), "Close", o12.j(modifier, 20.0f), Colors.fieldIconTint, composer11, 3512, 0);
                 }
                 else {
                     composer11.V();
@@ -161,7 +161,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer12 = (bz)o;
                 final int intValue12 = (int)o2;
                 if (composer12.S(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_add, 0, composer12), "Increase", o12.j(modifier, 18.0f), Colors.actionTint, composer12, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_add, 0, composer12), "Increase", o12.j(modifier, 18.0f), Colors.actionTint, composer12, 3512, 0);
                 }
                 else {
                     composer12.V();
@@ -173,7 +173,7 @@ public final class ActionLabelContent implements bj0 {
                 final int intValue13 = (int)o2;
                 if (composer13.S(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
                     // Delete is drawn at 18f here and at 20f in case 9; both use deleteTint.
-                    an0.b(hu.F(R.drawable.ic_delete, 0, composer13), "Delete", o12.j(modifier, 18.0f), Colors.deleteTint, composer13, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_delete, 0, composer13), "Delete", o12.j(modifier, 18.0f), Colors.deleteTint, composer13, 3512, 0);
                 }
                 else {
                     composer13.V();
@@ -184,7 +184,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer14 = (bz)o;
                 final int intValue14 = (int)o2;
                 if (composer14.S(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_arrow_back, 0, composer14), "Back", null, Colors.backTint, composer14, 3128, 4);
+                    IconKt.b(hu.F(R.drawable.ic_arrow_back, 0, composer14), "Back", null, Colors.backTint, composer14, 3128, 4);
                 }
                 else {
                     composer14.V();
@@ -195,7 +195,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer15 = (bz)o;
                 final int intValue15 = (int)o2;
                 if (composer15.S(intValue15 & 0x1, (intValue15 & 0x3) != 0x2)) {
-                    ob2.b("Delete Review", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    TextKt.b("Delete Review", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 }
                 else {
                     composer15.V();
@@ -206,7 +206,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer16 = (bz)o;
                 final int intValue16 = (int)o2;
                 if (composer16.S(intValue16 & 0x1, (intValue16 & 0x3) != 0x2)) {
-                    ob2.b("Pending", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    TextKt.b("Pending", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 }
                 else {
                     composer16.V();
@@ -217,7 +217,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer17 = (bz)o;
                 final int intValue17 = (int)o2;
                 if (composer17.S(intValue17 & 0x1, (intValue17 & 0x3) != 0x2)) {
-                    ob2.b("Approved", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                    TextKt.b("Approved", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 }
                 else {
                     composer17.V();
@@ -228,7 +228,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer18 = (bz)o;
                 final int intValue18 = (int)o2;
                 if (composer18.S(intValue18 & 0x1, (intValue18 & 0x3) != 0x2)) {
-                    ob2.b("All", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.b("All", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 }
                 else {
                     composer18.V();
@@ -239,7 +239,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer19 = (bz)o;
                 final int intValue19 = (int)o2;
                 if (composer19.S(intValue19 & 0x1, (intValue19 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_close, 0, composer19), "Close", o12.j(modifier, 20.0f), Colors.actionTint, composer19, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_close, 0, composer19), "Close", o12.j(modifier, 20.0f), Colors.actionTint, composer19, 3512, 0);
                 }
                 else {
                     composer19.V();
@@ -250,7 +250,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer20 = (bz)o;
                 final int intValue20 = (int)o2;
                 if (composer20.S(intValue20 & 0x1, (intValue20 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_history, 0, composer20), "Activity Log", o12.j(modifier, 20.0f), Colors.actionTint, composer20, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_history, 0, composer20), "Activity Log", o12.j(modifier, 20.0f), Colors.actionTint, composer20, 3512, 0);
                 }
                 else {
                     composer20.V();
@@ -261,7 +261,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer21 = (bz)o;
                 final int intValue21 = (int)o2;
                 if (composer21.S(intValue21 & 0x1, (intValue21 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_delete, 0, composer21), "Delete", o12.j(modifier, 20.0f), Colors.deleteTint, composer21, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_delete, 0, composer21), "Delete", o12.j(modifier, 20.0f), Colors.deleteTint, composer21, 3512, 0);
                 }
                 else {
                     composer21.V();
@@ -273,7 +273,7 @@ public final class ActionLabelContent implements bj0 {
                 final int intValue22 = (int)o2;
                 if (composer22.S(intValue22 & 0x1, (intValue22 & 0x3) != 0x2)) {
                     // Edit uses editTint, while Restore in case 6 uses restoreTint.
-                    an0.b(hu.F(R.drawable.ic_edit, 0, composer22), "Edit", o12.j(modifier, 20.0f), Colors.editTint, composer22, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_edit, 0, composer22), "Edit", o12.j(modifier, 20.0f), Colors.editTint, composer22, 3512, 0);
                 }
                 else {
                     composer22.V();
@@ -286,7 +286,7 @@ public final class ActionLabelContent implements bj0 {
                 if (composer23.S(intValue23 & 0x1, (intValue23 & 0x3) != 0x2)) {
                     // Delete Forever reuses ic_delete, deleteTint and size 20f from case 9, so
                     // only the description differs.
-                    an0.b(hu.F(R.drawable.ic_delete, 0, composer23), "Delete Forever", o12.j(modifier, 20.0f), Colors.deleteTint, composer23, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_delete, 0, composer23), "Delete Forever", o12.j(modifier, 20.0f), Colors.deleteTint, composer23, 3512, 0);
                 }
                 else {
                     composer23.V();
@@ -297,7 +297,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer24 = (bz)o;
                 final int intValue24 = (int)o2;
                 if (composer24.S(intValue24 & 0x1, (intValue24 & 0x3) != 0x2)) {
-                    an0.b(hu.F(R.drawable.ic_restore, 0, composer24), "Restore", o12.j(modifier, 20.0f), Colors.restoreTint, composer24, 3512, 0);
+                    IconKt.b(hu.F(R.drawable.ic_restore, 0, composer24), "Restore", o12.j(modifier, 20.0f), Colors.restoreTint, composer24, 3512, 0);
                 }
                 else {
                     composer24.V();
@@ -308,7 +308,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer25 = (bz)o;
                 final int intValue25 = (int)o2;
                 if (composer25.S(intValue25 & 0x1, (intValue25 & 0x3) != 0x2)) {
-                    ob2.b("Delete Product", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextKt.b("Delete Product", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 }
                 else {
                     composer25.V();
@@ -319,7 +319,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer26 = (bz)o;
                 final int intValue26 = (int)o2;
                 if (composer26.S(intValue26 & 0x1, (intValue26 & 0x3) != 0x2)) {
-                    ob2.b("Unit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    TextKt.b("Unit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 }
                 else {
                     composer26.V();
@@ -330,7 +330,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer27 = (bz)o;
                 final int intValue27 = (int)o2;
                 if (composer27.S(intValue27 & 0x1, (intValue27 & 0x3) != 0x2)) {
-                    ob2.b("Permanently Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
+                    TextKt.b("Permanently Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 }
                 else {
                     composer27.V();
@@ -341,7 +341,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer28 = (bz)o;
                 final int intValue28 = (int)o2;
                 if (composer28.S(intValue28 & 0x1, (intValue28 & 0x3) != 0x2)) {
-                    ob2.b("Weight", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
+                    TextKt.b("Weight", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 }
                 else {
                     composer28.V();
@@ -352,7 +352,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer29 = (bz)o;
                 final int intValue29 = (int)o2;
                 if (composer29.S(intValue29 & 0x1, (intValue29 & 0x3) != 0x2)) {
-                    ob2.b("Gemstone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextKt.b("Gemstone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 }
                 else {
                     composer29.V();
@@ -363,7 +363,7 @@ public final class ActionLabelContent implements bj0 {
                 final bz composer30 = (bz)o;
                 final int intValue30 = (int)o2;
                 if (composer30.S(intValue30 & 0x1, (intValue30 & 0x3) != 0x2)) {
-                    ob2.b("Metal Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    TextKt.b("Metal Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 }
                 else {
                     composer30.V();

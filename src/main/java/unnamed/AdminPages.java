@@ -39,7 +39,7 @@ public final class AdminPages {
     }
 
     static void text(String text, bz composer) {
-        ob2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** A remembered mutableStateOf(initial). */
@@ -64,7 +64,7 @@ public final class AdminPages {
         String message = (String) messageState.getValue();
         if (message != null) {
             composer.b0(-1927301541);
-            ob2.b(message, q30.y(o12.a, 16.0F, 4.0F), ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
+            TextKt.b(message, q30.y(o12.a, 16.0F, 4.0F), ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
         } else {
             composer.b0(-1927301542);
         }
@@ -203,7 +203,7 @@ public final class AdminPages {
                 if ((Boolean) loadingState.getValue()) {
                     IconButtonKt.w(q30.x(o12.a, 48.0F), composer, 6);
                 } else {
-                    ob2.b("No reviews found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
+                    TextKt.b("No reviews found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
                 }
                 composer.p(false);
             } else {
@@ -298,7 +298,7 @@ public final class AdminPages {
                 if ((Boolean) loadingState.getValue()) {
                     IconButtonKt.w(q30.x(o12.a, 48.0F), composer, 6);
                 } else {
-                    ob2.b("No messages found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
+                    TextKt.b("No messages found", q30.x(o12.a, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262138);
                 }
                 composer.p(false);
             } else {
@@ -400,7 +400,7 @@ public final class AdminPages {
             text(ContactUi.formatDate(contact.getCreatedAt()), composer);
             if (!contact.isRead()) {
                 composer.b0(1093266020);
-                ob2.b("New", null, ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                TextKt.b("New", null, ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             } else {
                 composer.b0(1093266021);
             }

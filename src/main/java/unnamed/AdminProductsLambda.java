@@ -189,7 +189,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         if (this.kind == 10) {
-            ob2.b(this.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, first, 0, 0, 131070);
+            TextKt.b(this.a, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, first, 0, 0, 131070);
         } else if (this.kind == 11) {
             ButtonKt.n(this.a, null, true, null, null, null, null, null, null, this.b, first, 0, 0);
         } else {

@@ -102,7 +102,7 @@ public final class AdminProductsPage {
             // Header: back, title and the two add buttons
             node(composer, RowKt.a(new yi(8.0F, true, new gx(3)), lu.r, composer, 54), q30.x(o12.e(modifier), 12.0F));
             IconButtonKt.u(onBack, null, false, null, null, ComposeHelpers.rememberLambda(-1520146032, new UiContentLambda(14), composer), composer, 0, 60);
-            ob2.b("Products", RowScopeInstance.a(RowScopeInstance.a, modifier), ShopPalette.darkBrown, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.b("Products", RowScopeInstance.a(RowScopeInstance.a, modifier), ShopPalette.darkBrown, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             ButtonKt.l(new AdminProductsLambda(4, bulkOpen, true), null, true, null, null, null, null,
                     new AdminProductsLambda(10, "Bulk Upload", null), composer, 0, 480);
             ButtonKt.e(new AdminProductsLambda(4, editingId, 0), null, true, null, null, null, null, null,
@@ -124,7 +124,7 @@ public final class AdminProductsPage {
                 in1.a(null, ShopPalette.gold, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
             } else if (products.isEmpty()) {
                 composer.b0(-1520146023);
-                ob2.b("No products found", q30.x(modifier, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                TextKt.b("No products found", q30.x(modifier, 48.0F), ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131066);
             } else {
                 composer.b0(-1520146024);

@@ -33,7 +33,7 @@ public final class BottomBarItemsContent implements ComposableFunction {
                     0, 60);
             if ("cart".equals(item.route) && cartCount > 0) {
                 composer.b0(-1196428419);
-                ob2.b(String.valueOf(cartCount), null, ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.b(String.valueOf(cartCount), null, ShopPalette.gold, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131066);
             } else {
                 composer.b0(-1196426873);

@@ -31,7 +31,7 @@ public final class CategoryOrNavLabelContent implements Context2 {
         } else {
             label = ((Category) value).getName();
         }
-        ob2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ChipTextOrHeaderRestart implements Context2 {
             return kotlin.Unit.INSTANCE;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ob2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.V();
         }

@@ -918,17 +918,17 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, iconMaterialized);
             vf1 emailIcon = hu.F(R.drawable.ic_email, 0, composer);
             long iconTint = ShopPalette.gold;
-            an0.b(emailIcon, null, o12.j(base, 32.0F), iconTint, composer, 3512, 0);
+            IconKt.b(emailIcon, null, o12.j(base, 32.0F), iconTint, composer, 3512, 0);
             hf0.s(composer, true, base, 12.0F, composer);
             za0 localTypography = TypographyKt.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).e;
             long titleColor = ShopPalette.white;
             p82 centerAlign = new p82(3);
-            ob2.b("Inquiries", null, titleColor, 0L, null, t72.c, 0L, null, centerAlign, 0L, 0, false, 0, 0,
+            TextKt.b("Inquiries", null, titleColor, 0L, null, t72.c, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                     titleStyle, composer, 390, 0, 129914);
             k42.a(composer, o12.f(base, 4.0F));
             ic2 bodyStyle = ((pf2) composer.j(localTypography)).k;
-            ob2.b("Customer inquiry management", null, ShopPalette.darkGrey, 0L, null, null, 0L, null, new p82(3), 0L, 0, false, 0, 0,
+            TextKt.b("Customer inquiry management", null, ShopPalette.darkGrey, 0L, null, null, 0L, null, new p82(3), 0L, 0, false, 0, 0,
                     bodyStyle, composer, 390, 0, 130042);
             composer.p(true);
             composer.p(true);
@@ -1193,7 +1193,7 @@ public final class ComposeHelpers {
                 t32.n(composer, ComposeUiNodeCompanion.g);
                 t32.q(composer, ComposeUiNodeCompanion.c, boxMaterialized);
                 ic2 emptyStyle = ((pf2) composer.j(TypographyKt.a_2)).j;
-                ob2.b("No inquiries found", null, ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
+                TextKt.b("No inquiries found", null, ShopPalette.grey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle,
                         composer, 390, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -1951,16 +1951,16 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, iconMaterialized);
             vf1 cloudOffIcon = hu.F(R.drawable.ic_cloud_off, 0, composer);
             long iconTint = ShopPalette.errorRed;
-            an0.b(cloudOffIcon, null, o12.j(base, 56.0F), iconTint, composer, 3512, 0);
+            IconKt.b(cloudOffIcon, null, o12.j(base, 56.0F), iconTint, composer, 3512, 0);
             hf0.s(composer, true, base, 28.0F, composer);
             za0 localTypography = TypographyKt.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).f;
-            ob2.b("Connection Error", null, ShopPalette.white, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.b("Connection Error", null, ShopPalette.white, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1573254, 0, 131002);
             k42.a(composer, o12.f(base, 8.0F));
             ic2 bodyStyle = ((pf2) composer.j(localTypography)).k;
             long bodyColor = ShopPalette.grey;
-            ob2.b("Unable to reach the server. Please check your internet connection and try again.", o12.a, bodyColor,
+            TextKt.b("Unable to reach the server. Please check your internet connection and try again.", o12.a, bodyColor,
                     0L, null, null, 0L, null, new p82(3), 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0, 130040);
             k42.a(composer, o12.f(base, 32.0F));
             ue1 defaultPadding = bp.a;
@@ -2000,7 +2000,7 @@ public final class ComposeHelpers {
             ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).i;
             FontWeight fontWeight = FontWeight.i;
             long titleColor = ShopPalette.white;
-            ob2.b(title, q30.A(s41.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, 0L, fontWeight, null, 0L, null, null, 0L,
+            TextKt.b(title, q30.A(s41.a, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, 0L, fontWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 1573302, 0, 131000);
         } else {
             composer.V();
@@ -2112,7 +2112,7 @@ public final class ComposeHelpers {
             hf0.p(headerKeyHash, composer, setKeyHash, composer, applyAfterInsert);
             t32.q(composer, setModifier, headerMaterialized);
             ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).f;
-            ob2.b("Filters", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.b("Filters", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     390, 0, 130938);
             // dirty1 >> 27 & 0xe moves onClose's field from shift 28 to shift 1, the first slot of
             // ButtonKt.l.
@@ -2152,7 +2152,7 @@ public final class ComposeHelpers {
                 er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                 String name = category.getName();
                 ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
-                ob2.b(name, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
+                TextKt.b(name, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 384,
                         0, 131066);
                 composer.p(true);
             }
@@ -2244,7 +2244,7 @@ public final class ComposeHelpers {
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                     ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
-                    ob2.b(material, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    TextKt.b(material, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
                 }
@@ -2284,7 +2284,7 @@ public final class ComposeHelpers {
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                     ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
-                    ob2.b(metalType, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    TextKt.b(metalType, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
                 }
@@ -2324,7 +2324,7 @@ public final class ComposeHelpers {
                     }
                     er0.f(checked, (xi0) onCheckedChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                     ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
-                    ob2.b(gemstone, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                    TextKt.b(gemstone, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 384, 0, 131066);
                     composer.p(true);
                 }
@@ -2362,7 +2362,7 @@ public final class ComposeHelpers {
             er0.f(onHandOnly, (xi0) onOnHandChange, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer,
                     dirty >> 24 & 0xe, 44);
             ic2 onHandStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
-            ob2.b("Show On Hand products only", null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b("Show On Hand products only", null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     onHandStyle, composer, 390, 0, 131066);
             composer.p(true);
             dr0.i(q30.z(base, 0.0F, 12.0F, 1), 0.0F, 0L, composer, 6, 6);
@@ -2402,7 +2402,7 @@ public final class ComposeHelpers {
                 }
                 er0.f(selected, (xi0) onSelect, null, false, dr0.u(ShopPalette.gold, 0L, composer, 62), composer, 0, 44);
                 ic2 labelStyle = ((pf2) composer.j(TypographyKt.a_2)).k;
-                ob2.b(optionLabel, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                TextKt.b(optionLabel, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 384, 0, 131066);
                 composer.p(true);
             }
@@ -3151,12 +3151,12 @@ public final class ComposeHelpers {
             t32.q(composer, setModifier, materialized);
             za0 localTypography = TypographyKt.a_2;
             ic2 titleStyle = ((pf2) composer.j(localTypography)).e;
-            ob2.b("Shop Collection", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            TextKt.b("Shop Collection", null, ShopPalette.white, 0L, null, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 390, 0, 130938);
             ic2 bodyStyle = ((pf2) composer.j(localTypography)).k;
             long secondaryColor = ShopPalette.darkGrey;
             s41 base = s41.a;
-            ob2.b("Find the perfect piece from our full catalog", q30.A(base, 0.0F, 0.0F, 0.0F, 12.0F, 7),
+            TextKt.b("Find the perfect piece from our full catalog", q30.A(base, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 438, 0,
                     131064);
             String searchValue = (String) searchTextState.getValue();
@@ -3260,7 +3260,7 @@ public final class ComposeHelpers {
                 default:
                     break;
             }
-            ob2.b("Sort: ".concat(sortLabel), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b("Sort: ".concat(sortLabel), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((pf2) composer.j(localTypography)).k, composer, 384, 0, 131066);
             c31 menuBoxPolicy = BoxKt.c(lu.h, false);
             int menuKeyHash = Long.hashCode(composer.T);
@@ -3412,7 +3412,7 @@ public final class ComposeHelpers {
                     t32.q(composer, setLocals, emptyLocals);
                     hf0.p(emptyKeyHash, composer, setKeyHash, composer, applyAfterInsert);
                     t32.q(composer, setModifier, emptyMaterialized);
-                    ob2.b("No products found", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b("No products found", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((pf2) composer.j(localTypography)).j, composer, 390, 0, 131066);
                     if (hasActiveFilters) {
                         composer.b0(-1483114643);

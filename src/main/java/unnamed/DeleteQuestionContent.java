@@ -17,7 +17,7 @@ public final class DeleteQuestionContent implements Context2 {
         bz composer = (bz) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ob2.b("Delete the inquiry from " + inquiry.getCustomerName() + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.b("Delete the inquiry from " + inquiry.getCustomerName() + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
         } else {
             composer.V();

@@ -25,25 +25,25 @@ public final class FilterLabelContent implements Context2 {
         s41 base = s41.a;
         switch (kind) {
             case 0:
-                an0.b(hu.F(R.drawable.ic_close, 0, composer), "Remove", o12.j(base, 16.0F), 0L, composer, 432, 0);
+                IconKt.b(hu.F(R.drawable.ic_close, 0, composer), "Remove", o12.j(base, 16.0F), 0L, composer, 432, 0);
                 break;
             case 1:
-                ob2.b("On Hand", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("On Hand", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 2:
-                ob2.b("Search products...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("Search products...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 3:
-                an0.b(hu.F(R.drawable.ic_search, 0, composer), "Search", null, 0L, composer, 48, 4);
+                IconKt.b(hu.F(R.drawable.ic_search, 0, composer), "Search", null, 0L, composer, 48, 4);
                 break;
             case 4:
-                an0.b(hu.F(R.drawable.ic_expand_more, 0, composer), "Sort", null, 0L, composer, 48, 4);
+                IconKt.b(hu.F(R.drawable.ic_expand_more, 0, composer), "Sort", null, 0L, composer, 48, 4);
                 break;
             case 5:
-                ob2.b("Min", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("Min", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             case 6:
-                ob2.b("Max", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("Max", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             default:
                 break;

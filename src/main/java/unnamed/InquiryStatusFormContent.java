@@ -35,18 +35,18 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
             composer.V();
             return kotlin.Unit.INSTANCE;
         }
-        ob2.b(inquiry.getCustomerName(), null, ShopPalette.white, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        ob2.b(inquiry.getCustomerEmail(), null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextKt.b(inquiry.getCustomerName(), null, ShopPalette.white, 0L, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextKt.b(inquiry.getCustomerEmail(), null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         String phone = inquiry.getCustomerPhone();
         composer.b0(-1734019461);
         if (phone != null) {
-            ob2.b(phone, null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.b(phone, null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.p(false);
         String message = inquiry.getNotes();
         composer.b0(-1734017192);
         if (message != null) {
-            ob2.b(message, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.b(message, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.p(false);
         MutableState expanded = statusMenuExpanded;

@@ -175,7 +175,7 @@ public final class ProductEditScreen implements cj0 {
             String title = product == null ? "Add Product" : "Edit Product";
             FontWeight titleWeight = FontWeight.j;
             ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).f;
-            ob2.b(title, null, ShopPalette.white, 0L, titleWeight, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.b(title, null, ShopPalette.white, 0L, titleWeight, t72.c, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1573248, 0, 130874);
             cs1 actionsPolicy = RowKt.a(new yi(4.0F, true, new gx(3)), centerVertically, composer, 54);
             int actionsHash = Long.hashCode(nu.B(composer));
@@ -389,7 +389,7 @@ public final class ProductEditScreen implements cj0 {
                 if (!remainingImages.isEmpty()) {
                     composer.b0(-464662241);
                     ic2 captionStyle = ((pf2) composer.j(TypographyKt.a_2)).l;
-                    ob2.b("Current images:", null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b("Current images:", null, ShopPalette.darkGrey, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 390, 0, 131066);
                     k42.a(composer, o12.f(modifier, 8.0F));
                     yi imageSpacing = new yi(8.0F, true, new gx(3));
@@ -428,7 +428,7 @@ public final class ProductEditScreen implements cj0 {
                 if (product != null && !product.getImages().isEmpty()) {
                     composer.b0(-459978544);
                     ic2 captionStyle = ((pf2) composer.j(TypographyKt.a_2)).l;
-                    ob2.b("New images (will be added to current ones):", null, ShopPalette.infoBlue, 0L, FontWeight.i, null, 0L, null, null,
+                    TextKt.b("New images (will be added to current ones):", null, ShopPalette.infoBlue, 0L, FontWeight.i, null, 0L, null, null,
                             0L, 0, false, 0, 0, captionStyle, composer, 1573254, 0, 131002);
                     k42.a(composer, o12.f(modifier, 8.0F));
                 } else {
@@ -648,7 +648,7 @@ public final class ProductEditScreen implements cj0 {
                     48, 36);
             za0 typographyLocal = TypographyKt.a_2;
             ic2 activeLabelStyle = ((pf2) composer.j(typographyLocal)).k;
-            ob2.b("Active", null, ((Boolean) activeFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null, 0L,
+            TextKt.b("Active", null, ((Boolean) activeFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, activeLabelStyle, composer, 6, 0, 131066);
             composer.r();
             v41 featuredClip = bf2.v(o12.e(modifier), RoundedCornerShapeKt.b(8.0F));
@@ -678,7 +678,7 @@ public final class ProductEditScreen implements cj0 {
             er0.f(featured, (xi0) onFeaturedChange, null, enabled,
                     dr0.u(highlightColor, uncheckedColor, composer, 60), composer, 48, 36);
             ic2 featuredLabelStyle = ((pf2) composer.j(typographyLocal)).k;
-            ob2.b("Featured", null, ((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null,
+            TextKt.b("Featured", null, ((Boolean) featuredFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, featuredLabelStyle, composer, 6, 0, 131066);
             composer.r();
             v41 onHandClip = bf2.v(o12.e(modifier), RoundedCornerShapeKt.b(8.0F));
@@ -708,7 +708,7 @@ public final class ProductEditScreen implements cj0 {
             er0.f(onHand, (xi0) onOnHandChange, null, enabled, dr0.u(highlightColor, uncheckedColor, composer, 60),
                     composer, 48, 36);
             ic2 onHandLabelStyle = ((pf2) composer.j(typographyLocal)).k;
-            ob2.b("On Hand", null, ((Boolean) onHandFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null, 0L,
+            TextKt.b("On Hand", null, ((Boolean) onHandFlag.getValue()).booleanValue() ? ShopPalette.white : ShopPalette.grey, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, onHandLabelStyle, composer, 6, 0, 131066);
             composer.r();
             // Closes the settings column. The r() after the spacer closes the content column that
@@ -746,7 +746,7 @@ public final class ProductEditScreen implements cj0 {
                 // The state is read a second time here, so the empty-string fallback covers a null
                 // returned by this read.
                 String messageText = note == null ? "" : note;
-                ob2.b(messageText, null, messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b(messageText, null, messageColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((pf2) composer.j(typographyLocal)).l, composer, 384, 0, 131066);
                 composer.r();
                 composer.s();
@@ -780,7 +780,7 @@ public final class ProductEditScreen implements cj0 {
                         .append("%").toString();
                 ic2 progressStyle = ((pf2) composer.j(typographyLocal)).l;
                 FontWeight progressWeight = FontWeight.h;
-                ob2.b(progressText, null, accentColor, 0L, progressWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.b(progressText, null, accentColor, 0L, progressWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         progressStyle, composer, 1573248, 0, 131002);
                 k42.a(composer, o12.f(modifier, 6.0F));
                 // The provider lambda captures the float, so it is rebuilt whenever percent

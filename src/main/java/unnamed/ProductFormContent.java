@@ -100,7 +100,7 @@ public final class ProductFormContent implements Context2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Every label case passes its text first and then the same constants, ending 6, 0,
                // 262142. Only the string differs between kinds 5 to 19 and 23 to 28.
-               ob2.b("Type your reply here...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Type your reply here...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -111,7 +111,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Search products...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Search products...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -122,7 +122,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Product Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Product Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -146,7 +146,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Price (\u20b1) *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Price (\u20b1) *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -157,7 +157,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Stock *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Stock *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -170,7 +170,7 @@ public final class ProductFormContent implements Context2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Kind 24 passes the same Category text, so a change to the wording here needs the
                // same change there.
-               ob2.b("Category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -181,7 +181,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Select a category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Select a category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -192,7 +192,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Description", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Description", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -203,7 +203,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Material", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Material", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -214,7 +214,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Metal Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Metal Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -225,7 +225,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Gemstone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Gemstone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -236,7 +236,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Active", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Active", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -247,7 +247,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Weight", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Weight", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -258,7 +258,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Unit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Unit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -311,7 +311,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Price *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Price *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -322,7 +322,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -333,7 +333,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Uncategorized", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Uncategorized", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -344,7 +344,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Trashed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Trashed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -355,7 +355,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Stock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Stock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -366,7 +366,7 @@ public final class ProductFormContent implements Context2 {
             bz composer = (bz) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Description (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Description (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }
@@ -378,7 +378,7 @@ public final class ProductFormContent implements Context2 {
             int changed = (Integer) second;
             // Reached for any kind outside 0 to 28. It shows the same text as kind 14.
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ob2.b("Material", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+               TextKt.b("Material", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
             }

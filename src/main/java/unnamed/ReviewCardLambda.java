@@ -225,7 +225,7 @@ public final class ReviewCardLambda implements cj0 {
                         // With rating 3, stars 0 to 2 get ShopPalette.gold and stars 3 and 4 get ShopPalette.paleGrey. A
                         // rating of 0 or less leaves all five ShopPalette.paleGrey, and 5 or more tints all five.
                         long tint = i < review.getRating() ? ShopPalette.gold : ShopPalette.paleGrey;
-                        an0.b(star, null, o12.j(base, 16.0F), tint, composer, 440, 0);
+                        IconKt.b(star, null, o12.j(base, 16.0F), tint, composer, 440, 0);
                     }
                     composer.p(false);
                     k42.a(composer, o12.n(base, 8.0F));
@@ -235,7 +235,7 @@ public final class ReviewCardLambda implements cj0 {
                     ic2 ratingStyle = hu.A(composer).n;
                     long ratingColor = ShopPalette.accent;
                     FontWeight boldWeight = FontWeight.j;
-                    ob2.b(rating, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b(rating, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ratingStyle, composer, 1573248, 0, 131002);
                     composer.p(true);
                     cs1 statusPolicy = RowKt.a(startArrangement, rowAlignment, composer, 48);
@@ -285,7 +285,7 @@ public final class ReviewCardLambda implements cj0 {
                         t32.q(composer, rowSetModifier, badgeMaterialized);
                         ic2 badgeStyle = hu.A(composer).o;
                         mediumWeight = FontWeight.i;
-                        ob2.b("Approved", null, approvedColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Approved", null, approvedColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 badgeStyle, composer, 1573254, 0, 131002);
                         composer.p(true);
                         composer.p(false);
@@ -310,7 +310,7 @@ public final class ReviewCardLambda implements cj0 {
                         t32.q(composer, rowSetModifier, badgeMaterialized);
                         ic2 badgeStyle = hu.A(composer).o;
                         mediumWeight = FontWeight.i;
-                        ob2.b("Pending", null, pendingColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b("Pending", null, pendingColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 badgeStyle, composer, 1573254, 0, 131002);
                         composer.p(true);
                         composer.p(false);
@@ -330,7 +330,7 @@ public final class ReviewCardLambda implements cj0 {
                     // A null comment shows the fallback text. An empty string is shown as is.
                     String commentText = comment == null ? "No comment" : comment;
                     ic2 commentStyle = hu.A(composer).k;
-                    ob2.b(commentText, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, commentStyle,
+                    TextKt.b(commentText, null, ShopPalette.white, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, commentStyle,
                             composer, 384, 24960, 110586);
                     long dividerColor = ShopPalette.paleGrey;
                     // A divider with 10 of vertical padding separates the comment from the footer.
@@ -384,7 +384,7 @@ public final class ReviewCardLambda implements cj0 {
                     String userName = review.getUserName();
                     // Avatar shows the first letter of the user name.
                     String initial = kotlin.text.StringsKt.take(userName == null ? "U" : userName, 1).toUpperCase(Locale.ROOT);
-                    ob2.b(initial, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b(initial, null, ratingColor, 0L, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             hu.A(composer).n, composer, 1573248, 0, 131002);
                     composer.p(true);
                     k42.a(composer, o12.n(base, 8.0F));
@@ -407,13 +407,13 @@ public final class ReviewCardLambda implements cj0 {
                     // "U" in the avatar.
                     String nameText = reviewerName == null ? "Unknown user" : reviewerName;
                     ic2 nameStyle = hu.A(composer).n;
-                    ob2.b(nameText, null, ShopPalette.darkGrey, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
+                    TextKt.b(nameText, null, ShopPalette.darkGrey, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle,
                             composer, 1573248, 0, 131002);
                     String productName = review.getProductName();
                     String productText = productName == null ? "Unknown product" : productName;
                     ic2 productStyle = hu.A(composer).o;
                     long secondaryColor = ShopPalette.grey;
-                    ob2.b(productText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.b(productText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             productStyle, composer, 384, 0, 131066);
                     // The first p(true) closes the name and product column, and the second closes
                     // the user row.
@@ -443,7 +443,7 @@ public final class ReviewCardLambda implements cj0 {
                         hf0.p(dateKey, composer, rowSetKey, composer, rowOnAttach);
                         t32.q(composer, rowSetModifier, dateMaterialized);
                         // Only the date part of the timestamp is shown.
-                        ob2.b(kotlin.text.StringsKt.take(createdAt, 10), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.b(kotlin.text.StringsKt.take(createdAt, 10), null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, hu.A(composer).o, composer, 384, 0, 131066);
                         composer.p(true);
                         composer.p(false);

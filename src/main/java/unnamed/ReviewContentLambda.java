@@ -22,7 +22,7 @@ public final class ReviewContentLambda implements bj0 {
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean approved = this.review.isApproved();
-            an0.b(hu.F(approved ? R.drawable.ic_close : R.drawable.ic_check_circle, 0, composer), approved ? "Unapprove" : "Approve",
+            IconKt.b(hu.F(approved ? R.drawable.ic_close : R.drawable.ic_check_circle, 0, composer), approved ? "Unapprove" : "Approve",
                     o12.j(s41.a, 18.0F), approved ? ShopPalette.infoBlue : ShopPalette.approvedGreen, composer, 0, 0);
         } else {
             composer.V();

@@ -115,7 +115,7 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
             case 7: {
                 boolean favorite = (Boolean) a;
                 bz composer = (bz) first;
-                an0.b(hu.F(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border, 0, composer), "Toggle Wishlist", o12.j(s41.a, 20.0F),
+                IconKt.b(hu.F(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border, 0, composer), "Toggle Wishlist", o12.j(s41.a, 20.0F),
                         favorite ? ShopPalette.errorRed : ShopPalette.paleGrey, composer, 3512, 0);
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
             int id = product.getId();
             int quantity = item.getQuantity();
             AdminPages.node(composer, o12.a);
-            ob2.b(product.getName(), dr0.t(s41.a, false, null, new FixedValueAction((xi0) c, id, 4), 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(product.getName(), dr0.t(s41.a, false, null, new FixedValueAction((xi0) c, id, 4), 15), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             if (!(Boolean) d) {
                 composer.b0(1883224973);

@@ -1,7 +1,7 @@
 // Stand-in for Material's Text composable: adds a node that shows the text.
 package unnamed;
 
-public class ob2 {
+public class TextKt {
     /** The composer among a composable's arguments. */
     static bz composerIn(Object[] args) {
         for (Object arg : args) {
