@@ -92,13 +92,13 @@ public final class AccountPages {
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(auth) ? 32 : 16) | (composer.changedInstance(onAccountInfo) ? 256 : 128)
                 | (composer.changedInstance(onOpenContact) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ValueState accountState = Updaters.collectAsState(account.d, composer, 0);
+            ValueState accountState = Updaters.collectAsState(account.profile, composer, 0);
             // Each visit loads the profile again, so a change made on the account page shows here.
-            Context2 reload = (scope, continuation) -> account.refresh(auth.c.isLoggedIn(), (kotlin.coroutines.Continuation) continuation);
+            Context2 reload = (scope, continuation) -> account.refresh(auth.sessionManager.isLoggedIn(), (kotlin.coroutines.Continuation) continuation);
             EffectComponents.launchedEffect(composer, reload, Unit.INSTANCE);
             User user = (User) accountState.getValue();
             if (user == null) {
-                user = auth.c.getUser();
+                user = auth.sessionManager.getUser();
             }
             // No photo is uploaded from this page, so the header's uploading flag stays false.
             MutableValue uploading = rememberState(composer, Boolean.FALSE);

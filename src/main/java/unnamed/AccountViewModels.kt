@@ -15,10 +15,10 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Sign-in, sign-up and sign-out (AccountActions). c is the session the root reads the user from,
- * the one the repository saves the user in.
+ * Sign-in, sign-up and sign-out (AccountActions). sessionManager is the session the root reads the
+ * user from, the one the repository saves the user in.
  */
-class AuthViewModel(@JvmField val repository: KendraRepository, @JvmField val c: SessionManager) : ViewModel(), AccountActions {
+class AuthViewModel(@JvmField val repository: KendraRepository, @JvmField val sessionManager: SessionManager) : ViewModel(), AccountActions {
     /** True while a request runs. */
     @JvmField val formState = MutableStateFlow(false)
     @JvmField val messageState = MutableStateFlow<String?>(null)
@@ -47,14 +47,14 @@ class AuthViewModel(@JvmField val repository: KendraRepository, @JvmField val c:
 
 /** The signed-in user's profile (ScopeRef), kept while signed in. */
 class AccountViewModel(private val repository: KendraRepository) : ViewModel(), ScopeRef {
-    @JvmField val d = MutableStateFlow<User?>(null)
+    @JvmField val profile = MutableStateFlow<User?>(null)
 
     suspend fun refresh(loggedIn: Boolean) {
         if (!loggedIn) {
-            d.value = null
+            profile.value = null
             return
         }
-        repository.getProfile().onSuccess { d.value = it }
+        repository.getProfile().onSuccess { profile.value = it }
     }
 }
 

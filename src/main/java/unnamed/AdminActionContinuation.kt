@@ -73,7 +73,7 @@ internal class AdminActionContinuation(
         val unitResult = Unit
         when (caseIndex) {
             0 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -104,7 +104,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             1 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -124,7 +124,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             2 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -144,7 +144,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             3 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -164,7 +164,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             4 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -183,7 +183,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             5 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -203,7 +203,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             6 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -245,14 +245,14 @@ internal class AdminActionContinuation(
                 }
                 (outcome as Result<AdminReviewsResponse>)
                     .onSuccess { viewModel.reviews.value = it }
-                    .onFailure { viewModel.statusNotifier.value = it.message ?: "Failed to load reviews" }
+                    .onFailure { viewModel.message.value = it.message ?: "Failed to load reviews" }
                 // loading is cleared after both a successful and a failed Result. reviews is
                 // replaced only on success, so a failure keeps the previously loaded reviews.
                 viewModel.loading.value = false
                 return unitResult
             }
             8 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -272,7 +272,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             9 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -292,7 +292,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             10 -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -312,7 +312,7 @@ internal class AdminActionContinuation(
                 return unitResult
             }
             else -> {
-                val statusNotifier = viewModel.statusNotifier
+                val statusNotifier = viewModel.message
                 val outcome: Any?
                 when (label) {
                     0 -> {

@@ -41,7 +41,7 @@ class AdminLoadContinuation(
                     viewModel.inquiries.value = response
                 }.onFailure {
                     // The fallback text is used only when the failure carries no message.
-                    viewModel.error.value = it.message ?: "Failed to load inquiries"
+                    viewModel.message.value = it.message ?: "Failed to load inquiries"
                 }
                 viewModel.loading.value = false
             }
@@ -65,14 +65,14 @@ class AdminLoadContinuation(
                         response.meta.total,
                     )
                 }.onFailure {
-                    viewModel.error.value = it.message ?: "Failed to load products"
+                    viewModel.message.value = it.message ?: "Failed to load products"
                 }
                 viewModel.loading.value = false
             }
 
             -1 -> viewModel.repository.getAdminProductDetail(page)
                 .onSuccess { viewModel.editingProduct.value = it.product }
-                .onFailure { viewModel.error.value = it.message ?: "Failed to load product" }
+                .onFailure { viewModel.message.value = it.message ?: "Failed to load product" }
 
             else -> {
                 // This mode passes page and searchTerm to replyContact and leaves inquiriesPage
@@ -89,10 +89,10 @@ class AdminLoadContinuation(
                 // The server message is written to error, and the listener is called only on
                 // success.
                 result.onSuccess { response: ApiResponse ->
-                    viewModel.error.value = response.message
+                    viewModel.message.value = response.message
                     listener()
                 }.onFailure {
-                    viewModel.error.value = it.message ?: "Failed to send reply"
+                    viewModel.message.value = it.message ?: "Failed to send reply"
                 }
                 viewModel.loading.value = false
             }

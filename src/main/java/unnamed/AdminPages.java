@@ -82,7 +82,7 @@ public final class AdminPages {
         if (composer.S(changed & 1, true)) {
             c52 dashboardState = t32.c(viewModel.dashboard, composer, 0);
             c52 hidePriceState = t32.c(viewModel.hidePrice, composer, 0);
-            c52 messageState = t32.c(viewModel.i, composer, 0);
+            c52 messageState = t32.c(viewModel.message, composer, 0);
             Object loadEffect = composer.P();
             if (composer.h(viewModel) || loadEffect == vy.a) {
                 loadEffect = new i4(viewModel, null, 2);
@@ -170,8 +170,8 @@ public final class AdminPages {
         composer.d0(1523344770);
         if (composer.S(changed & 1, true)) {
             c52 reviewsState = t32.c(viewModel.reviews, composer, 0);
-            c52 loadingState = t32.c(viewModel.g, composer, 0);
-            c52 messageState = t32.c(viewModel.i, composer, 0);
+            c52 loadingState = t32.c(viewModel.loading, composer, 0);
+            c52 messageState = t32.c(viewModel.message, composer, 0);
             SnapshotState statusState = state(null, composer);
             SnapshotState deleteState = state(null, composer);
             Object loadEffect = composer.P();
@@ -258,8 +258,8 @@ public final class AdminPages {
         if (composer.S(changed & 1, true)) {
             c52 contactsState = t32.c(viewModel.contacts, composer, 0);
             c52 trashedState = t32.c(viewModel.contactsTrashed, composer, 0);
-            c52 loadingState = t32.c(viewModel.g, composer, 0);
-            c52 messageState = t32.c(viewModel.i, composer, 0);
+            c52 loadingState = t32.c(viewModel.loading, composer, 0);
+            c52 messageState = t32.c(viewModel.message, composer, 0);
             SnapshotState search = state("", composer);
             SnapshotState selectedId = state(null, composer);
             SnapshotState detailOpen = state(false, composer);

@@ -73,8 +73,8 @@ public final class AdminProductsPage {
             s41 modifier = s41.a;
             MutableState productsState = t32.c(viewModel.products, composer, 0);
             MutableState metaState = t32.c(viewModel.productsMeta, composer, 0);
-            MutableState loadingState = t32.c(viewModel.g, composer, 0);
-            MutableState messageState = t32.c(viewModel.i, composer, 0);
+            MutableState loadingState = t32.c(viewModel.loading, composer, 0);
+            MutableState messageState = t32.c(viewModel.message, composer, 0);
             MutableState editingState = t32.c(viewModel.editingProduct, composer, 0);
             MutableState categoriesState = t32.c(viewModel.categories, composer, 0);
             MutableState savingState = t32.c(viewModel.isSaving, composer, 0);

@@ -130,8 +130,8 @@ class InquiryReplyTask(
 ) : Context2 {
     override fun invoke(scope: Any?, completion: Any?) = runTask(completion) {
         viewModel.repository.updateInquiryStatus(inquiryId, status, notes ?: "")
-            .onSuccess { viewModel.i.value = it.message; listener.invoke() }
-            .onFailure { viewModel.i.value = it.message ?: "Failed to update inquiry" }
+            .onSuccess { viewModel.message.value = it.message; listener.invoke() }
+            .onFailure { viewModel.message.value = it.message ?: "Failed to update inquiry" }
     }
 }
 
@@ -219,8 +219,8 @@ class ApplyFiltersAction(
         viewModel.loadingMessage.value = "Uploading..."
         viewModel.repository.bulkCreateProducts(price, stock, isActive, isFeatured, isOnHand, names, description, categoryId, material,
             gemstone, metalType, weight, weightUnit, parts, UploadProgressCallback(viewModel, 3, 0))
-            .onSuccess { viewModel.i.value = it.message; onDone.invoke() }
-            .onFailure { viewModel.i.value = it.message ?: "Failed to create products" }
+            .onSuccess { viewModel.message.value = it.message; onDone.invoke() }
+            .onFailure { viewModel.message.value = it.message ?: "Failed to create products" }
         viewModel.uploadProgress.value = 0f
         viewModel.loadingMessage.value = null
         viewModel.isUploading.value = false

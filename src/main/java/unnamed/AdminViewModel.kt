@@ -20,12 +20,12 @@ import okhttp3.MultipartBody
 /**
  * State of the admin area: dashboard, settings, inquiries, messages, products and reviews. The
  * coroutine bodies live in AdminActionContinuation, AdminLoadContinuation and
- * UpdateProductCoroutine; Java reads g (loading), i (the one user message) and o (inquiries).
+ * UpdateProductCoroutine; Java reads loading, message (the one user message) and inquiries.
  */
 class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val context: Context) : ViewModel() {
-    @JvmField val g = MutableStateFlow(false)
-    @JvmField val i = MutableStateFlow<String?>(null)
-    @JvmField val o = MutableStateFlow<AdminInquiriesResponse?>(null)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val message = MutableStateFlow<String?>(null)
+    @JvmField val inquiries = MutableStateFlow<AdminInquiriesResponse?>(null)
     @JvmField val inquiriesPage = MutableStateFlow(1)
     @JvmField val products = MutableStateFlow<List<AdminProduct>>(emptyList())
     @JvmField val productsPage = MutableStateFlow(1)
@@ -46,12 +46,6 @@ class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val c
     @JvmField val loadingMessage = MutableStateFlow<String?>(null)
     @JvmField val generatedDescription = MutableStateFlow<String?>(null)
 
-    val loading get() = g
-    val statusNotifier get() = i
-    val error get() = i
-    val message get() = i
-    val inquiries get() = o
-
     private val loadJobs = HashMap<String, Job>()
 
     /** A load of list has begun in job: the one still running for it is cancelled, so an older answer can't replace a newer one. */
@@ -61,7 +55,7 @@ class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val c
 
     /** The message has been shown. */
     fun submitted() {
-        i.value = null
+        message.value = null
     }
 
     /** Loads a page of products (active, or trashed when trashed is "only"). */
@@ -72,23 +66,23 @@ class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val c
     fun submitText(page: Int, search: String?, trashed: String?) = updateStatus(page, search, trashed)
 
     fun loadDashboard() = scope.launch {
-        repository.getAdminDashboard().onSuccess { dashboard.value = it }.onFailure { i.value = it.message ?: "Failed to load dashboard" }
+        repository.getAdminDashboard().onSuccess { dashboard.value = it }.onFailure { message.value = it.message ?: "Failed to load dashboard" }
         repository.getAdminSettings().onSuccess { hidePrice.value = it.hidePrice }
     }
 
     fun setHidePrice(hide: Boolean) = scope.launch {
         repository.updateAdminSettings(hide)
-            .onSuccess { hidePrice.value = hide; i.value = it.message }
-            .onFailure { i.value = it.message ?: "Failed to update settings" }
+            .onSuccess { hidePrice.value = hide; message.value = it.message }
+            .onFailure { message.value = it.message ?: "Failed to update settings" }
     }
 
     fun loadContacts(page: Int, search: String?, filter: String? = null) = scope.launch {
         loadStarted("contacts", coroutineContext[Job])
-        g.value = true
+        loading.value = true
         repository.getAdminContacts(page, filter, search, if (contactsTrashed.value) "only" else null)
             .onSuccess { contacts.value = it }
-            .onFailure { i.value = it.message ?: "Failed to load messages" }
-        g.value = false
+            .onFailure { message.value = it.message ?: "Failed to load messages" }
+        loading.value = false
     }
 
     fun loadCategories() = scope.launch {
@@ -97,11 +91,11 @@ class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val c
 
     fun generateDescription(name: String, categoryId: Int?, material: String, gemstone: String, metalType: String, weight: Double?, weightUnit: String) =
         scope.launch {
-            g.value = true
+            loading.value = true
             repository.generateDescription(name, categoryId, material, gemstone, metalType, weight, weightUnit)
                 .onSuccess { generatedDescription.value = it.description }
-                .onFailure { i.value = it.message ?: "Failed to generate description" }
-            g.value = false
+                .onFailure { message.value = it.message ?: "Failed to generate description" }
+            loading.value = false
         }
 
     /** Saves a new product (multipart, images as images[]); onComplete runs on success. */
@@ -112,8 +106,8 @@ class AdminViewModel(@JvmField val repository: KendraRepository, @JvmField val c
         fields.forEach { (key, value) -> body.addFormDataPart(key, value) }
         parts.forEach { body.addPart(it) }
         repository.createAdminProduct(body.build())
-            .onSuccess { i.value = it.message; onComplete() }
-            .onFailure { i.value = it.message ?: "Failed to create product" }
+            .onSuccess { message.value = it.message; onComplete() }
+            .onFailure { message.value = it.message ?: "Failed to create product" }
         uploadProgress.value = 0f
         isSaving.value = false
     }

@@ -3,15 +3,15 @@ package unnamed
 import obdebex.shop.data.model.HomeResponse
 import obdebex.shop.data.model.ProductsResponse
 
-// UI states the view models hold and the screens read. Java reads the one-letter fields.
+// UI states the view models hold and the screens read.
 
 sealed class ProductsUiState
 
 object ProductsLoading : ProductsUiState()
 
-class ProductsError(@JvmField val a: String) : ProductsUiState()
+class ProductsError(@JvmField val message: String) : ProductsUiState()
 
-class ProductsSuccess(@JvmField val a: ProductsResponse) : ProductsUiState()
+class ProductsSuccess(@JvmField val response: ProductsResponse) : ProductsUiState()
 
 typealias ProductsLoaded = ProductsSuccess
 
@@ -38,14 +38,14 @@ class DownloadError(@JvmField val message: String) : DownloadState()
 
 open class UpdateInfo(@JvmField val version: String, @JvmField val releaseNotes: String?)
 
-/** a: latest version code, d: forced, f: the installed version code. */
+/** The update the server offers (forceUpdate: it can't be put off) and the installed version code. */
 class AppUpdateInfo(
-    @JvmField val a: Int,
+    @JvmField val latestVersionCode: Int,
     latestVersionName: String,
     @JvmField val downloadUrl: String?,
-    @JvmField val d: Boolean,
+    @JvmField val forceUpdate: Boolean,
     updateMessage: String?,
-    @JvmField val f: Int,
+    @JvmField val currentVersionCode: Int,
 ) : UpdateInfo(latestVersionName, updateMessage)
 
 /** A list page: the page loaded and the last one. */

@@ -953,9 +953,9 @@ public final class ComposeHelpers {
         composer.d0(278650511);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState responseState = t32.c(viewModel.o, composer, 0);
-            c52 loadingState = t32.c(viewModel.g, composer, 0);
-            MutableState messageState = t32.c(viewModel.i, composer, 0);
+            MutableState responseState = t32.c(viewModel.inquiries, composer, 0);
+            c52 loadingState = t32.c(viewModel.loading, composer, 0);
+            MutableState messageState = t32.c(viewModel.message, composer, 0);
             Object snackbarSlot = composer.P();
             qw1 emptyMarker = vy.a;
             if (snackbarSlot == emptyMarker) {
@@ -2538,17 +2538,17 @@ public final class ComposeHelpers {
             ViewModel updateModel = t32.e(updateOwner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), factory, updateExtras);
             composer.p(false);
             AppUpdateViewModel updateViewModel = (AppUpdateViewModel) updateModel;
-            MutableState mainState = t32.c(mainViewModel.d, composer, 0);
-            MutableState accountState = t32.c(accountViewModel.d, composer, 0);
+            MutableState mainState = t32.c(mainViewModel._cartCount, composer, 0);
+            MutableState accountState = t32.c(accountViewModel.profile, composer, 0);
             MutableState authState = t32.c(manager.getAuthState(), composer, 0);
-            User user = authViewModel.c.getUser();
+            User user = authViewModel.sessionManager.getUser();
             // isAdmin compares the user's role with "admin" at this composition. A missing user
             // counts as not admin.
             boolean isAdmin = er0.O(user != null ? user.getRole() : null, "admin");
-            c52 connectionState = t32.c(connectionViewModel.d, composer, 0);
-            c52 updateInfoState = t32.c(updateViewModel.e, composer, 0);
-            c52 updateDismissedState = t32.c(updateViewModel.h, composer, 0);
-            c52 downloadState = t32.c(updateViewModel.j, composer, 0);
+            c52 connectionState = t32.c(connectionViewModel.connectionState, composer, 0);
+            c52 updateInfoState = t32.c(updateViewModel._updateAvailable, composer, 0);
+            c52 updateDismissedState = t32.c(updateViewModel._updateDismissed, composer, 0);
+            c52 downloadState = t32.c(updateViewModel._downloadState, composer, 0);
             boolean startChanged = composer.h(mainViewModel) | composer.h(updateViewModel);
             Object startEffect = composer.P();
             if (startChanged || startEffect == emptyMarker) {
@@ -2601,10 +2601,10 @@ public final class ComposeHelpers {
             composer.b0(2063909721);
             composer.p(false);
             AppUpdateInfo updateInfo = (AppUpdateInfo) updateInfoState.getValue();
-            // The prompt shows when a exceeds f and either the update has not been dismissed or d
-            // is set, so d keeps it showing after a dismissal.
-            if (updateInfo != null && updateInfo.a > updateInfo.f
-                    && (!(Boolean) updateDismissedState.getValue() || updateInfo.d)) {
+            // The prompt shows when latestVersionCode exceeds currentVersionCode and either the update has
+            // not been dismissed or forceUpdate is set, so forceUpdate keeps it showing after a dismissal.
+            if (updateInfo != null && updateInfo.latestVersionCode > updateInfo.currentVersionCode
+                    && (!(Boolean) updateDismissedState.getValue() || updateInfo.forceUpdate)) {
                 composer.b0(2071475023);
                 h80 download = (h80) downloadState.getValue();
                 boolean updateChanged = composer.h(updateViewModel);
@@ -2995,29 +2995,29 @@ public final class ComposeHelpers {
                 | (composer.d(categoryId) ? 256 : 128) | (composer.h(wishlistIds) ? 2048 : 1024)
                 | (composer.h(onToggleWishlist) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            c52 uiState = t32.c(viewModel.d, composer, 0);
-            c52 searchQuery = t32.c(viewModel.f, composer, 0);
-            MutableState sortBy = t32.c(viewModel.h, composer, 0);
-            MutableState selectedCategoryIds = t32.c(viewModel.j, composer, 0);
-            MutableState minPrice = t32.c(viewModel.l, composer, 0);
-            MutableState maxPrice = t32.c(viewModel.n, composer, 0);
-            MutableState selectedMaterials = t32.c(viewModel.p, composer, 0);
-            MutableState selectedMetalTypes = t32.c(viewModel.r, composer, 0);
-            MutableState selectedGemstones = t32.c(viewModel.t, composer, 0);
-            MutableState onHandOnly = t32.c(viewModel.v, composer, 0);
-            MutableState categories = t32.c(viewModel.x, composer, 0);
-            MutableState materials = t32.c(viewModel.z, composer, 0);
-            MutableState metalTypes = t32.c(viewModel.B, composer, 0);
-            MutableState gemstones = t32.c(viewModel.D, composer, 0);
+            c52 uiState = t32.c(viewModel._productsState, composer, 0);
+            c52 searchQuery = t32.c(viewModel._searchQuery, composer, 0);
+            MutableState sortBy = t32.c(viewModel._sortBy, composer, 0);
+            MutableState selectedCategoryIds = t32.c(viewModel._selectedCategories, composer, 0);
+            MutableState minPrice = t32.c(viewModel._minPrice, composer, 0);
+            MutableState maxPrice = t32.c(viewModel._maxPrice, composer, 0);
+            MutableState selectedMaterials = t32.c(viewModel._selectedMaterials, composer, 0);
+            MutableState selectedMetalTypes = t32.c(viewModel._selectedMetalTypes, composer, 0);
+            MutableState selectedGemstones = t32.c(viewModel._selectedGemstones, composer, 0);
+            MutableState onHandOnly = t32.c(viewModel._inStockOnly, composer, 0);
+            MutableState categories = t32.c(viewModel._availableCategories, composer, 0);
+            MutableState materials = t32.c(viewModel._availableMaterials, composer, 0);
+            MutableState metalTypes = t32.c(viewModel._availableMetalTypes, composer, 0);
+            MutableState gemstones = t32.c(viewModel._availableGemstones, composer, 0);
             boolean hasActiveFilters;
-            // Filters count as active if any of these holds: i, o, q or s is non-empty, e fails
-            // StringsKt.isBlank, k or m is non-null, or u is true. These are read from viewModel directly, not
+            // Filters count as active if any of these holds: a selection is non-empty, the search
+            // fails StringsKt.isBlank, a price is set, or in-stock-only is on. These are read from viewModel directly, not
             // from the states collected above.
-            if (((Collection) viewModel.i.getValue()).isEmpty() && kotlin.text.StringsKt.isBlank((CharSequence) viewModel.e.getValue())
-                    && viewModel.k.getValue() == null && viewModel.m.getValue() == null
-                    && ((Collection) viewModel.o.getValue()).isEmpty()
-                    && ((Collection) viewModel.q.getValue()).isEmpty()
-                    && ((Collection) viewModel.s.getValue()).isEmpty() && !(Boolean) viewModel.u.getValue()) {
+            if (((Collection) viewModel._selectedCategories.getValue()).isEmpty() && kotlin.text.StringsKt.isBlank((CharSequence) viewModel._searchQuery.getValue())
+                    && viewModel._minPrice.getValue() == null && viewModel._maxPrice.getValue() == null
+                    && ((Collection) viewModel._selectedMaterials.getValue()).isEmpty()
+                    && ((Collection) viewModel._selectedMetalTypes.getValue()).isEmpty()
+                    && ((Collection) viewModel._selectedGemstones.getValue()).isEmpty() && !(Boolean) viewModel._inStockOnly.getValue()) {
                 hasActiveFilters = false;
             } else {
                 hasActiveFilters = true;
@@ -3384,7 +3384,7 @@ public final class ComposeHelpers {
                 composer.p(false);
             } else if (state instanceof ProductsError) {
                 composer.b0(-1156738504);
-                IconButtonKt.q(((ProductsError) state).a, null, composer, 0);
+                IconButtonKt.q(((ProductsError) state).message, null, composer, 0);
                 composer.p(false);
             } else {
                 if (!(state instanceof ProductsSuccess)) {
@@ -3395,7 +3395,7 @@ public final class ComposeHelpers {
                 }
                 composer.b0(-1499014328);
                 ProductsSuccess success = (ProductsSuccess) state;
-                if (success.a.getProducts().isEmpty()) {
+                if (success.response.getProducts().isEmpty()) {
                     composer.b0(-1498997185);
                     pm centerHorizontally = lu.u;
                     qv emptyPolicy = ColumnKt.a(zb.h, centerHorizontally, composer, 54);

@@ -7,9 +7,9 @@ fun ProductsViewModel.resetFilters(categoryId: Int) {
     _searchQuery.value = ""
     _sortBy.value = "newest"
     // A categoryId of zero or less means no category filter.
-    _selectedCategory.value = if (categoryId > 0) listOf(categoryId) else emptyList()
-    _minWeight.value = null
-    _maxWeight.value = null
+    _selectedCategories.value = if (categoryId > 0) listOf(categoryId) else emptyList()
+    _minPrice.value = null
+    _maxPrice.value = null
     _selectedMaterials.value = emptyList()
     _selectedMetalTypes.value = emptyList()
     _selectedGemstones.value = emptyList()
@@ -27,9 +27,9 @@ suspend fun ProductsViewModel.loadProducts() {
     // Empty filters are sent as null, and in-stock is true or null, never false.
     repository.getProducts(
         _searchQuery.value.takeIf { it.isNotBlank() },
-        _selectedCategory.value.takeIf { it.isNotEmpty() },
-        _minWeight.value,
-        _maxWeight.value,
+        _selectedCategories.value.takeIf { it.isNotEmpty() },
+        _minPrice.value,
+        _maxPrice.value,
         _selectedMaterials.value.takeIf { it.isNotEmpty() },
         _selectedMetalTypes.value.takeIf { it.isNotEmpty() },
         _selectedGemstones.value.takeIf { it.isNotEmpty() },

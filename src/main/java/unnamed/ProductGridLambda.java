@@ -30,7 +30,7 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
     @Override
     public final Object invoke(Object receiver) {
         ListItemScope scope = (ListItemScope) receiver;
-        List list = ((ProductsSuccess) products).a.getProducts();
+        List list = ((ProductsSuccess) products).response.getProducts();
         scope.items(list.size(), null, new ListIndexAction(4, list), new ComposableLambdaImpl(new ProductGridLambda(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
         return kotlin.Unit.INSTANCE;
     }
@@ -38,7 +38,7 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         bz composer = (bz) composerArg;
-        ProductsResponse response = ((ProductsSuccess) products).a;
+        ProductsResponse response = ((ProductsSuccess) products).response;
         Product product = (Product) response.getProducts().get((Integer) index);
         Integer id = product.getId();
         v41 card = dr0.t(s41.a, false, null, new FixedValueAction(onProductClick, id, 4), 15);

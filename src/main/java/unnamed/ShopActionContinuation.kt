@@ -23,7 +23,7 @@ suspend fun CatalogServiceImpl.checkForUpdate(): Unit {
             resp.updateMessage,
             currentVersion
         )
-        _hasCheckedForUpdate.value = false
+        _updateDismissed.value = false
     }
     _checkingUpdate.value = false
 }

@@ -341,8 +341,8 @@ public final class ShopContentLambda implements ComposableFunction {
                             // are set.
                             int priceCount = fState.minPrice.state.getValue() != null || fState.maxPrice.state.getValue() != null ? categoryCount + 1 : categoryCount;
                             int materialCount = ((List) fState.selectedMaterials.state.getValue()).size() + priceCount;
-                            int styleCount = ((List) fState.selectedStyles.state.getValue()).size() + materialCount;
-                            int tagCount = ((List) fState.selectedTags.state.getValue()).size() + styleCount;
+                            int styleCount = ((List) fState.selectedMetalTypes.state.getValue()).size() + materialCount;
+                            int tagCount = ((List) fState.selectedGemstones.state.getValue()).size() + styleCount;
                             // onlyInStock must hold a non-null Boolean, because it is unboxed
                             // here. Example: non-blank search, 2 categories, a max price, 0
                             // materials, 1 style, 0 tags and in-stock only give 1+2+1+0+1+0+1 = 6,

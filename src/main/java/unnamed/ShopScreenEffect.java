@@ -11,7 +11,7 @@ import obdebex.shop.data.repository.KendraRepository;
 
 /**
  * The ShopScreens effects (scope, continuation) by kind: 0 load the product into its state, 1
- * fetch the cart, 2 copy a loaded cart to the root's count (main.d) and in-cart ids, 3 fetch the
+ * fetch the cart, 2 copy a loaded cart to the root's count (main._cartCount) and in-cart ids, 3 fetch the
  * wishlist. Only a Function2, so launch takes it as a suspend block.
  */
 public final class ShopScreenEffect implements Context2 {
@@ -49,7 +49,7 @@ public final class ShopScreenEffect implements Context2 {
                 for (Iterator it = cart.getItems().iterator(); it.hasNext(); ) {
                     ids.add(((CartItem) it.next()).getProduct().getId());
                 }
-                ((MainViewModel) a).d.setValue(cart.getCount());
+                ((MainViewModel) a)._cartCount.setValue(cart.getCount());
                 ((MainViewModel) a)._inCartProducts.setValue(ids);
                 return Unit.INSTANCE;
             }

@@ -89,7 +89,7 @@ public final class ShopScreens {
 
     /**
      * Route cart: a guest gets the Login button (the cart needs sign-in). The cart is fetched on
-     * entry; each loaded cart sets the bottom bar's count (main.d) and the in-cart ids.
+     * entry; each loaded cart sets the bottom bar's count (main._cartCount) and the in-cart ids.
      */
     public static final void CartScreen(CartViewModel cart, MainViewModel main, boolean loggedIn, xi0 onOpenProduct, Callback onLogin, bz composer, int changed) {
         composer.d0(1883224961);

@@ -17,26 +17,25 @@ typealias WishlistStateService = MainViewModel
 typealias WishlistService = ShopViewModel
 typealias CatalogServiceImpl = AppUpdateViewModel
 
-/** The root's view model (Session): the cart count (d) and the shopper's cart and wishlist ids. */
+/** The root's view model (Session): the cart count and the shopper's cart and wishlist ids. */
 class MainViewModel(@JvmField val repository: KendraRepository, private val sessionManager: SessionManager) : ViewModel(), Session {
-    @JvmField val d = MutableStateFlow(0)
+    @JvmField val _cartCount = MutableStateFlow(0)
     @JvmField val _addingToCart = MutableStateFlow(false)
     @JvmField val _cartMessage = MutableStateFlow<String?>(null)
     @JvmField val _inCartProducts = MutableStateFlow<Set<Int>>(emptySet())
     @JvmField val _wishlistIds = MutableStateFlow<Set<Int>>(emptySet())
     @JvmField val _message = MutableStateFlow<String?>(null)
-    val _cartCount get() = d
 
     /** Reads a signed-in shopper's cart and wishlist; a guest has neither. */
     suspend fun refresh() {
         if (!sessionManager.isLoggedIn) {
-            d.value = 0
+            _cartCount.value = 0
             _inCartProducts.value = emptySet()
             _wishlistIds.value = emptySet()
             return
         }
         repository.getCart().onSuccess { cart ->
-            d.value = cart.count
+            _cartCount.value = cart.count
             _inCartProducts.value = cart.items.map { it.product.id }.toSet()
         }
         repository.getWishlist(1).onSuccess { page -> _wishlistIds.value = page.products.map { it.id }.toSet() }
@@ -66,54 +65,26 @@ class ExpandableData(private val repository: KendraRepository) : ViewModel() {
 }
 
 /**
- * The catalogue with its search, sort and filters. Java reads the one-letter fields (the mutable
- * flow, then its read-only view); the .kt extensions read the _names.
+ * The catalogue with its search, sort and filters. Java and the .kt extensions read the _names
+ * (each filter's _name is the mutable flow of the FilterState field of that name).
  */
 class ProductsViewModel(@JvmField val repository: KendraRepository) : FilterState(), MenuController {
-    @JvmField val d = MutableStateFlow<ProductsUiState>(ProductsLoading)
-    @JvmField val e = searchQuery.state
-    @JvmField val f: StateFlow<String> = searchQuery
-    @JvmField val g = MutableStateFlow("newest")
-    @JvmField val h: StateFlow<String> = g
-    @JvmField val i = selectedCategories.state
-    @JvmField val j: StateFlow<List<Int>> = selectedCategories
-    @JvmField val k = minPrice.state
-    @JvmField val l: StateFlow<Double?> = minPrice
-    @JvmField val m = maxPrice.state
-    @JvmField val n: StateFlow<Double?> = maxPrice
-    @JvmField val o = selectedMaterials.state
-    @JvmField val p: StateFlow<List<String>> = selectedMaterials
-    @JvmField val q = selectedStyles.state
-    @JvmField val r: StateFlow<List<String>> = selectedStyles
-    @JvmField val s = selectedTags.state
-    @JvmField val t: StateFlow<List<String>> = selectedTags
-    @JvmField val u = onlyInStock.state
-    @JvmField val v: StateFlow<Boolean> = onlyInStock
-    @JvmField val w = MutableStateFlow<List<Category>>(emptyList())
-    @JvmField val x: StateFlow<List<Category>> = w
-    @JvmField val y = MutableStateFlow<List<String>>(emptyList())
-    @JvmField val z: StateFlow<List<String>> = y
-    @JvmField val A = MutableStateFlow<List<String>>(emptyList())
-    @JvmField val B: StateFlow<List<String>> = A
-    @JvmField val C = MutableStateFlow<List<String>>(emptyList())
-    @JvmField val D: StateFlow<List<String>> = C
+    @JvmField val _productsState = MutableStateFlow<ProductsUiState>(ProductsLoading)
+    @JvmField val _searchQuery = searchQuery.state
+    @JvmField val _sortBy = MutableStateFlow("newest")
+    @JvmField val _selectedCategories = selectedCategories.state
+    @JvmField val _minPrice = minPrice.state
+    @JvmField val _maxPrice = maxPrice.state
+    @JvmField val _selectedMaterials = selectedMaterials.state
+    @JvmField val _selectedMetalTypes = selectedMetalTypes.state
+    @JvmField val _selectedGemstones = selectedGemstones.state
+    @JvmField val _inStockOnly = onlyInStock.state
+    @JvmField val _availableCategories = MutableStateFlow<List<Category>>(emptyList())
+    @JvmField val _availableMaterials = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val _availableMetalTypes = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val _availableGemstones = MutableStateFlow<List<String>>(emptyList())
     val _currentPage = MutableStateFlow(1)
     var _lastCategoryId = -1
-
-    val _productsState get() = d
-    val _searchQuery get() = e
-    val _sortBy get() = g
-    val _selectedCategory get() = i
-    val _minWeight get() = k
-    val _maxWeight get() = m
-    val _selectedMaterials get() = o
-    val _selectedMetalTypes get() = q
-    val _selectedGemstones get() = s
-    val _inStockOnly get() = u
-    val _availableCategories get() = w
-    val _availableMaterials get() = y
-    val _availableMetalTypes get() = A
-    val _availableGemstones get() = C
 
     private var loadJob: kotlinx.coroutines.Job? = null
 
@@ -126,58 +97,58 @@ class ProductsViewModel(@JvmField val repository: KendraRepository) : FilterStat
     private fun <T> toggled(list: List<T>, item: T) = if (item in list) list - item else list + item
 
     fun toggleCategory(id: Int) {
-        i.value = toggled(i.value, id)
+        _selectedCategories.value = toggled(_selectedCategories.value, id)
         reloadProducts()
     }
 
     fun toggleMaterial(material: String) {
-        o.value = toggled(o.value, material)
+        _selectedMaterials.value = toggled(_selectedMaterials.value, material)
         reloadProducts()
     }
 
     fun toggleMetalType(metalType: String) {
-        q.value = toggled(q.value, metalType)
+        _selectedMetalTypes.value = toggled(_selectedMetalTypes.value, metalType)
         reloadProducts()
     }
 
     fun toggleGemstone(gemstone: String) {
-        s.value = toggled(s.value, gemstone)
+        _selectedGemstones.value = toggled(_selectedGemstones.value, gemstone)
         reloadProducts()
     }
 
     fun toggleOnhandOnly() {
-        u.value = !u.value
+        _inStockOnly.value = !_inStockOnly.value
         reloadProducts()
     }
 
     fun setSearchQuery(query: String) {
-        if (query != e.value) {
-            e.value = query
+        if (query != _searchQuery.value) {
+            _searchQuery.value = query
             reloadProducts()
         }
     }
 
     fun setSortBy(sort: String) {
-        g.value = sort
+        _sortBy.value = sort
         reloadProducts()
     }
 
     fun setPriceRange(min: Double?, max: Double?) {
-        k.value = min
-        m.value = max
+        _minPrice.value = min
+        _maxPrice.value = max
         reloadProducts()
     }
 
     /** Clears search and every filter; the sort stays. */
     fun clearFilters() {
-        e.value = ""
-        i.value = emptyList()
-        k.value = null
-        m.value = null
-        o.value = emptyList()
-        q.value = emptyList()
-        s.value = emptyList()
-        u.value = false
+        _searchQuery.value = ""
+        _selectedCategories.value = emptyList()
+        _minPrice.value = null
+        _maxPrice.value = null
+        _selectedMaterials.value = emptyList()
+        _selectedMetalTypes.value = emptyList()
+        _selectedGemstones.value = emptyList()
+        _inStockOnly.value = false
         reloadProducts()
     }
 }
@@ -191,8 +162,8 @@ abstract class FilterState : ViewModel() {
     @JvmField val minPrice = Filter(MutableStateFlow<Double?>(null))
     @JvmField val maxPrice = Filter(MutableStateFlow<Double?>(null))
     @JvmField val selectedMaterials = Filter(MutableStateFlow(emptyList<String>()))
-    @JvmField val selectedStyles = Filter(MutableStateFlow(emptyList<String>()))
-    @JvmField val selectedTags = Filter(MutableStateFlow(emptyList<String>()))
+    @JvmField val selectedMetalTypes = Filter(MutableStateFlow(emptyList<String>()))
+    @JvmField val selectedGemstones = Filter(MutableStateFlow(emptyList<String>()))
     @JvmField val onlyInStock = Filter(MutableStateFlow(false))
 }
 

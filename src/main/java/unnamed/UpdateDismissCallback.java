@@ -16,8 +16,8 @@ public final class UpdateDismissCallback implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         AppUpdateViewModel viewModel = (AppUpdateViewModel) captured;
-        AppUpdateInfo info = viewModel.e.getValue();
-        if (info == null || !info.d) {
+        AppUpdateInfo info = viewModel._updateAvailable.getValue();
+        if (info == null || !info.forceUpdate) {
             viewModel.dismiss();
         }
         return kotlin.Unit.INSTANCE;

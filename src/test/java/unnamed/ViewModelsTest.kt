@@ -60,14 +60,14 @@ class ViewModelsTest {
     fun blankFiltersGoAsNullAndThePriceRangeStays() {
         val vm = ProductsViewModel(repo)
         runBlocking { vm.loadProducts() }
-        val all = (vm.d.value as ProductsSuccess).a.products
-        vm.e.value = "   "
-        vm.k.value = 1000.0
-        vm.m.value = 5000.0
+        val all = (vm._productsState.value as ProductsSuccess).response.products
+        vm._searchQuery.value = "   "
+        vm._minPrice.value = 1000.0
+        vm._maxPrice.value = 5000.0
         runBlocking { vm.loadProducts() }
-        val filtered = (vm.d.value as ProductsSuccess).a.products
+        val filtered = (vm._productsState.value as ProductsSuccess).response.products
         assertEquals(all.filter { it.price in 1000.0..5000.0 }.map { it.id }.toSet(), filtered.map { it.id }.toSet())
-        assertEquals(1000.0, vm.k.value)
+        assertEquals(1000.0, vm._minPrice.value)
     }
 
     @Test
@@ -75,8 +75,8 @@ class ViewModelsTest {
         signIn(admin = false)
         val vm = AdminViewModel(repo, context)
         runBlocking { AdminLoadContinuation(vm, 1, null, null, 1).run() }
-        assertEquals("This action is unauthorized.", vm.i.value)
-        assertFalse(vm.g.value)
+        assertEquals("This action is unauthorized.", vm.message.value)
+        assertFalse(vm.loading.value)
     }
 
     @Test
@@ -84,9 +84,9 @@ class ViewModelsTest {
         signIn(admin = false)
         val vm = MainViewModel(repo, SessionManager(context))
         runBlocking { vm.refresh() }
-        val before = vm.d.value
+        val before = vm._cartCount.value
         runBlocking { vm.addToCart(1) }
-        assertEquals(before + 1, vm.d.value)
+        assertEquals(before + 1, vm._cartCount.value)
         assertTrue(1 in vm._inCartProducts.value)
     }
 
