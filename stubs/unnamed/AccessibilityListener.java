@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.Unit;
 
 public final class AccessibilityListener implements Callback {
     public final AccessibilityState state;
@@ -16,6 +17,6 @@ public final class AccessibilityListener implements Callback {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /** It is also the platform's UriHandler: its context opens links and holds the clipboard. */
 public abstract class BaseComposeView extends FrameLayout implements UrlOpener {
@@ -58,7 +59,7 @@ public abstract class BaseComposeView extends FrameLayout implements UrlOpener {
         locals.put(PlatformLocals.launcher, this);
         composer.composeRoot(root, locals, (c, changed) -> {
             Content(0, (Composer) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a merged Compose lambda class picked by kind (semantics property blocks among them).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BufferConfig implements ResultCallback {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class BufferConfig implements ResultCallback {
     /** A semantics block: nothing reads semantics here. */
     @Override
     public Object invoke(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

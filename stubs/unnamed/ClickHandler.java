@@ -1,7 +1,9 @@
 // Stand-in for a job completion handler: once the job is done, the given action runs.
 package unnamed;
 
-public final class ClickHandler implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+import kotlin.Unit;
+
+public final class ClickHandler implements kotlin.jvm.functions.Function1<Throwable, Unit> {
     private final Callback action;
 
     public ClickHandler(int kind, Callback action) {
@@ -9,8 +11,8 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1<Throwa
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable cause) {
+    public Unit invoke(Throwable cause) {
         action.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

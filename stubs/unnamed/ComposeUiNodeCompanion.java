@@ -1,6 +1,8 @@
 // Stand-in for ComposeUiNode.Companion: the node factory, setters and callbacks that node groups apply.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeUiNodeCompanion {
     public static final class Factory implements oz, Provider, NodeFactory, NodeConstructor {
         @Override
@@ -26,14 +28,14 @@ public final class ComposeUiNodeCompanion {
                 case 3: node.setModifier((CombinableFilter) value); break;
                 default: break;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     public static final class Callback implements y2, NodeAction, NodeCallback, NodeHook, NodeInitializer, NodeUpdate, Effects {
         @Override
         public Object invoke(Object node) {
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

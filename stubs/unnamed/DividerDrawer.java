@@ -1,6 +1,8 @@
 // Stand-in for material3 HorizontalDivider's drawBehind lambda; drawing is plain.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DividerDrawer implements ResultCallback {
     public final float thickness;
     public final long color;
@@ -12,6 +14,6 @@ public final class DividerDrawer implements ResultCallback {
 
     @Override
     public Object invoke(Object drawScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

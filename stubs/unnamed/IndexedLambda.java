@@ -1,6 +1,8 @@
 // Stand-in for a set of merged material3 composable singletons (by kind); none is shown by the app, so each draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedLambda implements Context2, ResultCallback {
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class IndexedLambda implements Context2, ResultCallback {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemSlot slot;

@@ -1,11 +1,13 @@
 // Stand-in for a Compose placement lambda (place the measured child); placing is plain here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Lambda implements ResultCallback {
     public Lambda(Placeable placeable, int kind) {}
 
     @Override
     public Object invoke(Object placementScope) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

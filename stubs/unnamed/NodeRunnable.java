@@ -1,6 +1,8 @@
 // Stand-in for a block a node runs while observing reads.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeRunnable implements Callback {
     public final int kind;
     public final Object owner;
@@ -12,6 +14,6 @@ public final class NodeRunnable implements Callback {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's bottom sheet hide / partial-expand task: the sheet jumps to its new state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PeekHeightListener implements Context2 {
     private final ToggleNode sheet;
     private final int kind;
@@ -13,6 +15,6 @@ public final class PeekHeightListener implements Context2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         sheet.expansion.state.setValue(kind == 0 ? ExpansionState.PartiallyExpanded : ExpansionState.Hidden);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

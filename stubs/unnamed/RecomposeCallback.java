@@ -1,6 +1,8 @@
 // Stand-in for ComposeView's restart lambda: composes the view's content again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeCallback implements Context2 {
     private final int changed;
     private final HostView view;
@@ -13,6 +15,6 @@ public final class RecomposeCallback implements Context2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         view.Content(changed | 1, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

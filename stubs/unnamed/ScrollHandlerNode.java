@@ -1,10 +1,12 @@
 // Stand-in for Compose's scrolling logic node; scrolling is plain here.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ScrollHandlerNode {
     public Object scrollDriver;
 
     public Object scrollByOffset(Object driver, long offset) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

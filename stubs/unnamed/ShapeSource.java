@@ -1,6 +1,8 @@
 // Stand-in for a set of merged material3 composable singletons (by kind); none is shown by the app, so each draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeSource implements Context2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class ShapeSource implements Context2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a one-argument lambda that writes its value into a state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallback implements ResultCallback {
     private final MutableState state;
 
@@ -11,6 +13,6 @@ public final class StateCallback implements ResultCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

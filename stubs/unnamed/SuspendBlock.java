@@ -1,6 +1,8 @@
 // Stand-in for kotlin's SuspendLambda (a suspend lambda's state machine); kotlin starts it through create.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -9,7 +11,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     /** A one-argument suspend lambda: a new instance made by create runs the body. */
     @Override
     public Object invoke(Object p1, Object completion) {
-        return ((SuspendBlock) (Object) create(p1, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SuspendBlock) (Object) create(p1, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** A two-argument suspend lambda: create runs the body. */

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of kotlin helpers (Intrinsics.areEqual ...).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Switch {
     private Switch() {}
 
@@ -40,7 +42,7 @@ public final class Switch {
     private static ShapeKeyData option(String label) {
         return new ShapeKeyData((kotlin.jvm.functions.Function2) (composer, changed) -> {
             TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, false, label.hashCode());
     }
 

@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged holder: padding, and the content of a card merged with it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class UiDefaults {
     /** A card body whose code is not present (the lambda that shows it is never created), so it shows nothing. */
-    public static final ComposableLambdaImpl CARD_CONTENT = new ComposableLambdaImpl((Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambdaImpl CARD_CONTENT = new ComposableLambdaImpl((Function3) (scope, composer, changed) -> Unit.INSTANCE, false, 0);
 
     private UiDefaults() {}
 

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -398,7 +399,7 @@ public class bz {
         launchedEffect((Function2) (scope, continuation) ->
                 flow.collect((value, cont) -> {
                     state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), flow);
         endGroup();
         return state;

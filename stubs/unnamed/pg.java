@@ -1,6 +1,8 @@
 // Stand-in for AnimatedContent's per-state content lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pg implements Context2 {
     final Object content;
 
@@ -10,6 +12,6 @@ public final class pg implements Context2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

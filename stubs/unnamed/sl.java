@@ -1,6 +1,8 @@
 // Stand-in for BasicText's layout callback: hands the result to onTextLayout.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sl implements ResultCallback {
     final xi0 onTextLayout;
 
@@ -13,6 +15,6 @@ public final class sl implements ResultCallback {
         if (onTextLayout != null) {
             onTextLayout.invoke(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

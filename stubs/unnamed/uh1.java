@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public interface uh1 extends CompositionLocalMap, LocalValueMap, LocalValues, LocalsMap, PersistentCompositionLocalMap, Density, DensityValues, Effects {
     uh1 h = new Map(null, new HashMap<>());
@@ -9,7 +10,7 @@ public interface uh1 extends CompositionLocalMap, LocalValueMap, LocalValues, Lo
     /** Some generated code types the locals as a node callback; as one it does nothing. */
     @Override
     default Object invoke(Object node) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final class Map implements uh1 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 
 /**
@@ -20,7 +21,7 @@ public final class ActionLabelContent implements bj0 {
         // Only the icon cases use this modifier, sizing it through o12.j. The text cases never
         // read it.
         final s41 modifier = s41.a;
-        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // No branch falls through, because each one ends in its own return.
         switch (caseIndex) {
             default: {

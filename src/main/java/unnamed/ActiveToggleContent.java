@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminCategory;
 import obdebex.shop.data.model.AdminCategoryChild;
 
@@ -53,7 +54,7 @@ public final class ActiveToggleContent implements cj0, Context2 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class ActiveToggleContent implements cj0, Context2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             s41 modifier = s41.a;
-            nu.h(this.label, (xi0) value -> kotlin.Unit.INSTANCE, o12.e(modifier), !this.isSaving, true, null, this.fieldLabel, this.placeholder, null, null,
+            nu.h(this.label, (xi0) value -> Unit.INSTANCE, o12.e(modifier), !this.isSaving, true, null, this.fieldLabel, this.placeholder, null, null,
                     null, null, null, true, 0, 0, RoundedCornerShapeKt.b(8.0F), this.fieldColors, composer, 1573296, 12582912, 1966000);
             MutableState expandedState = this.expandedState;
             if ((Boolean) expandedState.getValue()) {
@@ -84,6 +85,6 @@ public final class ActiveToggleContent implements cj0, Context2 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

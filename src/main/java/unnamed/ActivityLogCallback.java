@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens the product's activity log sheet: every kind sets the shown flag.
  */
@@ -15,6 +17,6 @@ public final class ActivityLogCallback implements Callback {
     @Override
     public final Object invoke() {
         this.shown.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

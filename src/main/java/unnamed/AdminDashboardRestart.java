@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.repository.KendraRepository;
 import obdebex.shop.data.session.SessionManager;
 
@@ -23,6 +24,6 @@ public final class AdminDashboardRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ComposeHelpers.AdminDashboardScreen(repository, manager, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.AdminContact;
 import obdebex.shop.data.model.AdminContactsResponse;
@@ -88,7 +89,7 @@ public final class AdminPages {
                 loadEffect = new i4(viewModel, null, 2);
                 composer.m0(loadEffect);
             }
-            ButtonKt.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) loadEffect, Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             text("Dashboard", composer);
             message(messageState, composer);
@@ -179,7 +180,7 @@ public final class AdminPages {
                 loadEffect = new AdminActionContinuation(viewModel, 1, null, null, 7);
                 composer.m0(loadEffect);
             }
-            ButtonKt.j(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (kotlin.jvm.functions.Function2) loadEffect, Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             header(onBack, ComposeHelpers.rememberLambda(1523344771, new ActionLabelContent(16), composer), "Reviews", composer);
             composer.p(true);
@@ -272,7 +273,7 @@ public final class AdminPages {
                 loadEffect = new i4(viewModel, null, 3);
                 composer.m0(loadEffect);
             }
-            ButtonKt.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) loadEffect, Unit.INSTANCE);
             node(composer, q30.F(o12.b, q30.D(composer), false));
             header(onBack, ComposeHelpers.rememberLambda(-726904786, new UiContentLambda(28), composer), "Mailbox", composer);
             // The badge shows the unread count; clicking it goes back to the inbox.

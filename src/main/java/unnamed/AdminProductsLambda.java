@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -90,7 +91,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                 ((MutableState) this.b).setValue(null);
                 reload(viewModel, this.c, this.d);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -158,7 +159,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         int editProductId = (Integer) this.b;
         if (this.kind == 0) {
             AdminProductsPage.AdminProductsScreen(viewModel, editProductId, (Callback) this.c, (bz) first, (Integer) this.d | 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         viewModel.updateStatus(1, null, null);
         viewModel.loadCategories();
@@ -167,7 +168,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             viewModel.editingProduct.update(null);
             CoroutineLauncher.launch(viewModel.scope, null, new AdminLoadContinuation(viewModel, editProductId, null, 1), 3);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 9: the "Load More" item; kind 10: a text as a button's content. */
@@ -179,7 +180,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         MutableState[] states = (MutableState[]) this.c;
         ButtonKt.n(new ActionDispatcher(this.a, states[0], states[1], this.b, 4), o12.e(s41.a), true, null, null, null, null, null, null,
                 new ScreenContentLambda(16), composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -203,7 +204,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                             new AdminProductsLambda(4, states[4], product), ShopPalette.white, product.getStock() > 0 ? ShopPalette.successGreen : ShopPalette.errorRed),
                     (bz) third, 0, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 14: generate a description (name, categoryId, material, gemstone, metalType, weight, weightUnit, onResult). */
@@ -218,9 +219,9 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                     if (description != null) {
                         ((Function1) onResult).invoke(description);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,7 +254,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             CoroutineLauncher.launch(viewModel.scope, null, new UpdateProductCoroutine(viewModel, images, product.getId(), name, description, price,
                     categoryId, material, gemstone, metalType, weight, weightUnit, stock, active, featured, onHand, !removed.isEmpty(), removed,
                     onComplete), 3);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         LinkedHashMap fields = new LinkedHashMap();
         fields.put("name", name);
@@ -274,6 +275,6 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
             fields.put("weight", weight.toString());
         }
         viewModel.createProduct(fields, images, onComplete);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.repository.KendraRepository;
 import obdebex.shop.data.session.SessionManager;
 
@@ -27,6 +28,6 @@ public final class AppDependencies implements Context2 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

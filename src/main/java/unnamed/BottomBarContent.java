@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The root scaffold's bottom bar: the navigation bar on the routes that show it, with the cart
  * count and the signed-in and admin flags; a tap navigates with the bottom bar's options.
@@ -43,6 +45,6 @@ public final class BottomBarContent implements Context2 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

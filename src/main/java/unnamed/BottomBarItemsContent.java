@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The items of the bottom bar: each opens its route; the cart item also shows the number of
@@ -25,7 +26,7 @@ public final class BottomBarItemsContent implements ComposableFunction {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         for (BottomNavItem item : (List<BottomNavItem>) items) {
             composer.Z(-1196430232, item.route);
@@ -41,6 +42,6 @@ public final class BottomBarItemsContent implements ComposableFunction {
             composer.p(false);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

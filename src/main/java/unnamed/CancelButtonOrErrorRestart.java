@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart of ConnectionErrorContent (kind 6, with the caller's changed flags), or the inquiry
  * status dialog's "Cancel" button running a callback (kind 2).
@@ -25,13 +27,13 @@ public final class CancelButtonOrErrorRestart implements Context2 {
         int changedFlags = (Integer) changedArg;
         if (kind == 6) {
             ComposeHelpers.ConnectionErrorContent(callback, composer, pu.j0(changed | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             ButtonKt.l(callback, null, false, null, null, null, null, new ComposableLambdaImpl(new ScreenContentLambda(15), false, 1143367721), composer, 805306368, 510);
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs a click callback (kind 2).
  */
@@ -15,6 +17,6 @@ public final class CardClickAction implements Callback {
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The catalogue's clear actions. Kind 0, the search chip: clears the search. Kind 1, "Clear
  * Filters": clears the search and every filter. Both empty the search box.
@@ -23,6 +25,6 @@ public final class CatalogueClearAction implements Callback {
         } else {
             viewModel.clearFilters();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

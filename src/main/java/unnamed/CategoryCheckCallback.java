@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.Category;
 
 /**
@@ -19,6 +20,6 @@ public final class CategoryCheckCallback implements ResultCallback {
     @Override
     public final Object invoke(Object checked) {
         onToggle.invoke(category.getId());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.Category;
 
 /**
@@ -21,7 +22,7 @@ public final class CategoryOrNavLabelContent implements Context2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         String label;
         if (kind == 18) {
@@ -32,6 +33,6 @@ public final class CategoryOrNavLabelContent implements Context2 {
             label = ((Category) value).getName();
         }
         TextKt.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

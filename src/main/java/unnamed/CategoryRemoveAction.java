@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Removes one selected category: hands its id to the remove callback.
  */
@@ -17,6 +19,6 @@ public final class CategoryRemoveAction implements Callback {
     @Override
     public final Object invoke() {
         onRemove.invoke(id);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

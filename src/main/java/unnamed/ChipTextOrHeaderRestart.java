@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text for a chip label (kinds 1 and 8 to 12), or the restart of SectionHeader (kind 7, with
  * the caller's changed flags).
@@ -25,13 +27,13 @@ public final class ChipTextOrHeaderRestart implements Context2 {
         int changedFlags = (Integer) changedArg;
         if (kind == 7) {
             ComposeHelpers.SectionHeader(text, composer, pu.j0(changed | 1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts ClickableText with the caller's arguments.
  */
@@ -29,6 +31,6 @@ public final class ClickableTextRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.ClickableText(text, modifier, style, overflow, softWrap, maxLines, minLines, (bz) composer, pu.j0(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fixed icon contents, one body per kind: the admin product row's Edit, Delete, Restore and
  * Delete Forever buttons (kinds 0 to 3, ActionLabelContent 8, 9, 6 and 7). Any other
@@ -29,7 +31,7 @@ public final class ComposableContent implements Context2 {
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

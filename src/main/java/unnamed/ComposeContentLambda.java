@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every parameter forwarded to ModalBottomSheetKt.b, so the lambda can be invoked later with only the
  * composer and the change flags.
@@ -90,6 +92,6 @@ public final class ComposeContentLambda implements bj0 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.AdminInquiriesResponse;
 import obdebex.shop.data.model.AdminInquiry;
@@ -999,7 +1000,7 @@ public final class ComposeHelpers {
                 loadEffect = new i4(viewModel, null, 1);
                 composer.m0(loadEffect);
             }
-            ButtonKt.j(composer, (bj0) loadEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) loadEffect, Unit.INSTANCE);
             String message = (String) messageState.getValue();
             boolean messageChanged = composer.f(messageState) | composer.h(viewModel);
             Object messageEffect = composer.P();
@@ -2555,7 +2556,7 @@ public final class ComposeHelpers {
                 startEffect = new t5(mainViewModel, updateViewModel, null, 4);
                 composer.m0(startEffect);
             }
-            ButtonKt.j(composer, (bj0) startEffect, kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, (bj0) startEffect, Unit.INSTANCE);
             boolean resumeChanged = composer.h(mainViewModel) | composer.h(connectionViewModel);
             Object onResume = composer.P();
             if (resumeChanged || onResume == emptyMarker) {
@@ -3762,7 +3763,7 @@ public final class ComposeHelpers {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final v41 pointerInputModifier(v41 modifier, fo handler) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged no-argument lambdas. Kind 15: the connection error's Retry, which checks the connection
  * again. Kind 4 gives the text to lay out.
@@ -18,7 +20,7 @@ public final class ConnectionRetryLambda implements Callback {
         switch (kind) {
             case 15:
                 ((ConnectionViewModel) captured).check();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return captured;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminContact;
 
 /**
@@ -38,12 +39,12 @@ public final class ContactSectionLambda implements bj0 {
                 bz composer = (bz) obj;
                 ((Number) obj2).intValue();
                 CoroutineLauncher.show((AdminContact) this.contact, this.canReply, this.onBack, (Function0) this.onMarkRead, (Function0) this.onMarkUnread, (Function0) this.onReply, (Function0) this.onDelete, composer, pu.j0(385));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 bz composer2 = (bz) obj;
                 ((Number) obj2).intValue();
                 ContactRows.show(this.canReply, this.onBack, (v41) this.contact, (ListState) this.onMarkRead, (OffsetSource) this.onMarkUnread, (cj0) this.onReply, (ComposableLambdaImpl) this.onDelete, composer2, pu.j0(1572865));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

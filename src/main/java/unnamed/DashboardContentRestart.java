@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts DashboardContent with the caller's arguments.
  */
@@ -17,6 +19,6 @@ public final class DashboardContentRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.DashboardContent(onBack, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "Cancel" button of the inquiry delete confirmation (kind 1): clears the inquiry to delete.
  */
@@ -22,6 +24,6 @@ public final class DeleteCancelButtonContent implements Context2 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminInquiry;
 
 /**
@@ -22,6 +23,6 @@ public final class DeleteQuestionContent implements Context2 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button contents built by ComposeHelpers' static fields (kinds 28 and 29), which nothing shows: their
  * bodies are not in the code, so every kind shows nothing.
@@ -17,6 +19,6 @@ public final class EmptyButtonContent implements ComposableFunction {
         if (!composer.S((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

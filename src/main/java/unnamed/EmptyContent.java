@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fixed empty content of the shared composables; every kind shows nothing.
  */
@@ -12,6 +14,6 @@ public final class EmptyContent implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 
 /**
@@ -20,7 +21,7 @@ public final class FilterLabelContent implements Context2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         s41 base = s41.a;
         switch (kind) {
@@ -48,6 +49,6 @@ public final class FilterLabelContent implements Context2 {
             default:
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

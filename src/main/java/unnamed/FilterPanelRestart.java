@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts FilterPanelContent with the caller's arguments.
  */
@@ -45,6 +47,6 @@ public final class FilterPanelRestart implements Context2 {
         ComposeHelpers.FilterPanelContent(selectedCategoryIds, categories, selectedMaterials, selectedMetalTypes, selectedGemstones, onHandOnly,
                 minPrice, maxPrice, searchQuery, onRemoveCategory, onRemoveMaterial, onRemoveMetalType, onRemoveGemstone, onClearOnHand,
                 onClearSearch, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the catalogue's filter sheet: FilterSheetContent with the collected filter values,
@@ -49,11 +50,11 @@ public final class FilterSheetBodyContent implements ComposableFunction {
             ProductsViewModel viewModel = this.viewModel;
             Context2 onApplyPrice = (min, max) -> {
                 viewModel.setPriceRange((Double) min, (Double) max);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ResultCallback onSortChange = sort -> {
                 viewModel.setSortBy((String) sort);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposeHelpers.FilterSheetContent((List) categories.getValue(), (List) materials.getValue(), (List) metalTypes.getValue(),
                     (List) gemstones.getValue(), (List) selectedCategoryIds.getValue(), (List) selectedMaterials.getValue(),
@@ -68,6 +69,6 @@ public final class FilterSheetBodyContent implements ComposableFunction {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

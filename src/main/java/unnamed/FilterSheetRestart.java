@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts FilterSheetContent with the caller's arguments.
  */
@@ -55,6 +57,6 @@ public final class FilterSheetRestart implements Context2 {
         ComposeHelpers.FilterSheetContent(categories, materials, metalTypes, gemstones, selectedCategoryIds, selectedMaterials,
                 selectedMetalTypes, selectedGemstones, onHandOnly, minPrice, maxPrice, sortBy, onToggleCategory, onToggleMaterial,
                 onToggleMetalType, onToggleGemstone, onToggleOnHand, onApplyPrice, onSortChange, onClose, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound references to the catalogue's one-argument filter toggles: kind 7 toggleCategory, 8
  * toggleMaterial, 9 toggleMetalType, 10 toggleGemstone.
@@ -30,6 +32,6 @@ public final class FilterToggleCallback implements ResultCallback {
                 viewModel.toggleGemstone((String) value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands a fixed value to a callback: the material (kind 0), metal type (1) or gemstone (2) to
  * remove, the route to open (3), the product to show (4) or the product whose wishlist entry to
@@ -19,6 +21,6 @@ public final class FixedValueAction implements Callback {
     @Override
     public final Object invoke() {
         callback.invoke(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

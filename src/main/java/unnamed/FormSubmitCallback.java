@@ -31,7 +31,7 @@ public final class FormSubmitCallback implements Callback {
                     emailState.setValue("");
                     subjectState.setValue("");
                     messageState.setValue("");
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
     }

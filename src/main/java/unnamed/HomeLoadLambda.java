@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.HomeResponse;
 
 /**
@@ -42,7 +43,7 @@ public final class HomeLoadLambda implements xi0 {
         HomeLoadLambda homeLoadLambda = this;
         int currentMode = homeLoadLambda.mode;
         boolean showBanner = homeLoadLambda.showBanner;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object valueG = homeLoadLambda.stateG;
         Object valueF = homeLoadLambda.stateF;
         Object valueE = homeLoadLambda.stateE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts IconButtonContent with the caller's arguments.
  */
@@ -19,6 +21,6 @@ public final class IconButtonRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.IconButtonContent(modifier, onClick, enabled, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

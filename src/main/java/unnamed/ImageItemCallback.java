@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Removes the picked image at index and, when there is one, its name at the same index.
  */
@@ -23,6 +25,6 @@ public final class ImageItemCallback implements Callback {
         if (index < this.images.size()) {
             this.images.remove(index);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

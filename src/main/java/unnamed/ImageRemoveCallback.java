@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The product editor's current images row: one item per image still kept, each with a remove
@@ -43,6 +44,6 @@ public final class ImageRemoveCallback implements xi0 {
         List images = this.images;
         ((LazyListScope) obj).c0(images.size(), null, new ComposableLambdaImpl(new ProductListLambda(images, this.isSaving, this.context, this.picker, this.sourceState,
                 this.resultState, this.multiSelectState, this.tagState, this.removedState, this.scope, 1), true, -464662242));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

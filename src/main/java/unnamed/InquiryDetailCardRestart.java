@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts InquiryDetailCard with the caller's arguments.
  */
@@ -21,6 +23,6 @@ public final class InquiryDetailCardRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.InquiryDetailCard(inquiry, statuses, onDismiss, onSave, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

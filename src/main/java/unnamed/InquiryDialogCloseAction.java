@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clears a state that holds the inquiry a dialog is shown for (kinds 4 and 5), closing the dialog.
  */
@@ -15,6 +17,6 @@ public final class InquiryDialogCloseAction implements Callback {
     @Override
     public final Object invoke() {
         state.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts InquiryStatusCard with the caller's arguments.
  */
@@ -25,6 +27,6 @@ public final class InquiryStatusCardRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.InquiryStatusCard(inquiry, expanded, onClick, onView, onDelete, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes a String into a SnapshotStateList at index, growing it first. Kind 1 issues requests starting at
@@ -26,7 +27,7 @@ public final class ListOperation implements ResultCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int index = this.index;
         switch (kind) {

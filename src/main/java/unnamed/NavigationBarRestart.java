@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts NavigationBar with the caller's arguments.
  */
@@ -23,6 +25,6 @@ public final class NavigationBarRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.NavigationBar(currentRoute, cartCount, loggedIn, isAdmin, onNavigate, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

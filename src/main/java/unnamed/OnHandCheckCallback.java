@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The on-hand checkbox change (kind 3): runs the toggle callback.
  */
@@ -15,6 +17,6 @@ public final class OnHandCheckCallback implements ResultCallback {
     @Override
     public final Object invoke(Object checked) {
         onToggle.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

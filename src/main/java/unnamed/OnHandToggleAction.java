@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound references to the catalogue's no-argument actions: kind 7 toggleOnhandOnly. */
 public final class OnHandToggleAction implements Callback {
     public final Object receiver;
@@ -13,6 +15,6 @@ public final class OnHandToggleAction implements Callback {
     @Override
     public final Object invoke() {
         ((ProductsViewModel) receiver).toggleOnhandOnly();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

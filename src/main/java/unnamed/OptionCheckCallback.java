@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An option's checkbox change: hands the material (kind 0), metal type (1), gemstone (2) or sort
  * key (3) to its callback.
@@ -18,6 +20,6 @@ public final class OptionCheckCallback implements ResultCallback {
     @Override
     public final Object invoke(Object checked) {
         callback.invoke(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

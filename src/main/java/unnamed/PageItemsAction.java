@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import obdebex.shop.data.model.AdminInquiry;
 
@@ -31,17 +32,17 @@ public final class PageItemsAction implements Function4 {
         boolean isExpanded = expanded != null && expanded.getId() == inquiry.getId();
         Callback onClick = () -> {
             this.expandedState.setValue(isExpanded ? null : inquiry);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Callback onView = () -> {
             this.detailState.setValue(inquiry);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Callback onDelete = () -> {
             this.deleteState.setValue(inquiry);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeHelpers.InquiryStatusCard(inquiry, isExpanded, onClick, onView, onDelete, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.PathMeasure;
 
 import java.util.List;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminInquiriesResponse;
 import obdebex.shop.data.model.PaginationMeta;
 
@@ -58,7 +59,7 @@ public final class PaginatedListAction implements xi0 {
     @Override
     public final Object invoke(Object obj) {
         int currentMode = this.mode;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object colorHolder = this.colorState;
         Object contentHolder = this.contentState;
         c52 alpha = this.alphaState;

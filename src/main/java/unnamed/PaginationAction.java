@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.PaginationMeta;
 
 /**
@@ -37,6 +38,6 @@ public final class PaginationAction implements ComposableFunction {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

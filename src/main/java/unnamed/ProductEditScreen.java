@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.AdminProductDetail;
 
 /**
@@ -849,6 +850,6 @@ public final class ProductEditScreen implements cj0 {
             composer.V();
         }
         // The return value is always Unit, whichever branch ran.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 
 // Composable content (icons and labels) selected by kind.
@@ -20,7 +21,7 @@ public final class ProductFormContent implements Context2 {
       // Both are read once per call. Only the icon cases use modifier, while unit is what every
       // branch returns.
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (key) {
          case 0: {
             bz composer = (bz) first;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import obdebex.shop.data.model.Product;
 import obdebex.shop.data.model.ProductsResponse;
@@ -32,7 +33,7 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
         ListItemScope scope = (ListItemScope) receiver;
         List list = ((ProductsSuccess) products).response.getProducts();
         scope.items(list.size(), null, new ListIndexAction(4, list), new ComposableLambdaImpl(new ProductGridLambda(products, wishlistIds, onProductClick, onToggleWishlist, 6), true, -1745203342));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
                         response.getHidePrice()), true,
                         -1745200126),
                 composer, 0, 30);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -56,7 +57,7 @@ public final class ProductListLambda implements Function4 {
             if (composer.h(image) || onCrop == vy.a) {
                 onCrop = (Function0) () -> {
                     AdminTasksKt.cropImage(image, this.scope, this.context, this.picker, this.sourceState, this.resultState, this.multiSelectState, this.tagState);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.m0(onCrop);
             }
@@ -88,7 +89,7 @@ public final class ProductListLambda implements Function4 {
                         remaining.remove(image);
                         imagesState.setValue(remaining);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.m0(onRemove);
             }
@@ -97,6 +98,6 @@ public final class ProductListLambda implements Function4 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

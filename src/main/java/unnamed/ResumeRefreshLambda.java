@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged no-argument lambdas. Kind 15 (resume of the root): refreshes the shopper's cart and
  * wishlist and checks the connection again. Kind 6 gives the text to lay out (links are shown as
@@ -24,7 +26,7 @@ public final class ResumeRefreshLambda implements Callback {
                 ConnectionViewModel connectionViewModel = (ConnectionViewModel) second;
                 CoroutineLauncher.launch(mainViewModel.scope, null, new t5(mainViewModel, null, null, 15), 3);
                 connectionViewModel.check();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return second;
         }

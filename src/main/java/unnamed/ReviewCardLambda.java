@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.R;
 import obdebex.shop.data.model.AdminReview;
 import obdebex.shop.data.model.PaginationMeta;
@@ -56,7 +57,7 @@ public final class ReviewCardLambda implements cj0 {
     public final Object a(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
         qw1 empty = vy.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object primaryCallback = this.primaryCallback;
         Object state = this.state;
         Object secondaryCallback = this.secondaryCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts RichTextContent with the caller's arguments.
  */
@@ -34,6 +36,6 @@ public final class RichTextContentRestart implements Context2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.RichTextContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, (bz) composer,
                 pu.j0(changed | 1), pu.j0(changed1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

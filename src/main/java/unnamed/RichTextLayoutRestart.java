@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts RichTextLayout with the caller's arguments.
  */
@@ -40,6 +42,6 @@ public final class RichTextLayoutRestart implements Context2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.RichTextLayout(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines,
                 minLines, fontResolver, onTextUpdate, (bz) composer, pu.j0(changed | 1), pu.j0(changed1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.User;
 
 /**
@@ -45,7 +46,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x81) != 128)) {
             composer.V();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         AccountContentCallback graph = this.graph;
         p81 nav = (p81) graph.context;
@@ -120,6 +121,6 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 CoroutineLauncher.AdminPanel((AdminViewModel) viewModel(AdminViewModel.class, graph, composer), back, composer, 0);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The product editor's "Auto-Generate Description" button: hands the name, category and jewelry
  * fields to generate (the view model's generateDescription) with itself as the result callback,
@@ -40,6 +42,6 @@ public final class SaveCallback implements Callback, ResultCallback {
     @Override
     public final Object invoke(Object description) {
         this.descriptionState.setValue(description);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

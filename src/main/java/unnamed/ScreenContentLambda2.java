@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Re-runs hv.f with the captured arguments and updated change flags.
 public final class ScreenContentLambda2 implements bj0 {
     /**
@@ -50,6 +52,6 @@ public final class ScreenContentLambda2 implements bj0 {
         // becomes 5 and 5 stays 5. changedFlags1 goes through pu.j0 unchanged.
         hv.f(this.viewModel, this.actions, this.navigator, this.enabled, this.shape, this.typography, this.colors, this.elevation, this.scope, this.showBackground, this.dimensions, this.changedFlags2,
                 composer, pu.j0(this.changedFlags | 1), pu.j0(this.changedFlags1), this.defaultsFlag);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts SelectableChipRow with the caller's arguments.
  */
@@ -25,6 +27,6 @@ public final class SelectableChipRowRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.SelectableChipRow(transition, modifier, transitionSpec, alignment, contentKey, content, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart lambda of ShopFilterScreen: composes it again with the same arguments. */
 public final class ShopFilterScreenRestart implements Context2 {
@@ -23,6 +24,6 @@ public final class ShopFilterScreenRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ComposeHelpers.ShopFilterScreen(viewModel, onProductClick, categoryId, wishlistIds, onToggleWishlist, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import obdebex.shop.data.model.CartItem;
 import obdebex.shop.data.model.CartResponse;
 import obdebex.shop.data.model.ProductDetailResponse;
@@ -209,7 +210,7 @@ public final class ShopScreens {
     public static final void WishlistScreen(ShopViewModel wishlist, MainViewModel main, xi0 onOpenProduct, bz composer, int changed) {
         composer.d0(-718663045);
         if (composer.S(changed & 1, true)) {
-            ButtonKt.j(composer, new ShopScreenEffect(3, wishlist, null, null, 0), kotlin.Unit.INSTANCE);
+            ButtonKt.j(composer, new ShopScreenEffect(3, wishlist, null, null, 0), Unit.INSTANCE);
             ProductsResponse response = (ProductsResponse) t32.c(wishlist._products, composer, 0).getValue();
             c52 messageState = t32.c(wishlist._message, composer, 0);
             Set wishlistIds = (Set) t32.c(main._wishlistIds, composer, 0).getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Toggle handler that flips the captured Boolean state.
  */
@@ -15,6 +17,6 @@ public final class StateActionLambda implements Callback {
     @Override
     public final Object invoke() {
         this.state.setValue(!((Boolean) this.state.getValue()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

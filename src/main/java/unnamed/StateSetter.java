@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A value-change callback (text fields, switches): every kind writes the new value into the
  * state.
@@ -16,7 +18,7 @@ public class StateSetter implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void update(Object value) {

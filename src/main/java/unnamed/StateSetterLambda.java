@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Value-change handler that writes the new value into the captured state.
  */
@@ -15,6 +17,6 @@ public final class StateSetterLambda implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps a new value in a state: the text of the price fields (kinds 20, 21), the search box (22)
  * and the notes field (23), the shown text (8) and the placeholder rects (7) of rich text.
@@ -16,6 +18,6 @@ public final class StateValueCallback implements ResultCallback {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "Update" button of the inquiry status dialog (kind 2): saves the chosen status and the notes.
  */
@@ -26,6 +28,6 @@ public final class StatusUpdateButtonContent implements Context2 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content that shows the captured label as plain text.
  */
@@ -21,6 +23,6 @@ public final class TextContentLambda implements bj0 {
         } else {
             composer.V();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

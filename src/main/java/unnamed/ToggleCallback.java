@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The category dropdown's expand callback: it takes the new expanded flag, unless a save or an
  * upload is running.
@@ -20,6 +22,6 @@ public class ToggleCallback implements ResultCallback {
         if (!this.busy) {
             this.expanded.setValue(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restarts TooltipPopup with the caller's arguments.
  */
@@ -27,6 +29,6 @@ public final class TooltipPopupRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.TooltipPopup(state, isStart, layoutDirection, reversed, offset, spacing, modifier, (bz) composer, pu.j0(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

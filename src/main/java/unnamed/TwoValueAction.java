@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,6 +36,6 @@ public final class TwoValueAction implements Callback {
                 ((MutableState) second).setValue(Boolean.FALSE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

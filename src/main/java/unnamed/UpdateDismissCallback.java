@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged one-argument lambdas. Kind 22: the update prompt's dismiss request, which puts the
  * prompt off unless the update is forced.
@@ -20,6 +22,6 @@ public final class UpdateDismissCallback implements ResultCallback {
         if (info == null || !info.forceUpdate) {
             viewModel.dismiss();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The update prompt: the title (UiContentLambda 1), the version, its notes and the download's
  * progress (CaseLambda 1), and Later beside Download, "Downloading..." (disabled) while it runs,
@@ -18,11 +20,11 @@ public final class UpdatePrompt {
             kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
                 ButtonKt.e(done ? onInstall : onUpdate, null, !running, null, null, null, null, null, null,
                         new ComposableLambdaImpl(new ActionContent(label), false, -1508121219 + label), c, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 later = (c, ch) -> {
                 ButtonKt.n(onDismiss, null, true, null, null, null, new ComposableLambdaImpl(new ActionContent(29), false, -1508119970), c, 0, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             ButtonKt.d(onDismiss, confirm, null, later, new ComposableLambdaImpl(new UiContentLambda(1), false, -1508118112),
                     new ComposableLambdaImpl(new CaseLambda(info, 1, download), false, -1508116875), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The update prompt's buttons: kind 0 downloads the package, 1 puts the prompt off ("Later"), 2
  * opens the installer.
@@ -26,6 +28,6 @@ public final class UpdatePromptAction implements Callback {
                 viewModel.install();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

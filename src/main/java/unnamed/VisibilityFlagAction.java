@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Works a state: reads it (kind 0), sets it to false to close the sort menu, the inquiry status menu
  * or the filter sheet (12, 13), or to true to open them (14, 15).
@@ -19,6 +21,6 @@ public final class VisibilityFlagAction implements Callback {
             return state.getValue();
         }
         state.setValue(kind >= 14);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
