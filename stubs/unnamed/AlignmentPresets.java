@@ -11,7 +11,7 @@ public final class AlignmentPresets {
 
     private AlignmentPresets() {}
 
-    public static TextFieldColorSet outlinedTextFieldColors(long text, long focusedBorder, long unfocusedBorder, long cursor, bz composer, int changed) {
+    public static TextFieldColorSet outlinedTextFieldColors(long text, long focusedBorder, long unfocusedBorder, long cursor, Composer composer, int changed) {
         return new TextFieldColorSet();
     }
 }

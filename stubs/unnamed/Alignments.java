@@ -11,7 +11,7 @@ public final class Alignments {
     private Alignments() {}
 
     /** An app header whose body is not in the code; only its restart lambda calls it, and that never runs here. */
-    public static void headerContent(int changed, bz composer) {}
+    public static void headerContent(int changed, Composer composer) {}
 
     /** InputStream.copyTo(out). */
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {

@@ -4,7 +4,7 @@ package unnamed;
 public final class Animations {
     private Animations() {}
 
-    public static SnapshotState animateFloat(float target, Object spec, String label, bz composer, int changed, int defaults) {
+    public static SnapshotState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return new SnapshotState(target);
     }
 }

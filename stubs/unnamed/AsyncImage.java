@@ -4,7 +4,7 @@ package unnamed;
 public final class AsyncImage {
     private AsyncImage() {}
 
-    public static void load(Object model, String contentDescription, Object modifier, Object contentScale, bz composer, int changed, int defaults) {
+    public static void load(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed, int defaults) {
         IconKt.b(model, contentDescription, modifier, 0L, composer, changed, defaults);
     }
 }

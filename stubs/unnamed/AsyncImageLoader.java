@@ -4,7 +4,7 @@ package unnamed;
 public final class AsyncImageLoader {
     private AsyncImageLoader() {}
 
-    public static void asyncImage(Object model, String contentDescription, CombinableFilter modifier, Object contentScale, bz composer, int changed, int defaults) {
+    public static void asyncImage(Object model, String contentDescription, CombinableFilter modifier, Object contentScale, Composer composer, int changed, int defaults) {
         IconComponent.node(composer, contentDescription, modifier);
     }
 }

@@ -15,7 +15,7 @@ public final class BoxLayout {
     }
 
     /** A Box without content: a node that carries its modifier. */
-    public static void box(Object modifier, bz composer, int changed) {
+    public static void box(Object modifier, Composer composer, int changed) {
         composer.emit(new bu0()).setModifier((CombinableFilter) modifier);
     }
 
@@ -24,7 +24,7 @@ public final class BoxLayout {
     }
 
     /** Box(modifier) with no content: a node with the modifier. */
-    public static void box(CombinableFilter modifier, bz composer, int changed) {
+    public static void box(CombinableFilter modifier, Composer composer, int changed) {
         composer.emit(new bu0()).setModifier(modifier);
     }
 
@@ -33,7 +33,7 @@ public final class BoxLayout {
     }
 
     /** A badge dot: a Box without content. */
-    public static void badge(CombinableFilter modifier, bz composer, int changed) {
+    public static void badge(CombinableFilter modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 

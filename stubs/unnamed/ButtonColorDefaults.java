@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonColorDefaults {
     private ButtonColorDefaults() {}
 
-    public static ButtonColorSet buttonColors(long containerColor, long contentColor, bz composer, int defaults) {
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ButtonColorSet();
     }
 }

@@ -4,17 +4,17 @@ package unnamed;
 public class ButtonColors {
 
     /** ButtonDefaults.buttonColors(container, content). */
-    public static ButtonPalette buttonColors(long containerColor, long contentColor, bz composer, int defaults) {
+    public static ButtonPalette buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ButtonPalette();
     }
 
-    public static ButtonPalette outlinedButtonColors(long containerColor, long contentColor, bz composer, int defaults) {
+    public static ButtonPalette outlinedButtonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return buttonColors(containerColor, contentColor, composer, defaults);
     }
 
     public static final ButtonStyle DEFAULTS = new PaddingValues(0f, true, null);
 
-    public static ButtonPalette colors(long containerColor, long contentColor, bz composer, int defaults) {
+    public static ButtonPalette colors(long containerColor, long contentColor, Composer composer, int defaults) {
         return buttonColors(containerColor, contentColor, composer, defaults);
     }
 }

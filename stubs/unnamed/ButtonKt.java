@@ -13,7 +13,7 @@ public class ButtonKt {
      * rowContent tells a Button's RowScope content from an IconButton's plain one.
      */
     static void button(Object[] args, boolean rowContent) {
-        bz composer = TextKt.composerIn(args);
+        Composer composer = TextKt.composerIn(args);
         Object content = args[Arrays.asList(args).indexOf(composer) - 1];
         bu0 node = composer.emit(new bu0());
         node.onClick = (Function0) args[0];
@@ -46,13 +46,13 @@ public class ButtonKt {
             k = new ComposableLambdaImpl(new UiContentLambda(17), false, 730931455), o = new ComposableLambdaImpl(new UiContentLambda(19), false, -480102297);
 
     /** LaunchedEffect(key). */
-    public static void j(bz composer, Function2 block, Object key) {
+    public static void j(Composer composer, Function2 block, Object key) {
         composer.launchedEffect(block, key);
     }
 
     /** AlertDialog: its slots are composed in a node while it is shown. */
     public static void d(Function0 onDismiss, Object confirmButton, CombinableFilter modifier, Object dismissButton, Object title, Object text,
-            Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, bz composer, int changed,
+            Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed,
             int defaults) {
         bu0 node = bv.node(composer, modifier, null, true);
         composer.inNode(node, () -> {

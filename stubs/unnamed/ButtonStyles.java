@@ -6,15 +6,15 @@ public final class ButtonStyles {
 
     private ButtonStyles() {}
 
-    public static ButtonColors buttonColors(long container, long content, bz composer, int changed) {
+    public static ButtonColors buttonColors(long container, long content, Composer composer, int changed) {
         return new ButtonColors();
     }
 
-    public static ButtonColors outlinedColors(long container, long content, bz composer, int changed) {
+    public static ButtonColors outlinedColors(long container, long content, Composer composer, int changed) {
         return new ButtonColors();
     }
 
-    public static ButtonColors defaultColors(long container, long content, bz composer, int changed) {
+    public static ButtonColors defaultColors(long container, long content, Composer composer, int changed) {
         return new ButtonColors();
     }
 }

@@ -14,15 +14,15 @@ public final class Card {
     public static void button(Object... args) { ButtonKt.button(args, true); }
 
     /** rememberCoroutineScope: the composition's scope. */
-    public static CoroutineScope rememberScope(bz composer) {
+    public static CoroutineScope rememberScope(Composer composer) {
         return composer.scope::getCoroutineContext;
     }
 
-    public static void LaunchedEffect(bz composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         composer.launchedEffect(block, key);
     }
 
-    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, bz composer) {
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         composer.disposableEffect(effect, key);
     }
 
@@ -33,7 +33,7 @@ public final class Card {
     public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(new UiContentLambda(18), false, 1903457113);
 
     /** The reviews moderation screen (an app composable merged here); its body is AdminPages.Reviews. */
-    public static void AdminContent(AdminViewModel viewModel, Callback onBack, bz composer, int changed) {
+    public static void AdminContent(AdminViewModel viewModel, Callback onBack, Composer composer, int changed) {
         AdminPages.Reviews(viewModel, onBack, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public final class CardStyles {
 
     private CardStyles() {}
 
-    public static Object colors(long containerColor, bz composer, int changed) {
+    public static Object colors(long containerColor, Composer composer, int changed) {
         return PLAIN;
     }
 

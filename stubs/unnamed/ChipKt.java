@@ -6,7 +6,7 @@ public final class ChipKt {
 
     /** Bits 4 and 5 of defaults give enabled its default, true. */
     public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, CombinableFilter modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, bz composer, int changed, int defaults) {
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer, int changed, int defaults) {
         bu0 node = bv.node(composer, modifier, onClick, enabled || (defaults & 0x30) != 0);
         composer.inNode(node, () -> {
             bv.slot(composer, leadingIcon);

@@ -10,15 +10,15 @@ public final class Closeables {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static ResourceImage loadImage(int id, int changed, bz composer) {
+    public static ResourceImage loadImage(int id, int changed, Composer composer) {
         return new ResourceImage(id);
     }
 
-    public static ResourceImage painterResource(int id, int changed, bz composer) {
+    public static ResourceImage painterResource(int id, int changed, Composer composer) {
         return loadImage(id, changed, composer);
     }
 
-    public static ResourceImage loadPainter(int id, int changed, bz composer) {
+    public static ResourceImage loadPainter(int id, int changed, Composer composer) {
         return loadImage(id, changed, composer);
     }
 
@@ -26,12 +26,12 @@ public final class Closeables {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static ResourceImage painter(int id, int changed, bz composer) {
+    public static ResourceImage painter(int id, int changed, Composer composer) {
         return loadImage(id, changed, composer);
     }
 
     /** MaterialTheme.typography. */
-    public static AppTheme typography(bz composer) {
+    public static AppTheme typography(Composer composer) {
         return (AppTheme) composer.consume(ThemeKey.LOCAL);
     }
 }

@@ -9,5 +9,5 @@ public interface ColorFactory {
     }
 
     /** Draws a drawable (a Compose painter of it); drawing is plain, so nothing is added. */
-    default void render(android.graphics.drawable.Drawable drawable, bz composer, int changed) {}
+    default void render(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {}
 }

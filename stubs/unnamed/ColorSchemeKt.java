@@ -11,7 +11,7 @@ public final class ColorSchemeKt {
         return color;
     }
 
-    public static long b(long color, bz composer) {
+    public static long b(long color, Composer composer) {
         return color;
     }
 

@@ -10,11 +10,11 @@ public final class ColorSchemeLocals {
         return ColorInstance.black;
     }
 
-    public static long colorFor(ColorRole role, bz composer) {
+    public static long colorFor(ColorRole role, Composer composer) {
         return fromScheme((ColorSchemeData) composer.consume(localColorScheme), role);
     }
 
-    public static long contentColorFor(long background, bz composer) {
+    public static long contentColorFor(long background, Composer composer) {
         return ColorInstance.white;
     }
 }

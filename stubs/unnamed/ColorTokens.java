@@ -7,7 +7,7 @@ public final class ColorTokens {
     private ColorTokens() {}
 
     /** The scheme's color for a token; drawing is plain, so every role gives the scheme's surface color. */
-    public static long resolve(ColorRole role, bz composer) {
+    public static long resolve(ColorRole role, Composer composer) {
         return ((ThemeColors) composer.consume(localThemeColors)).surface;
     }
 }

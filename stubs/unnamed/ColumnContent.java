@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColumnContent {
-    void render(ColumnScopeValue scope, bz composer, int changed);
+    void render(ColumnScopeValue scope, Composer composer, int changed);
 }

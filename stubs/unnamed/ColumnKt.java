@@ -4,7 +4,7 @@ package unnamed;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static ColumnLayout a(Object verticalArrangement, Object horizontalAlignment, bz composer, int changed) {
+    public static ColumnLayout a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.POLICY;
     }
 }

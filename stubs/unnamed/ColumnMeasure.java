@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColumnMeasure extends ColumnPolicy {
 
-    public static ColumnLayout measurePolicy(Object verticalArrangement, Object horizontalAlignment, bz composer, int changed) {
+    public static ColumnLayout measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.POLICY;
     }
 }

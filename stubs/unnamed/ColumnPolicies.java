@@ -6,11 +6,11 @@ public final class ColumnPolicies {
 
     private ColumnPolicies() {}
 
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, bz composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return POLICY;
     }
 
-    public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, bz composer, int changed) {
+    public static ColumnLayout columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayout.POLICY;
     }
 }

@@ -7,7 +7,7 @@ public final class CommonComposables {
     private CommonComposables() {}
 
     /** Rows whose bodies are not in the code; only restart lambdas call them, and those never run here. */
-    public static void menuItemRow(MenuEntry item, Callback onClick, bz composer, int changed) {}
+    public static void menuItemRow(MenuEntry item, Callback onClick, Composer composer, int changed) {}
 
-    public static void selectorRow(CombinableFilter modifier, ResultCallback onSelect, bz composer, int changed) {}
+    public static void selectorRow(CombinableFilter modifier, ResultCallback onSelect, Composer composer, int changed) {}
 }

@@ -22,7 +22,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
         this.block = block;
     }
 
-    private Object run(bz composer, Object... args) {
+    private Object run(Composer composer, Object... args) {
         int depth = composer.depth();
         composer.startRestartGroup(key);
         Object result;
@@ -38,21 +38,21 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return run((bz) composer, changed);
+        return run((Composer) composer, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
-        return run((bz) composer, p1, changed);
+        return run((Composer) composer, p1, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return run((bz) composer, p1, p2, changed);
+        return run((Composer) composer, p1, p2, changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return run((bz) composer, p1, p2, p3, changed);
+        return run((Composer) composer, p1, p2, p3, changed);
     }
 }

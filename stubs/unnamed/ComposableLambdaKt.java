@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
-    public static ComposableLambdaImpl R(int key, Object block, bz composer) {
+    public static ComposableLambdaImpl R(int key, Object block, Composer composer) {
         return ComposeHelpers.composableLambda(key, block, composer);
     }
 

@@ -17,15 +17,15 @@ public final class Compose extends ComposeUpdater {
         return a + b + c;
     }
 
-    public static void updateHashAndHook(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+    public static void updateHashAndHook(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void setKeyHashAndInit(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+    public static void setKeyHashAndInit(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void endNodeWithSpacer(bz composer, boolean isNode, Object modifier, float size, bz composer2) {
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer composer2) {
         endNodeAndSpace(composer, isNode, modifier, size, composer2);
     }
 }

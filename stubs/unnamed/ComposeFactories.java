@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeFactories {
-    public static ComposableLambdaImpl composableLambda(int key, Object block, bz composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambdaImpl(block, true, key);
     }
 

@@ -17,12 +17,12 @@ public final class ComposeSupport {
         return event.getKeyCode();
     }
 
-    public static ComposableLambdaImpl composableLambda(int key, Object block, bz composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambdaImpl(block, true, key);
     }
 
     /** CardDefaults.cardColors / cardElevation: drawing is plain. */
-    public static Object cardColors(long containerColor, bz composer, int changed) {
+    public static Object cardColors(long containerColor, Composer composer, int changed) {
         return null;
     }
 

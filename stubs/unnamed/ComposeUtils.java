@@ -2,23 +2,23 @@
 package unnamed;
 
 public class ComposeUtils extends ComposeUpdater {
-    public static v41 materialize(bz composer, CombinableFilter modifier) {
+    public static v41 materialize(Composer composer, CombinableFilter modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
-    public static v41 materializeModifier(bz composer, CombinableFilter modifier) {
+    public static v41 materializeModifier(Composer composer, CombinableFilter modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
 
-    public static v41 resolveModifier(bz composer, CombinableFilter modifier) {
+    public static v41 resolveModifier(Composer composer, CombinableFilter modifier) {
         return materialize(composer, modifier);
     }
 
-    public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow flow, bz composer, int changed) {
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer, int changed) {
         return composer.collectAsState(flow, null);
     }
 
-    public static v41 applyModifier(bz composer, CombinableFilter modifier) {
+    public static v41 applyModifier(Composer composer, CombinableFilter modifier) {
         return materialize(composer, modifier);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static v41 materialize(bz composer, CombinableFilter modifier) {
+    public static v41 materialize(Composer composer, CombinableFilter modifier) {
         return (v41) modifier;
     }
 
-    public static v41 materializeModifier(bz composer, CombinableFilter modifier) {
+    public static v41 materializeModifier(Composer composer, CombinableFilter modifier) {
         return (v41) modifier;
     }
 }

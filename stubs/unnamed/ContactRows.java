@@ -8,7 +8,7 @@ public final class ContactRows {
     private ContactRows() {}
 
     public static void show(boolean isRefreshing, Function0 onRefresh, CombinableFilter modifier, ListState state, OffsetSource contentAlignment, Function3 indicator,
-            Function3 content, bz composer, int changed) {
+            Function3 content, Composer composer, int changed) {
         EffectComponents.clickable(composer, modifier, null, true, BoxScopeImpl.INSTANCE, content);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentProviders {
     private ContentProviders() {}
 
-    public static void provideColorAndStyle(long contentColor, TextStyleSpec textStyle, Function2 content, bz composer, int changed) {
+    public static void provideColorAndStyle(long contentColor, TextStyleSpec textStyle, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

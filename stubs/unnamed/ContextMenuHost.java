@@ -4,5 +4,5 @@ package unnamed;
 public final class ContextMenuHost {
     private ContextMenuHost() {}
 
-    public static void contextMenu(MenuManager manager, ContextMenuData data, bz composer, int changed) {}
+    public static void contextMenu(MenuManager manager, ContextMenuData data, Composer composer, int changed) {}
 }

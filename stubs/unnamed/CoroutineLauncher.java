@@ -30,14 +30,14 @@ public final class CoroutineLauncher {
     }
 
     /** Dialog: composes its content inline, in a node of its own. */
-    public static void show(Object onDismissRequest, Object properties, Function2 content, bz composer, int changed, int defaults) {
+    public static void show(Object onDismissRequest, Object properties, Function2 content, Composer composer, int changed, int defaults) {
         bu0 node = composer.emit(new bu0());
         composer.inNode(node, () -> content.invoke(composer, 0));
     }
 
     /** The admin contact detail (an app composable merged here): the contact card's content, composed inline. */
     public static void show(obdebex.shop.data.model.AdminContact contact, boolean canReply, Object onBack, Object onMarkRead, Object onMarkUnread, Object onReply, Object onDelete,
-            bz composer, int changed) {
+            Composer composer, int changed) {
         EffectComponents.clickable(composer, null, null, true, ColumnScope.INSTANCE,
                 new ContactDetailsContent(0, (Callback) onBack, (Callback) onMarkRead, (Callback) onMarkUnread, (Callback) onReply, (Callback) onDelete, contact, canReply));
     }
@@ -48,17 +48,17 @@ public final class CoroutineLauncher {
     public static void iconButton(Object... args) { ButtonKt.button(args, false); }
 
     /** An app composable without parameters whose body is not in the code; it emits nothing. */
-    public static void show(int changed, bz composer) {}
+    public static void show(int changed, Composer composer) {}
 
     public static String formatPrice(double price) {
         return AppUtils.formatPrice(price);
     }
 
     /** HorizontalDivider: drawing is plain, so it adds nothing. */
-    public static void divider(CombinableFilter modifier, bz composer, int changed) {}
+    public static void divider(CombinableFilter modifier, Composer composer, int changed) {}
 
     /** The product card's stock label: its text (the color is drawn plain). */
-    public static void stockLabel(String text, long color, bz composer, int changed) {
+    public static void stockLabel(String text, long color, Composer composer, int changed) {
         bu0.text(composer, null, text);
     }
 
@@ -66,7 +66,7 @@ public final class CoroutineLauncher {
     public static void ActionIcon(Object... args) { ButtonKt.button(args, false); }
 
     /** The inbox button: a clickable node showing the unread count when there is one. */
-    public static void UnreadBadge(int count, int changed, bz composer, kotlin.jvm.functions.Function0 onClick) {
+    public static void UnreadBadge(int count, int changed, Composer composer, kotlin.jvm.functions.Function0 onClick) {
         bu0 node = composer.emit(new bu0());
         node.onClick = onClick;
         if (count > 0) {
@@ -80,13 +80,13 @@ public final class CoroutineLauncher {
     }
 
     /** The mailbox screen (an app composable merged here); its body is AdminPages.Mailbox. */
-    public static void AdminPanel(AdminViewModel viewModel, Callback onBack, bz composer, int changed) {
+    public static void AdminPanel(AdminViewModel viewModel, Callback onBack, Composer composer, int changed) {
         AdminPages.Mailbox(viewModel, onBack, composer, changed);
     }
 
     /** A mailbox row (an app composable merged here); its body is AdminPages.ContactItem. */
     public static void AdminContactItem(obdebex.shop.data.model.AdminContact contact, boolean trashed, Callback onClick, Callback onRestore,
-            Callback onForceDelete, Callback onDelete, bz composer, int changed) {
+            Callback onForceDelete, Callback onDelete, Composer composer, int changed) {
         AdminPages.ContactItem(contact, trashed, onClick, onRestore, onForceDelete, onDelete, composer, changed);
     }
 
@@ -95,7 +95,7 @@ public final class CoroutineLauncher {
      * and onValueChange, off unless enabled. The two other callbacks have no use the code shows.
      */
     public static void EditableTextRow(String label, boolean enabled, String value, ResultCallback onValueChange, Callback onAction, ResultCallback onOther,
-            bz composer, int changed) {
+            Composer composer, int changed) {
         ComposeRuntime.outlinedTextField(value, onValueChange, null, enabled, false, null, new ComposableLambdaImpl(new ContactUi(0, label), false, 1459364070), null, null, null, null,
                 null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }

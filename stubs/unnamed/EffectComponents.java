@@ -9,32 +9,32 @@ import kotlin.jvm.functions.Function3;
 public final class EffectComponents {
     private EffectComponents() {}
 
-    public static void launchedEffect(bz composer, Object block, Object key) {
+    public static void launchedEffect(Composer composer, Object block, Object key) {
         composer.launchedEffect((Function2) block, key);
     }
 
-    public static void disposableEffect(Object key, Function1 effect, bz composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.disposableEffect(effect, key);
     }
 
-    public static ScopeHandle rememberScope(bz composer) {
+    public static ScopeHandle rememberScope(Composer composer) {
         return composer.scope::getCoroutineContext;
     }
 
     /** Bit 4 of defaults leaves enabled at its default, true. */
     public static void button(Function0 onClick, CombinableFilter modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object content, bz composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, ColumnScope.INSTANCE, content);
     }
 
     public static void outlinedButton(Function0 onClick, CombinableFilter modifier, boolean enabled, Object shape, Object colors, Object border,
-            Object contentPadding, Object content, bz composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, ColumnScope.INSTANCE, content);
     }
 
     /** Shown while composed: its slots (each a composable without scope) are composed inline, inside one node. */
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
-            long containerColor, long iconColor, long titleColor, long textColor, Object properties, bz composer, int changed, int defaults) {
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
         composer.inNode(composer.emit(new bu0()), () -> {
             for (Object slot : new Object[] {icon, title, text, confirmButton, dismissButton}) {
                 if (slot != null) {
@@ -48,7 +48,7 @@ public final class EffectComponents {
      * A node with the click handler (if any) and modifier, with content composed inside: with a
      * scope as a Function3 (scope, composer, changed), without one as a Function2.
      */
-    static void clickable(bz composer, CombinableFilter modifier, Function0 onClick, boolean enabled, Object scope, Object content) {
+    static void clickable(Composer composer, CombinableFilter modifier, Function0 onClick, boolean enabled, Object scope, Object content) {
         bu0 node = bv.node(composer, modifier, onClick, enabled);
         composer.inNode(node, () -> {
             if (scope != null) {

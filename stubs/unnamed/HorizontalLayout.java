@@ -4,7 +4,7 @@ package unnamed;
 public final class HorizontalLayout {
     private HorizontalLayout() {}
 
-    public static RowLayout measurePolicy(Object horizontalArrangement, Object verticalAlignment, bz composer, int changed) {
+    public static RowLayout measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.POLICY;
     }
 }

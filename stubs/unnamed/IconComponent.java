@@ -4,12 +4,12 @@ package unnamed;
 public final class IconComponent {
     private IconComponent() {}
 
-    public static void icon(IconPainter painter, String contentDescription, CombinableFilter modifier, long tint, bz composer, int changed, int defaults) {
+    public static void icon(IconPainter painter, String contentDescription, CombinableFilter modifier, long tint, Composer composer, int changed, int defaults) {
         node(composer, contentDescription, modifier);
     }
 
     /** Adds an image-like node with its description and modifier. */
-    static bu0 node(bz composer, String description, CombinableFilter modifier) {
+    static bu0 node(Composer composer, String description, CombinableFilter modifier) {
         bu0 node = composer.emit(new bu0());
         node.description = description;
         if (modifier != null) {

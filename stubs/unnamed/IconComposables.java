@@ -4,7 +4,7 @@ package unnamed;
 public final class IconComposables {
     private IconComposables() {}
 
-    public static void icon(Object painter, String contentDescription, Object modifier, long tint, bz composer, int changed, int defaults) {
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

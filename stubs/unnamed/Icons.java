@@ -4,7 +4,7 @@ package unnamed;
 public class Icons extends IconKt {
     public static void icon(Object... args) { b(args); }
 
-    public static ResourceImage painter(int id, int changed, bz composer) {
+    public static ResourceImage painter(int id, int changed, Composer composer) {
         return hu.F(id, changed, composer);
     }
 

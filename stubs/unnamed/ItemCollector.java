@@ -7,5 +7,5 @@ public final class ItemCollector {
     public final ArrayList<Object> entries = new ArrayList<>();
 
     /** The items' content is not in the code; nothing creates this collector's lambda, so it shows nothing. */
-    public void Content(ItemContext context, bz composer, int changed) {}
+    public void Content(ItemContext context, Composer composer, int changed) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ItemContentHelpers {
     private ItemContentHelpers() {}
 
-    public static void content(ItemProvider provider, Object stateHolder, int index, Object key, bz composer, int changed) {}
+    public static void content(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {}
 }

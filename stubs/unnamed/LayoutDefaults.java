@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutDefaults {
     public static final ExpansionSpec touchExpansion = new ExpansionSpec() {};
 
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, bz composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         composer.disposableEffect(effect, key);
     }
 }

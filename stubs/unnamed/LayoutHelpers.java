@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutHelpers extends ComposeUpdater {
     private LayoutHelpers() {}
 
-    public static void updateHashAndAttach(int hash, bz composer, Function2 setter, bz composer2, Function1 callback) {
+    public static void updateHashAndAttach(int hash, Composer composer, Function2 setter, Composer composer2, Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void updateHashAndEffects(int hash, bz composer, Function2 setter, bz composer2, Function1 callback) {
+    public static void updateHashAndEffects(int hash, Composer composer, Function2 setter, Composer composer2, Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void updateHash(int hash, bz composer, int hash2, Function2 setter) {
+    public static void updateHash(int hash, Composer composer, int hash2, Function2 setter) {
         set(composer, setter, hash);
     }
 
-    public static void endNodeWithSpacer(bz composer, boolean isNode, Object modifier, float size, bz composer2) {
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer composer2) {
         endNodeAndSpace(composer, isNode, modifier, size, composer2);
     }
 }

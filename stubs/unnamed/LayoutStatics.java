@@ -13,7 +13,7 @@ public final class LayoutStatics {
     private LayoutStatics() {}
 
     /** BackHandler: while enabled and composed, a system back press (ComposeActivity) runs onBack. */
-    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, bz composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         if (enabled) {
             handlers.put(composer.emit(new bu0()), onBack);
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutUtils extends ComposeUpdater {
     private LayoutUtils() {}
 
-    public static void setCompositeKeyHashAndUpdate(int hash, bz composer, Function2 setter, bz composer2, Function1 callback) {
+    public static void setCompositeKeyHashAndUpdate(int hash, Composer composer, Function2 setter, Composer composer2, Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyItemHost {
-    public static void render(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, bz composer, int changed) {
+    public static void render(Object key, int index, Object pinnedItems, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

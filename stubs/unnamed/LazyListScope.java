@@ -25,12 +25,12 @@ public class LazyListScope implements Owner {
 
     /** LazyColumn / LazyRow: (modifier, ..., content (the DSL), composer, changed...). */
     public static void list(Object[] args) {
-        bz composer = TextKt.composerIn(args);
+        Composer composer = TextKt.composerIn(args);
         compose(composer, (CombinableFilter) args[0], (Function1) args[java.util.Arrays.asList(args).indexOf(composer) - 1]);
     }
 
     /** Runs the DSL on a new scope, then composes every item in order inside one node. */
-    public static void compose(bz composer, CombinableFilter modifier, Function1 content) {
+    public static void compose(Composer composer, CombinableFilter modifier, Function1 content) {
         LazyListScope scope = new ListItemScope();
         content.invoke(scope);
         bu0 node = composer.emit(new bu0());

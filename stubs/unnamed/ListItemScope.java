@@ -14,7 +14,7 @@ public final class ListItemScope extends LazyListScope {
         c0(count, key, itemContent);
     }
 
-    public static void lazyList(bz composer, CombinableFilter modifier, Function1 content) {
+    public static void lazyList(Composer composer, CombinableFilter modifier, Function1 content) {
         compose(composer, modifier, content);
     }
 }

@@ -7,7 +7,7 @@ public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {}
 
     /** LocalViewModelStoreOwner.current. */
-    public static ViewModelStoreOwner a(bz composer) {
+    public static ViewModelStoreOwner a(Composer composer) {
         return (ViewModelStoreOwner) composer.consume(localOwner);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierMaterializer {
     private ModifierMaterializer() {}
 
-    public static v41 materialize(bz composer, CombinableFilter modifier) {
+    public static v41 materialize(Composer composer, CombinableFilter modifier) {
         return (v41) modifier;
     }
 }

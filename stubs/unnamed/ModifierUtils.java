@@ -5,7 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {}
 
     /** Nothing is composed into modifiers here, so the chain is already materialized. */
-    public static v41 materialize(bz composer, CombinableFilter modifier) {
+    public static v41 materialize(Composer composer, CombinableFilter modifier) {
         return (v41) modifier;
     }
 

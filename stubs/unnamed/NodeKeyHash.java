@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class NodeKeyHash extends ComposeUpdater {
     private NodeKeyHash() {}
 
-    public static void apply(int hash, bz composer, Function2 setter, bz composer2, Function1 callback) {
+    public static void apply(int hash, Composer composer, Function2 setter, Composer composer2, Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 }

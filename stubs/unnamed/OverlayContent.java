@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OverlayContent {
-    void render(Object action, bz composer, int changed);
+    void render(Object action, Composer composer, int changed);
 }

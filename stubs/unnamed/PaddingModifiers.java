@@ -28,7 +28,7 @@ public final class PaddingModifiers {
 
     public static v41 verticalScroll(CombinableFilter modifier, Object state, boolean enabled) { return (v41) modifier; }
 
-    public static Object rememberScrollState(bz composer) {
+    public static Object rememberScrollState(Composer composer) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class PainterResources {
     private PainterResources() {}
 
-    public static IconPainter painterResource(int id, int changed, bz composer) {
+    public static IconPainter painterResource(int id, int changed, Composer composer) {
         return new IconPainter(id);
     }
 }

@@ -5,7 +5,7 @@ public final class PullToRefresh {
     private PullToRefresh() {}
 
     public static void pullToRefreshBox(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Object modifier, Object state, Object alignment,
-            Object indicator, Object content, bz composer, int changed) {
+            Object indicator, Object content, Composer composer, int changed) {
         bu0 node = composer.emit(new bu0());
         node.onPull = onRefresh;
         composer.inNode(node, () -> ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));

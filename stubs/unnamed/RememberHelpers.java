@@ -4,7 +4,7 @@ package unnamed;
 public final class RememberHelpers {
     private RememberHelpers() {}
 
-    public static Object resolve(Object token, bz composer) {
+    public static Object resolve(Object token, Composer composer) {
         return token;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class RowKt {
     private RowKt() {}
 
-    public static RowLayout a(Object horizontalArrangement, Object verticalAlignment, bz composer, int changed) {
+    public static RowLayout a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowLayout.POLICY;
     }
 }

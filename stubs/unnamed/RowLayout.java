@@ -4,7 +4,7 @@ package unnamed;
 public class RowLayout extends RowPolicy implements cs1, RowMeasurePolicy {
     static final RowLayout POLICY = new RowLayout();
 
-    public static RowLayout rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, bz composer, int changed) {
+    public static RowLayout rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return POLICY;
     }
 }

@@ -6,11 +6,11 @@ public final class RowPolicies {
 
     private RowPolicies() {}
 
-    public static RowPolicy rowPolicy(Object arrangement, Object alignment, bz composer, int changed) {
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return POLICY;
     }
 
-    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, bz composer, int changed) {
+    public static RowLayout rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayout.POLICY;
     }
 }

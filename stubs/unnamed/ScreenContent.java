@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScreenContent {
-    void render(Object state, bz composer, int changed);
+    void render(Object state, Composer composer, int changed);
 }

@@ -9,7 +9,7 @@ public final class SnapshotStateKt {
     }
 
     /** rememberUpdatedState. */
-    public static SnapshotState s(Object value, bz composer) {
+    public static SnapshotState s(Object value, Composer composer) {
         composer.startReplaceGroup(-1058319986);
         Object state = composer.rememberedValue();
         if (state == vy.a) {

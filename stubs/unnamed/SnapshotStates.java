@@ -7,7 +7,7 @@ public final class SnapshotStates {
     }
 
     /** rememberUpdatedState: a remembered state holding the latest value. */
-    public static MutableState rememberUpdatedState(Object value, bz composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.s(value, composer);
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class Spacer {
-    public static void create(bz composer, Object modifier) {}
+    public static void create(Composer composer, Object modifier) {}
 
-    public static void place(bz composer, Object modifier) {}
+    public static void place(Composer composer, Object modifier) {}
 
-    public static void spacer(bz composer, Object modifier) {}
+    public static void spacer(Composer composer, Object modifier) {}
 
-    public static void add(bz composer, Object modifier) {}
+    public static void add(Composer composer, Object modifier) {}
 
     /** stringResource, merged here by R8: the stand-in composition has no resources, so it gives "". */
-    public static String string(int id, bz composer) {
+    public static String string(int id, Composer composer) {
         return "";
     }
 
-    public static void Gap(bz composer, Object modifier) {}
+    public static void Gap(Composer composer, Object modifier) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class SpacerComponent {
     private SpacerComponent() {}
 
-    public static void spacer(bz composer, Object modifier) {}
+    public static void spacer(Composer composer, Object modifier) {}
 }

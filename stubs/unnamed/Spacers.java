@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(bz composer, Object modifier) {}
+    public static void spacer(Composer composer, Object modifier) {}
 }

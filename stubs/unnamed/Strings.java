@@ -22,11 +22,11 @@ public class Strings extends ComposeUpdater {
         return prefix + value + suffix;
     }
 
-    public static void setKeyHashAndApply(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+    public static void setKeyHashAndApply(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void updateKeyHash(int hash, bz composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         set(composer, setter, hash);
     }
 
@@ -44,15 +44,15 @@ public class Strings extends ComposeUpdater {
         return prefix + value;
     }
 
-    public static void applyKeyHash(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void setKeyHashAndReuse(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+    public static void setKeyHashAndReuse(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void endWithSpacer(bz composer, boolean isNode, Object modifier, float size, bz composer2) {
+    public static void endWithSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer composer2) {
         endNodeAndSpace(composer, isNode, modifier, size, composer2);
     }
 
@@ -61,7 +61,7 @@ public class Strings extends ComposeUpdater {
     }
 
     /** Sets the composite key hash; a setter given as the node callback has nothing to do. */
-    public static void applyKeyHash(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function2 callback) {
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function2 callback) {
         set(composer, setter, hash);
     }
 

@@ -14,7 +14,7 @@ public final class StyledContainers {
      * latest captures; the back stack keeps its entries and each shows its route's content.
      */
     public static void renderWithState(Object navController, Object modifier, Object enter, Object exit, Object popEnter, Object popExit,
-            Function1 builder, bz composer, int changed) {
+            Function1 builder, Composer composer, int changed) {
         Navigator navigator = (Navigator) navController;
         composer.startReplaceGroup(-1262371925);
         Navigator.Graph graph = new Navigator.Graph(navigator.composeNavigator);
@@ -42,7 +42,7 @@ public final class StyledContainers {
     }
 
     /** A decorated container: its content, then its overlay, composed inline. */
-    public static void render(ShapeKeyData label, Context2 content, Context2 overlay, Object shape, long borderWidth, long borderColor, bz composer, int changed) {
+    public static void render(ShapeKeyData label, Context2 content, Context2 overlay, Object shape, long borderWidth, long borderColor, Composer composer, int changed) {
         content.invoke(composer, 0);
         if (overlay != null) {
             overlay.invoke(composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
 public final class SurfaceHelpers {
     private SurfaceHelpers() {}
 
-    public static ResourceImage painterResource(int id, int changed, bz composer) {
+    public static ResourceImage painterResource(int id, int changed, Composer composer) {
         return new ResourceImage(id);
     }
 }

@@ -6,7 +6,7 @@ public final class SwipeToDismissBox {
 
     /** (state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, content, composer, changed, defaults). */
     public static void box(SwipeStateHolder state, Object backgroundContent, CombinableFilter modifier, boolean fromStart, boolean fromEnd, Object content,
-            bz composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         bu0 node = bv.node(composer, modifier, null, true);
         composer.inNode(node, () -> {
             bv.slot(composer, ColumnScope.INSTANCE, backgroundContent);

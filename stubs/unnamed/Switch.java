@@ -47,7 +47,7 @@ public final class Switch {
     }
 
     /** A dashboard statistic: a clickable card with the statistic's content. */
-    public static void statItemCard(StatItem item, CombinableFilter modifier, bz composer, int changed) {
+    public static void statItemCard(StatItem item, CombinableFilter modifier, Composer composer, int changed) {
         composer.d0(-1484926467);
         Cards.clickableCard(item.onClick, modifier, false, null, null, null, new ComposableLambdaImpl(new ComposeLambda(0, item), true, -1484926466), composer, changed);
         yo1 scope = composer.t();

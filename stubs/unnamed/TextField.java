@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextField {
     /** currentCompositeKeyHash. */
-    public static int currentKeyHash(bz composer) {
+    public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.T);
     }
 
@@ -11,7 +11,7 @@ public class TextField {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static long compositeKeyHash(bz composer) {
+    public static long compositeKeyHash(Composer composer) {
         return nu.B(composer);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 public class TextKt {
     /** The composer among a composable's arguments. */
-    static bz composerIn(Object[] args) {
+    static Composer composerIn(Object[] args) {
         for (Object arg : args) {
-            if (arg instanceof bz) {
-                return (bz) arg;
+            if (arg instanceof Composer) {
+                return (Composer) arg;
             }
         }
         throw new IllegalArgumentException("no composer");

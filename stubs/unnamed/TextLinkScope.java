@@ -10,5 +10,5 @@ public final class TextLinkScope {
         return null;
     }
 
-    public void a(int changed, bz composer) {}
+    public void a(int changed, Composer composer) {}
 }

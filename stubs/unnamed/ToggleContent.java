@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ToggleContent {
-    void render(ToggleProgress progress, bz composer, int changed);
+    void render(ToggleProgress progress, Composer composer, int changed);
 }

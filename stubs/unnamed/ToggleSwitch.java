@@ -5,7 +5,7 @@ public final class ToggleSwitch {
     private ToggleSwitch() {}
 
     /** The flag is not the enabled state (the settings switch is always usable), so it is left out. */
-    public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean flag, SwitchColorSet colors, bz composer, int changed) {
+    public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean flag, SwitchColorSet colors, Composer composer, int changed) {
         Switch.show(checked, onCheckedChange, modifier, true, colors, composer, changed);
     }
 }

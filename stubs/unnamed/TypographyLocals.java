@@ -6,7 +6,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {}
 
-    public static TextStyleSpec fromToken(TextStyleRole role, bz composer) {
+    public static TextStyleSpec fromToken(TextStyleRole role, Composer composer) {
         return ((AppTypography) composer.consume(localTypography)).label;
     }
 }

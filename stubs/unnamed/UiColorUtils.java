@@ -24,7 +24,7 @@ public final class UiColorUtils {
     }
 
     /** The bulk-upload sheet's section title. */
-    public static void sectionHeader(String title, bz composer, int changed) {
+    public static void sectionHeader(String title, Composer composer, int changed) {
         bf2.p(title, composer, changed);
     }
 
@@ -34,7 +34,7 @@ public final class UiColorUtils {
     }
 
     /** The product's activity log: per entry its action, who and when, then each changed field. */
-    public static void ActivityLogList(java.util.List<obdebex.shop.data.model.ProductActivityLog> logs, bz composer, int changed) {
+    public static void ActivityLogList(java.util.List<obdebex.shop.data.model.ProductActivityLog> logs, Composer composer, int changed) {
         for (obdebex.shop.data.model.ProductActivityLog log : logs) {
             composer.startMovableGroup(-1309146546, log.getId());
             bu0.text(composer, null, log.getAction());
@@ -53,7 +53,7 @@ public final class UiColorUtils {
     }
 
     /** The account header: the user's name and email. */
-    public static void UserProfileHeader(obdebex.shop.data.model.User user, Boolean uploading, bz composer, int changed) {
+    public static void UserProfileHeader(obdebex.shop.data.model.User user, Boolean uploading, Composer composer, int changed) {
         bu0.text(composer, null, user.getName());
         bu0.text(composer, null, user.getEmail());
     }

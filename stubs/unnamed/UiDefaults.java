@@ -17,5 +17,5 @@ public final class UiDefaults {
     public static final ClipShape RECTANGLE = new ClipShape(2);
 
     /** HorizontalDivider: drawing is plain, so it adds nothing. */
-    public static void divider(Object modifier, float thickness, long color, bz composer, int changed, int defaults) {}
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {}
 }

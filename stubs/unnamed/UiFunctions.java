@@ -14,7 +14,7 @@ public final class UiFunctions {
     }
 
     /** Shows the current message as a text node. */
-    public static void snackbarHost(SnackbarState state, CombinableFilter modifier, Object snackbar, bz composer, int changed) {
+    public static void snackbarHost(SnackbarState state, CombinableFilter modifier, Object snackbar, Composer composer, int changed) {
         Object message = state.message.getValue();
         if (message != null) {
             bu0.text(composer, modifier, (String) message);
@@ -23,7 +23,7 @@ public final class UiFunctions {
 
     /** Only the current page is composed: pageContent(scope, page, composer, changed), with the state as scope. */
     public static void horizontalPager(PagerStateRef state, CombinableFilter modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
-            Object pageSpacing, boolean reverseLayout, Object flingBehavior, Object key, Object nestedScroll, Object pageContent, bz composer, int changed) {
+            Object pageSpacing, boolean reverseLayout, Object flingBehavior, Object key, Object nestedScroll, Object pageContent, Composer composer, int changed) {
         bu0 node = composer.emit(new bu0());
         node.setModifier(modifier);
         composer.inNode(node, () -> ((Function4) pageContent).invoke(state, state.currentPage(), composer, 0));
@@ -42,7 +42,7 @@ public final class UiFunctions {
     }
 
     /** The contact page's section title. */
-    public static void sectionTitle(String title, bz composer, int changed) {
+    public static void sectionTitle(String title, Composer composer, int changed) {
         Text.text(title, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 20.0f, 0.0f, 2), Palette.TEXT_PRIMARY, 0L, FontWeightValue.BOLD, null,
                 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(ThemeKey.local)).titleStyle, composer, 0, 0, 131066);
     }
@@ -55,7 +55,7 @@ public final class UiFunctions {
     }
 
     /** The store's contact details under the form. */
-    public static void contactInfo(int changed, bz composer) {
+    public static void contactInfo(int changed, Composer composer) {
         ContactUi.contactInfo(changed, composer);
     }
 }

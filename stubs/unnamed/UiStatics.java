@@ -14,7 +14,7 @@ public final class UiStatics {
         return (v41) modifier;
     }
 
-    public static ActivityLauncher rememberLauncher(ComposeSupport contract, Function1 onResult, bz composer, int changed) {
+    public static ActivityLauncher rememberLauncher(ComposeSupport contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         Object launcher = composer.rememberedValue();
         if (launcher == vy.a) {

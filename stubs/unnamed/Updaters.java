@@ -4,7 +4,7 @@ package unnamed;
 public final class Updaters extends ComposeUpdater {
     private Updaters() {}
 
-    public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow flow, bz composer, int changed) {
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer, int changed) {
         return composer.collectAsState(flow, null);
     }
 

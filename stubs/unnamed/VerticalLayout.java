@@ -4,7 +4,7 @@ package unnamed;
 public final class VerticalLayout {
     private VerticalLayout() {}
 
-    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, bz composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnPolicies.POLICY;
     }
 }

@@ -7,16 +7,16 @@ public final class Widgets {
     private Widgets() {}
 
     /** Card(modifier, shape, colors, elevation, border, content): a node with the modifier, the content composed inside. */
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, bz composer, int changed, int defaults) {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         bu0 node = composer.emit(new bu0());
         node.setModifier((CombinableFilter) modifier);
         composer.inNode(node, () -> ((Function3) content).invoke(ColumnScope.INSTANCE, composer, 0));
     }
 
     /** An app section whose body is not in the code; only its restart lambda calls it, and that never runs here. */
-    public static void sectionContent(int changed, bz composer) {}
+    public static void sectionContent(int changed, Composer composer) {}
 
-    public static Object rememberScope(bz composer) {
+    public static Object rememberScope(Composer composer) {
         return Card.rememberScope(composer);
     }
 

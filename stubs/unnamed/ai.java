@@ -6,5 +6,5 @@ public final class ai {
 
     private ai() {}
 
-    public static void a(xh text, java.util.List contents, bz composer, int changed) {}
+    public static void a(xh text, java.util.List contents, Composer composer, int changed) {}
 }

@@ -9,7 +9,7 @@ public final class bf2 {
     }
 
     /** The editor's section title. */
-    public static void p(String title, bz composer, int changed) {
+    public static void p(String title, Composer composer, int changed) {
         bu0.text(composer, null, title);
     }
 

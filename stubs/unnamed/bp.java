@@ -6,11 +6,11 @@ public final class bp {
 
     private bp() {}
 
-    public static ap a(long containerColor, long contentColor, bz composer, int defaults) {
+    public static ap a(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ap();
     }
 
-    public static ap d(long containerColor, long contentColor, bz composer, int defaults) {
+    public static ap d(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ap();
     }
 

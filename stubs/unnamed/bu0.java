@@ -47,7 +47,7 @@ public class bu0 {
     }
 
     /** Adds a node that shows text, as a child of the composer's current node. */
-    public static bu0 text(bz composer, CombinableFilter modifier, String text) {
+    public static bu0 text(Composer composer, CombinableFilter modifier, String text) {
         bu0 node = composer.emit(new bu0());
         node.text = text;
         if (modifier != null) {

@@ -13,7 +13,7 @@ public final class cw {
     public static void J(int minLines, int maxLines) {}
 
     /** Runs onResume when it enters the composition (the screen is resumed while it is shown). */
-    public static void e(kotlin.jvm.functions.Function0 onResume, bz composer, int changed) {
+    public static void e(kotlin.jvm.functions.Function0 onResume, Composer composer, int changed) {
         composer.disposableEffect(effect -> onResume.invoke(), onResume);
     }
 }

@@ -8,7 +8,7 @@ public final class dr0 {
     public static void i(Object... args) {}
 
     /** SwitchDefaults.colors(checkedTrack, uncheckedTrack); colors are not drawn. */
-    public static Object u(long checkedTrackColor, long uncheckedTrackColor, bz composer, int defaults) {
+    public static Object u(long checkedTrackColor, long uncheckedTrackColor, Composer composer, int defaults) {
         return null;
     }
 

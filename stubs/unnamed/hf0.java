@@ -7,15 +7,15 @@ public class hf0 extends ComposeUpdater {
         return (acc + value) * factor;
     }
 
-    public static void o(int hash, bz composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void o(int hash, Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
         set(composer, setter, hash);
     }
 
-    public static void p(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+    public static void p(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 callback) {
         updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void s(bz composer, boolean isNode, Object modifier, float size, bz composer2) {
+    public static void s(Composer composer, boolean isNode, Object modifier, float size, Composer composer2) {
         endNodeAndSpace(composer, isNode, modifier, size, composer2);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hu {
-    public static ResourceImage F(int id, int changed, bz composer) {
+    public static ResourceImage F(int id, int changed, Composer composer) {
         return new ResourceImage(id);
     }
 
@@ -12,7 +12,7 @@ public class hu {
     }
 
     /** rememberSaveable (nothing is saved): the value init gives, remembered. */
-    public static Object O(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, bz composer, int changed, int defaults) {
+    public static Object O(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1877012394);
         Object value = composer.rememberedValue();
         if (value == vy.a) {
@@ -25,7 +25,7 @@ public class hu {
 
     /** LazyColumn: runs the DSL, then composes every item in order. */
     public static void b(CombinableFilter modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, bz composer, int changed,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed,
             int defaults) {
         ListItemScope.lazyList(composer, modifier, content);
     }
@@ -36,7 +36,7 @@ public class hu {
     }
 
     /** MaterialTheme.typography. */
-    public static pf2 A(bz composer) {
+    public static pf2 A(Composer composer) {
         return (pf2) composer.consume(TypographyKt.a_2);
     }
 }

@@ -23,6 +23,6 @@ public final class hv {
     }
 
     /** The composable that ScreenContentLambda2 restarts; nothing of it is in the code, so it emits nothing. */
-    public static void f(v41 modifier, mx0 a, se1 b, boolean c, tf0 d, boolean e, fd g, x8 h, zi i, qm j, xi k, xi0 l, bz composer, int changed,
+    public static void f(v41 modifier, mx0 a, se1 b, boolean c, tf0 d, boolean e, fd g, x8 h, zi i, qm j, xi k, xi0 l, Composer composer, int changed,
             int changed1, int defaults) {}
 }

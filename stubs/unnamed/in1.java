@@ -7,7 +7,7 @@ public final class in1 {
     public static void b(Object... args) {}
 
     /** CircularProgressIndicator: a node described "Loading". */
-    public static void a(CombinableFilter modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, bz composer,
+    public static void a(CombinableFilter modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer,
             int changed, int defaults) {
         bv.node(composer, modifier, null, true).description = "Loading";
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class k42 {
-    public static void a(bz composer, Object modifier) {}
+    public static void a(Composer composer, Object modifier) {}
 }

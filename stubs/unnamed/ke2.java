@@ -4,7 +4,7 @@ package unnamed;
 public final class ke2 {
     private ke2() {}
 
-    public static be2 b(ge2 transition, TwoWayConverter converter, String label, bz composer, int changed, int defaults) {
+    public static be2 b(ge2 transition, TwoWayConverter converter, String label, Composer composer, int changed, int defaults) {
         return new be2();
     }
 }

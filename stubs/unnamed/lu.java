@@ -7,7 +7,7 @@ public final class lu {
     private lu() {}
 
     /** OutlinedTextFieldDefaults.colors (colors are not drawn). */
-    public static TextFieldColors j(long textColor, long focusedBorderColor, long unfocusedBorderColor, long cursorColor, bz composer, int defaults) {
+    public static TextFieldColors j(long textColor, long focusedBorderColor, long unfocusedBorderColor, long cursorColor, Composer composer, int defaults) {
         return null;
     }
 }

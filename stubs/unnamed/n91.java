@@ -4,7 +4,7 @@ package unnamed;
 public final class n91 {
     private n91() {}
 
-    public static void a(CombinableFilter modifier, long containerColor, long contentColor, Object insets, Object content, bz composer, int changed) {
+    public static void a(CombinableFilter modifier, long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed) {
         bu0 node = bv.node(composer, modifier, null, true);
         composer.inNode(node, () -> bv.slot(composer, RowScopeInstance.a, content));
     }

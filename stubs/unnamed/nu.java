@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 public class nu {
     /** currentCompositeKeyHash. */
-    public static long B(bz composer) {
+    public static long B(Composer composer) {
         return composer.compoundKeyHash;
     }
 
-    public static int A(bz composer) {
+    public static int A(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
@@ -20,7 +20,7 @@ public class nu {
      * leadingIcon, trailingIcon, ..., composer, changed...); the slot lambdas are composed inside the field's node.
      */
     public static void h(Object... args) {
-        bz composer = TextKt.composerIn(args);
+        Composer composer = TextKt.composerIn(args);
         bu0 node = composer.emit(new bu0());
         node.value = (String) args[0];
         node.onValueChange = (Function1) args[1];
@@ -40,7 +40,7 @@ public class nu {
 
     /** ExposedDropdownMenuBox: (expanded, onExpandedChange, modifier, content, composer, changed); a click toggles it. */
     public static void e(Object... args) {
-        bz composer = TextKt.composerIn(args);
+        Composer composer = TextKt.composerIn(args);
         bu0 node = composer.emit(new bu0());
         boolean expanded = (Boolean) args[0];
         node.onClick = () -> ((Function1) args[1]).invoke(!expanded);
@@ -52,7 +52,7 @@ public class nu {
 
     /** LazyVerticalGrid: runs the DSL, then composes every item in order. */
     public static void g(Object columns, CombinableFilter modifier, Object state, Object contentPadding, Object horizontalArrangement,
-            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, bz composer,
+            Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer,
             int changed, int defaults) {
         ListItemScope.lazyList(composer, modifier, content);
     }

@@ -23,7 +23,7 @@ public final class pu {
     }
 
     /** SnackbarHost: shows the host state's message, if any. */
-    public static void i(h22 hostState, CombinableFilter modifier, Object snackbar, bz composer, int changed) {
+    public static void i(h22 hostState, CombinableFilter modifier, Object snackbar, Composer composer, int changed) {
         String message = (String) hostState.message.getValue();
         if (message != null) {
             bu0.text(composer, modifier, message);

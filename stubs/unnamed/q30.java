@@ -57,7 +57,7 @@ public final class q30 {
     }
 
     /** rememberScrollState (scrolling is plain). */
-    public static Object D(bz composer) {
+    public static Object D(Composer composer) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class qv0 {
     private qv0() {}
 
-    public static ov0 a(bz composer) {
+    public static ov0 a(Composer composer) {
         return new ov0();
     }
 }

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class t32 extends ComposeUpdater {
-    public static void q(bz composer, Function2 setter, Object value) { set(composer, setter, value); }
+    public static void q(Composer composer, Function2 setter, Object value) { set(composer, setter, value); }
 
-    public static void j(bz composer, Object hash, Function2 setter) { set(composer, setter, hash); }
+    public static void j(Composer composer, Object hash, Function2 setter) { set(composer, setter, hash); }
 
-    public static void n(bz composer, Function1 callback) { apply(composer, callback); }
+    public static void n(Composer composer, Function1 callback) { apply(composer, callback); }
 
     /** StateFlow.collectAsState. */
-    public static SnapshotState c(kotlinx.coroutines.flow.Flow flow, bz composer, int changed) {
+    public static SnapshotState c(kotlinx.coroutines.flow.Flow flow, Composer composer, int changed) {
         return composer.collectAsState(flow, null);
     }
 
     /** Flow.collectAsState(initial). */
-    public static SnapshotState b(kotlinx.coroutines.flow.Flow flow, Object initial, bz composer, int changed, int defaults) {
+    public static SnapshotState b(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int defaults) {
         return composer.collectAsState(flow, initial);
     }
 

@@ -14,10 +14,10 @@ public interface uh1 extends CompositionLocalMap, LocalValueMap, LocalValues, Lo
     }
 
     final class Map implements uh1 {
-        final bz composer;
+        final Composer composer;
         final HashMap<Object, Object> values;
 
-        Map(bz composer, HashMap<Object, Object> values) {
+        Map(Composer composer, HashMap<Object, Object> values) {
             this.composer = composer;
             this.values = values;
         }

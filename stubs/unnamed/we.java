@@ -4,6 +4,6 @@ package unnamed;
 public final class we {
     private we() {}
 
-    public static void a(PopupPositionProvider positionProvider, kotlin.jvm.functions.Function0 onDismiss, jk1 properties, Object content, bz composer, int changed,
+    public static void a(PopupPositionProvider positionProvider, kotlin.jvm.functions.Function0 onDismiss, jk1 properties, Object content, Composer composer, int changed,
             int defaults) {}
 }

@@ -6,7 +6,7 @@ public final class zl {
 
     private zl() {}
 
-    public static void a(xh text, ic2 style, FontFamilyResolver fontResolver, java.util.List placeholders, bz composer, int changed) {}
+    public static void a(xh text, ic2 style, FontFamilyResolver fontResolver, java.util.List placeholders, Composer composer, int changed) {}
 
     public static boolean b(int length) {
         return false;

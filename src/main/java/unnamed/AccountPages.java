@@ -15,7 +15,7 @@ public final class AccountPages {
      * request runs), the result message tinted by success, and the link back to sign-in. The
      * success effect runs onSuccess once the account is made.
      */
-    public static final void RegisterScreen(AuthViewModel viewModel, Callback onSuccess, Callback onSignIn, bz composer, int changed) {
+    public static final void RegisterScreen(AuthViewModel viewModel, Callback onSuccess, Callback onSignIn, Composer composer, int changed) {
         onSuccess.getClass();
         onSignIn.getClass();
         composer.startRestartGroup(-1706414532);
@@ -67,7 +67,7 @@ public final class AccountPages {
                 SpacerComponent.spacer(composer, SizeModifiers.height(empty, 16.0f));
                 UiComponents.card(null, CornerShapes.rounded(12.0f),
                         ComposeSupport.cardColors(((Boolean) successState.getValue()).booleanValue() ? UiColor.withAlpha(0.1f, AppColors.successColor) : UiColor.withAlpha(0.1f, AppColors.errorColor), composer, 0),
-                        null, null, ComposeSupport.composableLambda(-1301642230, new MessageContent(successState, message, 0), composer), (UiComposer) composer, 196608, 25);
+                        null, null, ComposeSupport.composableLambda(-1301642230, new MessageContent(successState, message, 0), composer), (Composer) composer, 196608, 25);
             }
             composer.end(false);
             SpacerComponent.spacer(composer, SizeModifiers.height(empty, 16.0f));
@@ -87,7 +87,7 @@ public final class AccountPages {
      * visit, or the session's user until it is loaded), then Account Info, Contact Us and Logout.
      * A signed-out user gets no header; the guard then leaves the page.
      */
-    public static final void ProfileScreen(AccountViewModel account, AuthViewModel auth, Callback onAccountInfo, Callback onOpenContact, bz composer, int changed) {
+    public static final void ProfileScreen(AccountViewModel account, AuthViewModel auth, Callback onAccountInfo, Callback onOpenContact, Composer composer, int changed) {
         composer.startRestartGroup(1950302873);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(auth) ? 32 : 16) | (composer.changedInstance(onAccountInfo) ? 256 : 128)
                 | (composer.changedInstance(onOpenContact) ? 2048 : 1024);
@@ -131,13 +131,13 @@ public final class AccountPages {
     }
 
     /** A plain form field: the text in state, its label, off while loading. */
-    static void textField(MutableValue state, Object label, boolean loading, TextFieldColorSet colors, bz composer) {
+    static void textField(MutableValue state, Object label, boolean loading, TextFieldColorSet colors, Composer composer) {
         ComposeRuntime.outlinedTextField((String) state.getValue(), new StateSetter((MutableState) state, 0), SizeModifiers.fillMaxWidth, !loading, false, null, label, null, null, null,
                 null, null, null, true, 0, 0, CornerShapes.rounded(12.0f), colors, composer, 0x180180, 12582912, 1966008);
     }
 
     /** A password field: masked unless visible is true, with the show/hide toggle as its trailing slot. */
-    static void passwordField(String label, MutableValue state, MutableValue visible, boolean loading, TextFieldColorSet colors, bz composer) {
+    static void passwordField(String label, MutableValue state, MutableValue visible, boolean loading, TextFieldColorSet colors, Composer composer) {
         ComposeRuntime.outlinedTextField((String) state.getValue(), new StateSetter((MutableState) state, 0), SizeModifiers.fillMaxWidth, !loading, false, null,
                 ComposeSupport.composableLambda(label.hashCode(), new ContactUi(0, label), composer), null, null,
                 ComposeSupport.composableLambda(-1466390541, new SummaryRestart(visible, null, null, 0, 3), composer),
@@ -146,12 +146,12 @@ public final class AccountPages {
     }
 
     /** A question, then a text button (ActionContent labelKind) that runs onClick. */
-    static void linkRow(String question, Callback onClick, int labelKind, bz composer) {
+    static void linkRow(String question, Callback onClick, int labelKind, Composer composer) {
         TextComponents.text(question, null, AppColors.textSecondary, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         ButtonKt.n(onClick, null, true, null, null, null, null, null, null, ComposeSupport.composableLambda(labelKind * 31 + 17, new ActionContent(labelKind), composer), composer, 0, 0);
     }
 
-    private static MutableValue rememberState(bz composer, Object initial) {
+    private static MutableValue rememberState(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.empty) {
             remembered = StateFactory.mutableStateOf(initial);
@@ -161,7 +161,7 @@ public final class AccountPages {
     }
 
     /** Opens a Column node with the modifier; the caller closes it with end(true). */
-    private static void startColumn(bz composer, CombinableFilter modifier) {
+    private static void startColumn(Composer composer, CombinableFilter modifier) {
         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutStatics.top, AlignmentPresets.centerHorizontally, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap locals = composer.currentLocals();

@@ -153,7 +153,7 @@ public abstract class AccountScreens {
      * Returns an AccessibilityState remembered across recompositions and keeps it bound to the
      * system accessibility manager through ProfileFormContainer.
      */
-    public static final AccessibilityState rememberAccessibilityState(int changed, int defaults, UiComposer composer) {
+    public static final AccessibilityState rememberAccessibilityState(int changed, int defaults, Composer composer) {
         boolean listenToOtherServices;
         // Bit 4 of defaults decides the third flag: set gives true, clear gives false.
         if ((defaults & 4) != 0) {
@@ -211,7 +211,7 @@ public abstract class AccountScreens {
      * three-colour vertical gradient. Only onClose is compared: 4 means it changed, 2 that it did
      * not.
      */
-    public static final void AccountInfoHeader(Callback onClose, UiComposer composer, int changed) {
+    public static final void AccountInfoHeader(Callback onClose, Composer composer, int changed) {
         composer.startRestartGroup(-2114117288);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2);
         // The body is skipped only when onClose's slot reads 2 and the composer allows skipping.
@@ -329,7 +329,7 @@ public abstract class AccountScreens {
      * viewModel's slot uses 4/2 and onBack's 32/16, and the body is skipped only when dirty & 0x13
      * equals 18, i.e. both read unchanged.
      */
-    public static final void ProfileCard(EditProfileViewModel viewModel, Callback onBack, UiComposer composer, int changed) {
+    public static final void ProfileCard(EditProfileViewModel viewModel, Callback onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(-1440685703);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
@@ -509,7 +509,7 @@ public abstract class AccountScreens {
      * contentColor was; an omitted colour is passed on as null. Callers here pass 24 for plain
      * rows (both omitted) and 0 for rows with explicit colours.
      */
-    public static final void DetailRow(int iconRes, String label, String value, UiColor backgroundColor, UiColor contentColor, UiComposer composer, int changed, int defaults) {
+    public static final void DetailRow(int iconRes, String label, String value, UiColor backgroundColor, UiColor contentColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1224604511);
         // label is never compared here. Its slot comes only from the caller's changed bits, and
         // callers here pass 48.
@@ -565,7 +565,7 @@ public abstract class AccountScreens {
      * plus 4 dp horizontal padding; without content it uses the small size and shape and emits no
      * children.
      */
-    public static final void AvatarBadge(UiModifier modifier, long containerColor, long contentColor, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void AvatarBadge(UiModifier modifier, long containerColor, long contentColor, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1428256508);
         int dirty = changed | 0x96;
         UiModifier restartModifier;
@@ -645,7 +645,7 @@ public abstract class AccountScreens {
      * Lays out an anchor and a badge as two boxes tagged with layoutId "anchor" and "badge", under
      * a box policy remembered once on first composition. Both slots are invoked with changed 54.
      */
-    public static final void PhotoOverlay(ShapeKeyData badge, UiModifier modifier, ShapeKeyData anchor, UiComposer composer, int changed) {
+    public static final void PhotoOverlay(ShapeKeyData badge, UiModifier modifier, ShapeKeyData anchor, Composer composer, int changed) {
         Integer slotChanged = 54;
         composer.startRestartGroup(-1693825945);
         int dirty = changed | 0x30;
@@ -737,7 +737,7 @@ public abstract class AccountScreens {
      * Draws through an empty spacer's drawBehind. Recomposition is needed only when modifier or
      * the onDraw instance changes.
      */
-    public static final void SectionContainer(UiModifier modifier, ResultCallback onDraw, UiComposer composer, int changed) {
+    public static final void SectionContainer(UiModifier modifier, ResultCallback onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -756,7 +756,7 @@ public abstract class AccountScreens {
      * non-null. Only images (4/2) and initialPage (32/16) are compared; onDismiss's slot comes
      * from the caller.
      */
-    public static final void ImageViewerPager(List images, int initialPage, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void ImageViewerPager(List images, int initialPage, Callback onDismiss, Composer composer, int changed) {
         images.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(2060509596);
@@ -876,7 +876,7 @@ public abstract class AccountScreens {
      * rows and an edit button. user (4/2), uploading (32/16) and onEdit (256/128) are compared;
      * onPhotoClick is not.
      */
-    public static final void ProfileDetails(User user, boolean uploading, Callback onEdit, Callback onPhotoClick, UiComposer composer, int changed) {
+    public static final void ProfileDetails(User user, boolean uploading, Callback onEdit, Callback onPhotoClick, Composer composer, int changed) {
         composer.startRestartGroup(-755053299);
         int dirty = changed | (composer.changed(user) ? 4 : 2) | (composer.changedBoolean(uploading) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1057,7 +1057,7 @@ public abstract class AccountScreens {
      * Title text with 20 dp horizontal padding. title's slot comes only from the caller's changed
      * bits.
      */
-    public static final void SectionTitle(String title, UiComposer composer, int changed) {
+    public static final void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(226617495);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextStyleSpec titleStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).title;
@@ -1078,7 +1078,7 @@ public abstract class AccountScreens {
      * onDismiss are compared only when the caller leaves their slots open (changed & 0x180 or
      * changed & 0x6000 is zero).
      */
-    public static final void ProfilePhotoView(Object model, String description, UiModifier modifier, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void ProfilePhotoView(Object model, String description, UiModifier modifier, Callback onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-984043192);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1182,7 +1182,7 @@ public abstract class AccountScreens {
      * and bit 4 color; omitted values resolve to the empty modifier, the default thickness and the
      * divider colour token.
      */
-    public static final void DividerLine(UiModifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+    public static final void DividerLine(UiModifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1255,7 +1255,7 @@ public abstract class AccountScreens {
      * Sign-in screen. onSuccess and onNavigate must be non-null. The body is skipped only when
      * dirty & 0x93 equals 146, i.e. when those bits show no change.
      */
-    public static final void ProfileSummary(AuthViewModel viewModel, Callback onSuccess, Callback onNavigate, UiComposer composer, int changed) {
+    public static final void ProfileSummary(AuthViewModel viewModel, Callback onSuccess, Callback onNavigate, Composer composer, int changed) {
         onSuccess.getClass();
         onNavigate.getClass();
         composer.startRestartGroup(476067854);
@@ -1425,7 +1425,7 @@ public abstract class AccountScreens {
      * onEvent's or onDispose's slot reads changed or the owner instance changes, and
      * disposableEffect is keyed on the owner.
      */
-    public static final void ProfileFormContainer(UiLifecycleOwner lifecycleOwner, ResultCallback onEvent, Callback onDispose, UiComposer composer, int changed) {
+    public static final void ProfileFormContainer(UiLifecycleOwner lifecycleOwner, ResultCallback onEvent, Callback onDispose, Composer composer, int changed) {
         composer.startRestartGroup(-1868327245);
         int dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onDispose) ? 256 : 128);
         boolean disposeFlag = true;
@@ -1459,7 +1459,7 @@ public abstract class AccountScreens {
      * 67108864/33554432. saving and onSave are tracked in a second word, dirtyExtra.
      */
     public static final void EditProfileForm(String name, ResultCallback onNameChange, String email, ResultCallback onEmailChange, String currentPassword, ResultCallback onCurrentPasswordChange, String newPassword, ResultCallback onNewPasswordChange, String confirmPassword,
-            ResultCallback onConfirmPasswordChange, boolean saving, Callback onCancel, Callback onSave, UiComposer composer, int changed) {
+            ResultCallback onConfirmPasswordChange, boolean saving, Callback onCancel, Callback onSave, Composer composer, int changed) {
         composer.startRestartGroup(1493654293);
         int nameDirty = changed | (composer.changed(name) ? 4 : 2);
         int dirty = nameDirty | (composer.changed(email) ? 256 : 128) | (composer.changed(currentPassword) ? 16384 : 8192) | (composer.changed(newPassword) ? 1048576 : 524288)
@@ -1571,7 +1571,7 @@ public abstract class AccountScreens {
         }
     }
 
-    public static CheckboxColorSet defaultTextColors(long checkedColor, long uncheckedColor, UiComposer composer, int defaults) {
+    public static CheckboxColorSet defaultTextColors(long checkedColor, long uncheckedColor, Composer composer, int defaults) {
         if ((defaults & 2) != 0) {
             uncheckedColor = UiColor.UNSPECIFIED;
         }

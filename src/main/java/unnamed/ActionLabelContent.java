@@ -25,7 +25,7 @@ public final class ActionLabelContent implements bj0 {
         // No branch falls through, because each one ends in its own return.
         switch (caseIndex) {
             default: {
-                final bz composer = (bz) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (int)o2;
                 // S receives bit 0 of the flags and whether the low two bits differ from binary
                 // 10. For flags 2 it gets (0, false), and for flags 3 it gets (1, true). Content
@@ -42,7 +42,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 28: {
-                final bz composer2 = (bz)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = (int)o2;
                 if (composer2.S(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     // This case emits the same call as case 16. Unlike the sized icon cases, which
@@ -55,7 +55,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 27: {
-                final bz composer3 = (bz)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue3 = (int)o2;
                 if (composer3.S(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     // Decrease and Increase (case 18) share the 18f size and actionTint.
@@ -67,7 +67,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 26: {
-                final bz composer4 = (bz)o;
+                final Composer composer4 = (Composer)o;
                 final int intValue4 = (int)o2;
                 if (composer4.S(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     TextKt.b("Additional Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -78,7 +78,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 25: {
-                final bz composer5 = (bz)o;
+                final Composer composer5 = (Composer)o;
                 final int intValue5 = (int)o2;
                 if (composer5.S(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     // The field icons in cases 21, 23 and 25 pass a null description,
@@ -91,7 +91,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 24: {
-                final bz composer6 = (bz)o;
+                final Composer composer6 = (Composer)o;
                 final int intValue6 = (int)o2;
                 if (composer6.S(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     TextKt.b("Phone (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -102,7 +102,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 23: {
-                final bz composer7 = (bz)o;
+                final Composer composer7 = (Composer)o;
                 final int intValue7 = (int)o2;
                 if (composer7.S(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_email, 0, composer7), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer7, 3512, 0);
@@ -113,7 +113,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 22: {
-                final bz composer8 = (bz)o;
+                final Composer composer8 = (Composer)o;
                 final int intValue8 = (int)o2;
                 if (composer8.S(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
                     TextKt.b("Email *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -124,7 +124,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 21: {
-                final bz composer9 = (bz)o;
+                final Composer composer9 = (Composer)o;
                 final int intValue9 = (int)o2;
                 if (composer9.S(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_person, 0, composer9), null, o12.j(modifier, 20.0f), Colors.fieldIconTint, composer9, 3512, 0);
@@ -135,7 +135,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 20: {
-                final bz composer10 = (bz)o;
+                final Composer composer10 = (Composer)o;
                 final int intValue10 = (int)o2;
                 if (composer10.S(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
                     TextKt.b("Full Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -146,7 +146,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 19: {
-                final bz composer11 = (bz)o;
+                final Composer composer11 = (Composer)o;
                 final int intValue11 = (int)o2;
                 if (composer11.S(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
                     // Close is also drawn in case 11 with the same drawable and size, but there it
@@ -159,7 +159,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 18: {
-                final bz composer12 = (bz)o;
+                final Composer composer12 = (Composer)o;
                 final int intValue12 = (int)o2;
                 if (composer12.S(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_add, 0, composer12), "Increase", o12.j(modifier, 18.0f), Colors.actionTint, composer12, 3512, 0);
@@ -170,7 +170,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 17: {
-                final bz composer13 = (bz)o;
+                final Composer composer13 = (Composer)o;
                 final int intValue13 = (int)o2;
                 if (composer13.S(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
                     // Delete is drawn at 18f here and at 20f in case 9; both use deleteTint.
@@ -182,7 +182,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 16: {
-                final bz composer14 = (bz)o;
+                final Composer composer14 = (Composer)o;
                 final int intValue14 = (int)o2;
                 if (composer14.S(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_arrow_back, 0, composer14), "Back", null, Colors.backTint, composer14, 3128, 4);
@@ -193,7 +193,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 15: {
-                final bz composer15 = (bz)o;
+                final Composer composer15 = (Composer)o;
                 final int intValue15 = (int)o2;
                 if (composer15.S(intValue15 & 0x1, (intValue15 & 0x3) != 0x2)) {
                     TextKt.b("Delete Review", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -204,7 +204,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 14: {
-                final bz composer16 = (bz)o;
+                final Composer composer16 = (Composer)o;
                 final int intValue16 = (int)o2;
                 if (composer16.S(intValue16 & 0x1, (intValue16 & 0x3) != 0x2)) {
                     TextKt.b("Pending", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -215,7 +215,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 13: {
-                final bz composer17 = (bz)o;
+                final Composer composer17 = (Composer)o;
                 final int intValue17 = (int)o2;
                 if (composer17.S(intValue17 & 0x1, (intValue17 & 0x3) != 0x2)) {
                     TextKt.b("Approved", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -226,7 +226,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 12: {
-                final bz composer18 = (bz)o;
+                final Composer composer18 = (Composer)o;
                 final int intValue18 = (int)o2;
                 if (composer18.S(intValue18 & 0x1, (intValue18 & 0x3) != 0x2)) {
                     TextKt.b("All", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -237,7 +237,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 11: {
-                final bz composer19 = (bz)o;
+                final Composer composer19 = (Composer)o;
                 final int intValue19 = (int)o2;
                 if (composer19.S(intValue19 & 0x1, (intValue19 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_close, 0, composer19), "Close", o12.j(modifier, 20.0f), Colors.actionTint, composer19, 3512, 0);
@@ -248,7 +248,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 10: {
-                final bz composer20 = (bz)o;
+                final Composer composer20 = (Composer)o;
                 final int intValue20 = (int)o2;
                 if (composer20.S(intValue20 & 0x1, (intValue20 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_history, 0, composer20), "Activity Log", o12.j(modifier, 20.0f), Colors.actionTint, composer20, 3512, 0);
@@ -259,7 +259,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 9: {
-                final bz composer21 = (bz)o;
+                final Composer composer21 = (Composer)o;
                 final int intValue21 = (int)o2;
                 if (composer21.S(intValue21 & 0x1, (intValue21 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_delete, 0, composer21), "Delete", o12.j(modifier, 20.0f), Colors.deleteTint, composer21, 3512, 0);
@@ -270,7 +270,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 8: {
-                final bz composer22 = (bz)o;
+                final Composer composer22 = (Composer)o;
                 final int intValue22 = (int)o2;
                 if (composer22.S(intValue22 & 0x1, (intValue22 & 0x3) != 0x2)) {
                     // Edit uses editTint, while Restore in case 6 uses restoreTint.
@@ -282,7 +282,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 7: {
-                final bz composer23 = (bz)o;
+                final Composer composer23 = (Composer)o;
                 final int intValue23 = (int)o2;
                 if (composer23.S(intValue23 & 0x1, (intValue23 & 0x3) != 0x2)) {
                     // Delete Forever reuses ic_delete, deleteTint and size 20f from case 9, so
@@ -295,7 +295,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 6: {
-                final bz composer24 = (bz)o;
+                final Composer composer24 = (Composer)o;
                 final int intValue24 = (int)o2;
                 if (composer24.S(intValue24 & 0x1, (intValue24 & 0x3) != 0x2)) {
                     IconKt.b(hu.F(R.drawable.ic_restore, 0, composer24), "Restore", o12.j(modifier, 20.0f), Colors.restoreTint, composer24, 3512, 0);
@@ -306,7 +306,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 5: {
-                final bz composer25 = (bz)o;
+                final Composer composer25 = (Composer)o;
                 final int intValue25 = (int)o2;
                 if (composer25.S(intValue25 & 0x1, (intValue25 & 0x3) != 0x2)) {
                     TextKt.b("Delete Product", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -317,7 +317,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 4: {
-                final bz composer26 = (bz)o;
+                final Composer composer26 = (Composer)o;
                 final int intValue26 = (int)o2;
                 if (composer26.S(intValue26 & 0x1, (intValue26 & 0x3) != 0x2)) {
                     TextKt.b("Unit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -328,7 +328,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 3: {
-                final bz composer27 = (bz)o;
+                final Composer composer27 = (Composer)o;
                 final int intValue27 = (int)o2;
                 if (composer27.S(intValue27 & 0x1, (intValue27 & 0x3) != 0x2)) {
                     TextKt.b("Permanently Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -339,7 +339,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 2: {
-                final bz composer28 = (bz)o;
+                final Composer composer28 = (Composer)o;
                 final int intValue28 = (int)o2;
                 if (composer28.S(intValue28 & 0x1, (intValue28 & 0x3) != 0x2)) {
                     TextKt.b("Weight", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
@@ -350,7 +350,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 1: {
-                final bz composer29 = (bz)o;
+                final Composer composer29 = (Composer)o;
                 final int intValue29 = (int)o2;
                 if (composer29.S(intValue29 & 0x1, (intValue29 & 0x3) != 0x2)) {
                     TextKt.b("Gemstone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -361,7 +361,7 @@ public final class ActionLabelContent implements bj0 {
                 return unit;
             }
             case 0: {
-                final bz composer30 = (bz)o;
+                final Composer composer30 = (Composer)o;
                 final int intValue30 = (int)o2;
                 if (composer30.S(intValue30 & 0x1, (intValue30 & 0x3) != 0x2)) {
                     TextKt.b("Metal Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);

@@ -47,7 +47,7 @@ public final class ActiveToggleContent implements cj0, Context2 {
     /** The item text. */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             TextKt.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -59,7 +59,7 @@ public final class ActiveToggleContent implements cj0, Context2 {
 
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             s41 modifier = s41.a;

@@ -23,7 +23,7 @@ public final class AdminDashboardRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.AdminDashboardScreen(repository, manager, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.AdminDashboardScreen(repository, manager, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class AdminPages {
     private AdminPages() {}
 
     /** Opens a layout node (Row, Column or Box) with the modifier; composer.p(true) closes it. */
-    static void node(bz composer, CombinableFilter modifier) {
+    static void node(Composer composer, CombinableFilter modifier) {
         int keyHash = Long.hashCode(composer.T);
         uh1 locals = composer.l();
         v41 materialized = bv.M(composer, modifier);
@@ -39,12 +39,12 @@ public final class AdminPages {
         t32.q(composer, ComposeUiNodeCompanion.c, materialized);
     }
 
-    static void text(String text, bz composer) {
+    static void text(String text, Composer composer) {
         TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** A remembered mutableStateOf(initial). */
-    static SnapshotState state(Object initial, bz composer) {
+    static SnapshotState state(Object initial, Composer composer) {
         Object slot = composer.P();
         if (slot == vy.a) {
             slot = SnapshotStateKt.r(initial);
@@ -54,14 +54,14 @@ public final class AdminPages {
     }
 
     /** The header row: a back button and the title. */
-    static void header(Function0 onBack, ComposableLambdaImpl backIcon, String title, bz composer) {
+    static void header(Function0 onBack, ComposableLambdaImpl backIcon, String title, Composer composer) {
         node(composer, q30.y(o12.a, 8.0F, 8.0F));
         IconButtonKt.u(onBack, null, false, null, null, backIcon, composer, 1572864, 60);
         text(title, composer);
     }
 
     /** The view model's message, if any. */
-    static void message(c52 messageState, bz composer) {
+    static void message(c52 messageState, Composer composer) {
         String message = (String) messageState.getValue();
         if (message != null) {
             composer.b0(-1927301541);
@@ -78,7 +78,7 @@ public final class AdminPages {
     }
 
     /** Route admin/dashboard. Loads the dashboard and the settings on entry. */
-    public static final void AdminDashboard(AdminViewModel viewModel, xi0 onNavigate, bz composer, int changed) {
+    public static final void AdminDashboard(AdminViewModel viewModel, xi0 onNavigate, Composer composer, int changed) {
         composer.d0(-1454309116);
         if (composer.S(changed & 1, true)) {
             c52 dashboardState = t32.c(viewModel.dashboard, composer, 0);
@@ -167,7 +167,7 @@ public final class AdminPages {
     }
 
     /** Route admin/reviews (Card.AdminContent): the chips reload page 1 with their status. */
-    public static final void Reviews(AdminViewModel viewModel, Callback onBack, bz composer, int changed) {
+    public static final void Reviews(AdminViewModel viewModel, Callback onBack, Composer composer, int changed) {
         composer.d0(1523344770);
         if (composer.S(changed & 1, true)) {
             c52 reviewsState = t32.c(viewModel.reviews, composer, 0);
@@ -254,7 +254,7 @@ public final class AdminPages {
      * Route admin/mailbox (CoroutineLauncher.AdminPanel): the inbox or the trash, searchable, a
      * message's detail with its actions and reply box, and the delete confirmations.
      */
-    public static final void Mailbox(AdminViewModel viewModel, Callback onBack, bz composer, int changed) {
+    public static final void Mailbox(AdminViewModel viewModel, Callback onBack, Composer composer, int changed) {
         composer.d0(-726904785);
         if (composer.S(changed & 1, true)) {
             c52 contactsState = t32.c(viewModel.contacts, composer, 0);
@@ -371,7 +371,7 @@ public final class AdminPages {
      * and body are UiContentLambda kinds, the labels are the buttons' contents.
      */
     static void confirmDelete(AdminViewModel viewModel, AdminContact target, SnapshotState targetState, SnapshotState search, int action, int title, int body,
-            kotlin.Function confirmLabel, kotlin.Function dismissLabel, bz composer) {
+            kotlin.Function confirmLabel, kotlin.Function dismissLabel, Composer composer) {
         if (target != null) {
             composer.b0(-1611120093 + action);
             AdminPagesLambda confirm = new AdminPagesLambda(9, new AdminPagesLambda(5, viewModel, target.getId(), action,
@@ -391,7 +391,7 @@ public final class AdminPages {
      * In the trash it offers Restore and Force Delete, otherwise Delete (to the trash).
      */
     public static final void ContactItem(AdminContact contact, boolean trashed, Callback onClick, Callback onRestore, Callback onForceDelete, Callback onDelete,
-            bz composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(1093266019);
         if (composer.S(changed & 1, true)) {
             node(composer, dr0.t(q30.y(o12.a, 16.0F, 4.0F), true, null, onClick, 0));

@@ -36,10 +36,10 @@ public final class AdminPagesLambda implements Context2, Callback, ResultCallbac
     public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                AdminPages.AdminDashboard((AdminViewModel) a, (xi0) b, (bz) first, Lists.updateChangedFlags(1));
+                AdminPages.AdminDashboard((AdminViewModel) a, (xi0) b, (Composer) first, Lists.updateChangedFlags(1));
                 break;
             default:
-                bz composer = (bz) first;
+                Composer composer = (Composer) first;
                 ButtonKt.n((Callback) a, null, true, null, null, null, null, null, null, b, composer, 0, 0);
                 break;
         }

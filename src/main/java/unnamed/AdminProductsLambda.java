@@ -158,7 +158,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
         AdminViewModel viewModel = (AdminViewModel) this.a;
         int editProductId = (Integer) this.b;
         if (this.kind == 0) {
-            AdminProductsPage.AdminProductsScreen(viewModel, editProductId, (Callback) this.c, (bz) first, (Integer) this.d | 1);
+            AdminProductsPage.AdminProductsScreen(viewModel, editProductId, (Callback) this.c, (Composer) first, (Integer) this.d | 1);
             return Unit.INSTANCE;
         }
         viewModel.updateStatus(1, null, null);
@@ -202,7 +202,7 @@ public final class AdminProductsLambda implements Callback, ResultCallback, Cont
                     new ProductCardItem(product, states[1].getValue() == null, new AdminActionCallable(product, viewModel, states[2], 0),
                             new AdminProductsLambda(4, states[3], product), new AdminProductsLambda(5, viewModel, product, states[0], states[1], null),
                             new AdminProductsLambda(4, states[4], product), ShopPalette.white, product.getStock() > 0 ? ShopPalette.successGreen : ShopPalette.errorRed),
-                    (bz) third, 0, 0);
+                    (Composer) third, 0, 0);
         }
         return Unit.INSTANCE;
     }

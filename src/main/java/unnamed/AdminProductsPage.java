@@ -22,7 +22,7 @@ public final class AdminProductsPage {
     private AdminProductsPage() {}
 
     /** remember { mutableStateOf(initial) }. */
-    static SnapshotState state(bz composer, Object initial) {
+    static SnapshotState state(Composer composer, Object initial) {
         Object slot = composer.P();
         if (slot == vy.a) {
             slot = SnapshotStateKt.r(initial);
@@ -32,7 +32,7 @@ public final class AdminProductsPage {
     }
 
     /** remember { value }. */
-    static Object remember(bz composer, Object value) {
+    static Object remember(Composer composer, Object value) {
         Object slot = composer.P();
         if (slot == vy.a) {
             slot = value;
@@ -42,7 +42,7 @@ public final class AdminProductsPage {
     }
 
     /** Opens a layout node with its measure policy and modifier; composer.r() closes it. */
-    static void node(bz composer, Object policy, v41 modifier) {
+    static void node(Composer composer, Object policy, v41 modifier) {
         int hash = Long.hashCode(nu.B(composer));
         uh1 locals = composer.z();
         v41 materialized = bv.M(composer, modifier);
@@ -67,7 +67,7 @@ public final class AdminProductsPage {
         return value == null ? "" : value;
     }
 
-    public static final void AdminProductsScreen(AdminViewModel viewModel, int editProductId, Callback onBack, bz composer, int changed) {
+    public static final void AdminProductsScreen(AdminViewModel viewModel, int editProductId, Callback onBack, Composer composer, int changed) {
         composer.d0(-1520146021);
         if (composer.S(changed & 1, true)) {
             s41 modifier = s41.a;
@@ -216,7 +216,7 @@ public final class AdminProductsPage {
      * log sheet. states: search, trashed, editing id (closing sets it to null).
      */
     static void ProductEditor(AdminViewModel viewModel, AdminProductDetail product, MutableState[] states, List categories, boolean saving,
-            boolean loading, float progress, String progressLabel, bz composer) {
+            boolean loading, float progress, String progressLabel, Composer composer) {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         boolean adding = product == null;
         SnapshotState name = state(composer, adding ? "" : product.getName());

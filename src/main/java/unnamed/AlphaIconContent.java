@@ -17,7 +17,7 @@ public final class AlphaIconContent implements Context2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long tint = UiColor.withAlpha(((Number) this.alpha.getValue()).floatValue(), UiColor.WHITE);

@@ -23,7 +23,7 @@ public final class BadgeRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.AvatarBadge(this.modifier, this.containerColor, this.contentColor, this.content, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1));
+        AccountScreens.AvatarBadge(this.modifier, this.containerColor, this.contentColor, this.content, (Composer) composer, Lists.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

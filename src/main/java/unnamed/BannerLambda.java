@@ -18,7 +18,7 @@ public final class BannerLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class BottomBarItemsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 17) != 16)) {
             composer.V();

@@ -20,7 +20,7 @@ public final class CallbackRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.AccountInfoHeader(this.onClose, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1));
+        AccountScreens.AccountInfoHeader(this.onClose, (Composer) composer, Lists.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

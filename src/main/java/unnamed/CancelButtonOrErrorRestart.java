@@ -23,7 +23,7 @@ public final class CancelButtonOrErrorRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         if (kind == 6) {
             ComposeHelpers.ConnectionErrorContent(callback, composer, pu.j0(changed | 1));

@@ -61,7 +61,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ReadableValue value = (ReadableValue) first;
                     ReadableValue value1 = (ReadableValue) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The low flag bits decide whether this body must run. When (flags & 3) == 2
                     // the composer may skip it, and skipToGroupEnd then keeps the group structure
@@ -105,7 +105,7 @@ public final class CaseLambda implements Context2 {
                 {
                     UpdateInfo updateInfo = (UpdateInfo) first;
                     DownloadState downloadState = (DownloadState) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         HorizontalAlign centerHorizontally = AlignmentValues.centerHorizontally;
@@ -243,7 +243,7 @@ public final class CaseLambda implements Context2 {
                 {
                     MenuEntry menuItem = (MenuEntry) first;
                     Callback onItemClick = (Callback) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming flags are read but not passed on. The callee always gets the
                     // value from RecomposeFlags.update(1). Cases 3, 4, 6, 7, 8 and 10 to 12 do the
@@ -255,7 +255,7 @@ public final class CaseLambda implements Context2 {
                 {
                     StatItem statItem = (StatItem) first;
                     ModifierChain chain = (ModifierChain) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     Switch.statItemCard(statItem, chain, composer, RecomposeFlags.update(1));
                     return unit;
@@ -264,7 +264,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ModifierChain chain = (ModifierChain) first;
                     ResultCallback onSelect = (ResultCallback) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     CommonComposables.selectorRow(chain, onSelect, composer, RecomposeFlags.update(1));
                     return unit;
@@ -296,7 +296,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ToggleContent toggleContent = (ToggleContent) first;
                     ToggleProgress progress = (ToggleProgress) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     toggleContent.render(progress, composer, RecomposeFlags.update(1));
                     return unit;
@@ -305,7 +305,7 @@ public final class CaseLambda implements Context2 {
                 {
                     SectionWrapper wrapper = (SectionWrapper) first;
                     SectionData data = (SectionData) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     wrapper.render(data, composer, RecomposeFlags.update(1));
                     return unit;
@@ -314,7 +314,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ScreenContent screen = (ScreenContent) first;
                     ScreenUiState uiState = (ScreenUiState) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     screen.render(uiState, composer, RecomposeFlags.update(1));
                     return unit;
@@ -323,7 +323,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ContextMenuState state = (ContextMenuState) first;
                     MenuManager manager = (MenuManager) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The derived state is rebuilt only on first composition or when the menu
@@ -348,7 +348,7 @@ public final class CaseLambda implements Context2 {
                 {
                     MenuManager manager = (MenuManager) first;
                     ContextMenuData data = (ContextMenuData) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     ContextMenuHost.contextMenu(manager, data, composer, RecomposeFlags.update(1));
                     return unit;
@@ -357,25 +357,25 @@ public final class CaseLambda implements Context2 {
                 {
                     Category category = (Category) first;
                     Callback onClick = (Callback) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    HomeSectionsKt.CategoryCard(category, onClick, (ComposerImpl) composer, RecomposeFlags.update(1));
+                    HomeSectionsKt.CategoryCard(category, onClick, (Composer) composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 12:
                 {
                     List categories = (List) first;
                     ResultCallback onCategoryClick = (ResultCallback) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    HomeSectionsKt.CategoriesSection(categories, onCategoryClick, (ComposerImpl) composer, RecomposeFlags.update(1));
+                    HomeSectionsKt.CategoriesSection(categories, onCategoryClick, (Composer) composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 13:
                 {
                     ItemContentFactory factory = (ItemContentFactory) first;
                     ItemSlot slot = (ItemSlot) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
@@ -429,7 +429,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ColumnContent content = (ColumnContent) first;
                     ColumnScopeValue column = (ColumnScopeValue) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Passes flags 0 to the content and does not forward the incoming ones.
@@ -474,7 +474,7 @@ public final class CaseLambda implements Context2 {
                 {
                     String text = (String) first;
                     ModifierChain chain = (ModifierChain) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     SharedComposables.textLabel(text, chain, composer, RecomposeFlags.update(1));
                     return unit;
@@ -483,7 +483,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ModifierChain chain = (ModifierChain) first;
                     ColumnContent content = (ColumnContent) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Unlike the cases that pass update(1), this one and case 20 pass update(49).
                     ColumnComposables.column(chain, content, composer, RecomposeFlags.update(49));
@@ -493,7 +493,7 @@ public final class CaseLambda implements Context2 {
                 {
                     ColorFactory factory = (ColorFactory) first;
                     Drawable drawable = (Drawable) second;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     factory.render(drawable, composer, RecomposeFlags.update(49));
                     return unit;

@@ -23,7 +23,7 @@ public final class ChipTextOrHeaderRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         if (kind == 7) {
             ComposeHelpers.SectionHeader(text, composer, pu.j0(changed | 1));

@@ -30,7 +30,7 @@ public final class ClickableTextRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.ClickableText(text, modifier, style, overflow, softWrap, maxLines, minLines, (bz) composer, pu.j0(changed | 1), defaults);
+        ComposeHelpers.ClickableText(text, modifier, style, overflow, softWrap, maxLines, minLines, (Composer) composer, pu.j0(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

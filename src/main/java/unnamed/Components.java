@@ -23,7 +23,7 @@ public final class Components {
     }
 
     /** One metal: name and symbol, then the USD and PHP prices for its unit. */
-    public static final void metalPriceRow(MetalPrice metal, bz composer, int changed) {
+    public static final void metalPriceRow(MetalPrice metal, Composer composer, int changed) {
         composer.startRestartGroup(-1318253432);
         bu0 row = bu0.text(composer, SizeModifiers.FILL_MAX_WIDTH, null);
         composer.inNode(row, () -> {

@@ -26,7 +26,7 @@ public final class ComposableContent implements Context2 {
             case 3:
                 return new ActionLabelContent(7).invoke(first, second);
             default:
-                bz composer = (bz) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements bj0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bz composer = (bz) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         boolean fallbackVisible = false;
         // When this check fails, nothing is emitted and the else branch runs instead.

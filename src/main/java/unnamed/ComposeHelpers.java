@@ -163,7 +163,7 @@ public final class ComposeHelpers {
      * Returns the ComposableLambdaImpl stored in this group, creating it on first use. Later calls keep the same
      * instance and hand it the new block through o, so its identity stays stable across passes.
      */
-    public static final ComposableLambdaImpl rememberStateHolder(bz composer, int key, kotlin.jvm.functions.Function2 block) {
+    public static final ComposableLambdaImpl rememberStateHolder(Composer composer, int key, kotlin.jvm.functions.Function2 block) {
         // The group key is key rotated left by one: 3 becomes 6, and the top bit wraps around to
         // bit 0.
         composer.Z(Integer.rotateLeft(key, 1), lambdaGroupKey);
@@ -579,7 +579,7 @@ public final class ComposeHelpers {
      * Same as rememberStateHolder but without its own group. o receives block even right after
      * construction.
      */
-    public static final ComposableLambdaImpl rememberLambda(int key, kotlin.Function block, bz composer) {
+    public static final ComposableLambdaImpl rememberLambda(int key, kotlin.Function block, Composer composer) {
         Object cached = composer.P();
         if (cached == vy.a) {
             cached = new ComposableLambdaImpl(block, true, key);
@@ -637,7 +637,7 @@ public final class ComposeHelpers {
     public static final void FilterPanelContent(List selectedCategoryIds, List categories, List selectedMaterials,
             List selectedMetalTypes, List selectedGemstones, boolean onHandOnly, Double minPrice, Double maxPrice,
             String searchQuery, xi0 onRemoveCategory, xi0 onRemoveMaterial, xi0 onRemoveMetalType,
-            xi0 onRemoveGemstone, Function0 onClearOnHand, Function0 onClearSearch, bz composer, int changed) {
+            xi0 onRemoveGemstone, Function0 onClearOnHand, Function0 onClearSearch, Composer composer, int changed) {
         composer.d0(-443085302);
         // Each parameter owns a 3-bit field, with slot n at shift 3n + 1. A true check stores 2 in
         // the field (4, 32, 256, ...) and a false one stores 1 (2, 16, 128, ...). Ten slots fill
@@ -831,7 +831,7 @@ public final class ComposeHelpers {
      * Header banner, 200 high, with a three-color gradient, a back button at top start, and a
      * centered icon above the "Inquiries" title.
      */
-    public static final void DashboardContent(Function0 onBack, bz composer, int changed) {
+    public static final void DashboardContent(Function0 onBack, Composer composer, int changed) {
         composer.d0(-931391484);
         int dirty;
         // (changed & 6) == 0 means the caller left onBack's field unset, so composer.h(onBack)
@@ -947,7 +947,7 @@ public final class ComposeHelpers {
      * the status filter, open menu, detail target and delete target, all starting at null. A null
      * status filter selects the first chip.
      */
-    public static final void InquiriesScreen(AdminViewModel viewModel, Function0 onBack, bz composer, int changed) {
+    public static final void InquiriesScreen(AdminViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         rm center = lu.l;
         // A null onBack throws NullPointerException immediately.
         onBack.getClass();
@@ -1292,7 +1292,7 @@ public final class ComposeHelpers {
      * shares ShopPalette.grey with any unknown status.
      */
     public static final void InquiryStatusCard(AdminInquiry inquiry, boolean expanded, Function0 onClick, Function0 onView,
-            Function0 onDelete, bz composer, int changed) {
+            Function0 onDelete, Composer composer, int changed) {
         composer.d0(1046838976);
         int dirty = changed | (composer.h(inquiry) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.h(onView) ? 2048 : 1024)
@@ -1352,7 +1352,7 @@ public final class ComposeHelpers {
      * share one slot.
      */
     public static final void SelectableChipRow(ge2 transition, v41 modifier, xi0 transitionSpec, rm alignment,
-            xi0 contentKey, ComposableLambdaImpl content, bz composer, int changed) {
+            xi0 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.d0(511725103);
         int dirtyTransition = changed | (composer.f(transition) ? 4 : 2);
         // (changed & 0x30) == 0 means the caller left modifier's field unset. Only then is
@@ -1560,7 +1560,7 @@ public final class ComposeHelpers {
      * RichTextLayout.
      */
     public static final void RichTextContent(xh text, v41 modifier, ic2 style, xi0 onTextLayout, int overflow,
-            boolean softWrap, int maxLines, int minLines, Map inlineContent, bz composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed,
             int changed1) {
         composer.d0(-1343466571);
         int dirty;
@@ -1707,7 +1707,7 @@ public final class ComposeHelpers {
      * changed.
      */
     public static final void ClickableText(String text, v41 modifier, ic2 style, int overflow, boolean softWrap,
-            int maxLines, int minLines, bz composer, int changed, int defaults) {
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
         composer.d0(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1850,7 +1850,7 @@ public final class ComposeHelpers {
      * ArraysKt.filterNotNull.
      */
     public static final void NavigationBar(String currentRoute, int cartCount, boolean loggedIn, boolean isAdmin,
-            xi0 onNavigate, bz composer, int changed) {
+            xi0 onNavigate, Composer composer, int changed) {
         composer.d0(-1300212684);
         int dirty = changed | (composer.f(currentRoute) ? 4 : 2) | (composer.d(cartCount) ? 32 : 16)
                 | (composer.g(loggedIn) ? 256 : 128) | (composer.g(isAdmin) ? 2048 : 1024)
@@ -1885,7 +1885,7 @@ public final class ComposeHelpers {
      * Full-screen connection error with a retry button. onRetry's field goes straight to ButtonKt.e
      * through dirty & 0xe.
      */
-    public static final void ConnectionErrorContent(Function0 onRetry, bz composer, int changed) {
+    public static final void ConnectionErrorContent(Function0 onRetry, Composer composer, int changed) {
         composer.d0(-1866772329);
         int dirty = changed | (composer.h(onRetry) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1995,7 +1995,7 @@ public final class ComposeHelpers {
      * title is never checked, so only the caller's field in changed decides whether the body is
      * skipped.
      */
-    public static final void SectionHeader(String title, bz composer, int changed) {
+    public static final void SectionHeader(String title, Composer composer, int changed) {
         composer.d0(-963441208);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ic2 titleStyle = ((pf2) composer.j(TypographyKt.a_2)).i;
@@ -2021,7 +2021,7 @@ public final class ComposeHelpers {
             List selectedCategoryIds, List selectedMaterials, List selectedMetalTypes, List selectedGemstones,
             boolean onHandOnly, Double minPrice, Double maxPrice, String sortBy, xi0 onToggleCategory,
             xi0 onToggleMaterial, xi0 onToggleMetalType, xi0 onToggleGemstone, Function0 onToggleOnHand,
-            bj0 onApplyPrice, xi0 onSortChange, Function0 onClose, bz composer, int changed) {
+            bj0 onApplyPrice, xi0 onSortChange, Function0 onClose, Composer composer, int changed) {
         vi rowArrangement = zb.e;
         qm rowAlignment = lu.r;
         composer.d0(-1149356884);
@@ -2421,7 +2421,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void TooltipBox(ob1 state, y8 alignment, ComposableLambdaImpl content, bz composer, int changed) {
+    public static final void TooltipBox(ob1 state, y8 alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.d0(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2464,7 +2464,7 @@ public final class ComposeHelpers {
      * checks the connection state and an optional update prompt before composing bv.c with the
      * bottom bar and content lambdas.
      */
-    public static final void AdminDashboardScreen(KendraRepository repository, SessionManager manager, bz composer,
+    public static final void AdminDashboardScreen(KendraRepository repository, SessionManager manager, Composer composer,
             int changed) {
         // A null repository throws here, before any composition work.
         repository.getClass();
@@ -2710,7 +2710,7 @@ public final class ComposeHelpers {
      */
     public static final void RichTextLayout(v41 modifier, xh text, xi0 onTextLayout, boolean hasInlineContent,
             Map inlineContent, ic2 style, int overflow, boolean softWrap, int maxLines, int minLines,
-            FontFamilyResolver fontResolver, xi0 onTextUpdate, bz composer, int changed, int changed1) {
+            FontFamilyResolver fontResolver, xi0 onTextUpdate, Composer composer, int changed, int changed1) {
         composer.d0(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2988,7 +2988,7 @@ public final class ComposeHelpers {
      * the sort menu flag, the search box text and whether the filter sheet is open.
      */
     public static final void ShopFilterScreen(ProductsViewModel viewModel, xi0 onProductClick, int categoryId,
-            Set wishlistIds, xi0 onToggleWishlist, bz composer, int changed) {
+            Set wishlistIds, xi0 onToggleWishlist, Composer composer, int changed) {
         // A null onProductClick throws immediately.
         onProductClick.getClass();
         composer.d0(1383260785);
@@ -3468,7 +3468,7 @@ public final class ComposeHelpers {
     }
 
     public static final void TooltipPopup(ob1 state, boolean isStart, nq1 layoutDirection, boolean reversed,
-            long offset, float spacing, v41 modifier, bz composer, int changed) {
+            long offset, float spacing, v41 modifier, Composer composer, int changed) {
         composer.d0(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3552,7 +3552,7 @@ public final class ComposeHelpers {
         }
     }
 
-    public static final void IconButtonContent(v41 modifier, Function0 onClick, boolean enabled, bz composer, int changed) {
+    public static final void IconButtonContent(v41 modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.d0(2111672474);
         int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed)
                 | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 256 : 128);
@@ -3573,7 +3573,7 @@ public final class ComposeHelpers {
      * so they start from the first inquiry shown here and keep later edits.
      */
     public static final void InquiryDetailCard(AdminInquiry inquiry, Map statuses, Function0 onDismiss, bj0 onSave,
-            bz composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(1020398895);
         // onDismiss's field at shift 7 comes only from changed and is never checked. 0x493 covers
         // bit 0 and the fields of inquiry, statuses, onDismiss and onSave.
@@ -3775,7 +3775,7 @@ public final class ComposeHelpers {
      * colorScheme.Z. Those defaults are computed the first time Z is null and then stay cached on
      * that color scheme.
      */
-    public static CardColors defaultTextColors(long containerColor, bz composer, int changed) {
+    public static CardColors defaultTextColors(long containerColor, Composer composer, int changed) {
         long contentColor = ColorSchemeKt.b(containerColor, composer);
         long disabledContainerColor = Color.h;
         long disabledContentColor = Color.c(0.38F, contentColor);
@@ -3881,7 +3881,7 @@ public final class ComposeHelpers {
         return (v41) modifier;
     }
 
-    public static final ComposableLambdaImpl composableLambda(int key, Object block, bz composer) {
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return rememberLambda(key, (kotlin.Function) block, composer);
     }
 
@@ -3891,7 +3891,7 @@ public final class ComposeHelpers {
     }
 
     /** CardDefaults.cardColors / cardElevation: drawing is plain, so they are kept as given. */
-    public static Object cardColors(Object containerColor, bz composer, int changed) {
+    public static Object cardColors(Object containerColor, Composer composer, int changed) {
         return containerColor;
     }
 
@@ -3899,11 +3899,11 @@ public final class ComposeHelpers {
         return elevation;
     }
 
-    public static void setHash(int hash, bz composer, kotlin.jvm.functions.Function2 setter, bz composer2, kotlin.jvm.functions.Function1 callback) {
+    public static void setHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer composer2, kotlin.jvm.functions.Function1 callback) {
         ComposeUpdater.updateCompositeKeyHash(hash, composer, setter, composer2, callback);
     }
 
-    public static void endNodeAndSpacer(bz composer, boolean isNode, Object modifier, float size, bz composer2) {
+    public static void endNodeAndSpacer(Composer composer, boolean isNode, Object modifier, float size, Composer composer2) {
         ComposeUpdater.endNodeAndSpace(composer, isNode, modifier, size, composer2);
     }
 

@@ -36,12 +36,12 @@ public final class ContactSectionLambda implements bj0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                bz composer = (bz) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CoroutineLauncher.show((AdminContact) this.contact, this.canReply, this.onBack, (Function0) this.onMarkRead, (Function0) this.onMarkUnread, (Function0) this.onReply, (Function0) this.onDelete, composer, pu.j0(385));
                 return Unit.INSTANCE;
             default:
-                bz composer2 = (bz) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ContactRows.show(this.canReply, this.onBack, (v41) this.contact, (ListState) this.onMarkRead, (OffsetSource) this.onMarkUnread, (cj0) this.onReply, (ComposableLambdaImpl) this.onDelete, composer2, pu.j0(1572865));
                 return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ContactUi implements ComposableFunction, Context2 {
     }
 
     /** The store's contact links under the form: mail, phone and Messenger, each a row with its icon and address that opens it. */
-    public static void contactInfo(int changed, bz composer) {
+    public static void contactInfo(int changed, Composer composer) {
         composer.startReplaceGroup(1540370164);
         UrlOpener opener = (UrlOpener) composer.consume(PlatformLocals.launcher);
         link(opener, 0, obdebex.shop.R.drawable.ic_email, "hello@store.example", composer);
@@ -64,7 +64,7 @@ public final class ContactUi implements ComposableFunction, Context2 {
         composer.endReplaceGroup();
     }
 
-    private static void link(UrlOpener opener, int index, int iconRes, String address, bz composer) {
+    private static void link(UrlOpener opener, int index, int iconRes, String address, Composer composer) {
         ButtonKt.n(new ContactLinkAction(opener, index), PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth, 20.0f, 0.0f, 2), true, null, null, null,
                 null, null, null, ComposeHelpers.composableLambda(1540409525 + index, new ContactUi(iconRes, address), composer), composer, 0, 0);
     }

@@ -9,6 +9,6 @@ public final class CurvedArrow {
     /**
      * No screen of the code calls this row and its model carries nothing, so it draws nothing.
      */
-    public static void ProfileAvatarRow(ProfileModel profile, Callback first, Callback second, Callback third, Callback fourth, boolean enabled, bz composer, int changed) {
+    public static void ProfileAvatarRow(ProfileModel profile, Callback first, Callback second, Callback third, Callback fourth, boolean enabled, Composer composer, int changed) {
     }
 }

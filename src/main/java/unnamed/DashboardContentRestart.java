@@ -18,7 +18,7 @@ public final class DashboardContentRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.DashboardContent(onBack, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.DashboardContent(onBack, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

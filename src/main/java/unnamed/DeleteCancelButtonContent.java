@@ -16,7 +16,7 @@ public final class DeleteCancelButtonContent implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ButtonKt.l(new InquiryDialogCloseAction(deleteInquiry, 5), null, false, null, null, null, null, new ComposableLambdaImpl(new ScreenContentLambda(18), false, 1143367722), composer, 805306368,

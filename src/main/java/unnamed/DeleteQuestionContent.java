@@ -15,7 +15,7 @@ public final class DeleteQuestionContent implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             TextKt.b("Delete the inquiry from " + inquiry.getCustomerName() + "?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,

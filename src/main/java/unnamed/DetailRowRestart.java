@@ -27,7 +27,7 @@ public final class DetailRowRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.DetailRow(this.iconRes, this.label, this.value, this.backgroundColor, this.contentColor, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1), this.defaults);
+        AccountScreens.DetailRow(this.iconRes, this.label, this.value, this.backgroundColor, this.contentColor, (Composer) composer, Lists.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

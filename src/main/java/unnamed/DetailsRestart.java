@@ -24,7 +24,7 @@ public final class DetailsRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.ProfileDetails(this.user, this.uploading, this.onEdit, this.onPhotoClick, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1));
+        AccountScreens.ProfileDetails(this.user, this.uploading, this.onEdit, this.onPhotoClick, (Composer) composer, Lists.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DialogContentLambda implements Context2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EffectComponents.button(new FlagLambda(this.showDialog, 3), null, true, null, null, null, null, null, ComposeSupport.composableLambda(-1099318232, new ScreenContentLambda(10), composer), composer, 805306416, 0);

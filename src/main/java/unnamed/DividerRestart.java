@@ -23,7 +23,7 @@ public final class DividerRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.DividerLine(this.modifier, this.thickness, this.color, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1), this.defaults);
+        AccountScreens.DividerLine(this.modifier, this.thickness, this.color, (Composer) composer, Lists.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class EditFormRestart implements Context2 {
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
         AccountScreens.EditProfileForm(this.name, this.onNameChange, this.email, this.onEmailChange, this.currentPassword, this.onCurrentPasswordChange, this.newPassword,
-                this.onNewPasswordChange, this.confirmPassword, this.onConfirmPasswordChange, this.saving, this.onCancel, this.onSave, (UiComposer) composer,
+                this.onNewPasswordChange, this.confirmPassword, this.onConfirmPasswordChange, this.saving, this.onCancel, this.onSave, (Composer) composer,
                 Lists.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

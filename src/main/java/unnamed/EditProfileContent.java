@@ -43,7 +43,7 @@ public final class EditProfileContent implements ResultCallback, ComposableFunct
 
     @Override
     public final Object invoke(Object itemScope, Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();

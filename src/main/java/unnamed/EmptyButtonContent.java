@@ -15,7 +15,7 @@ public final class EmptyButtonContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         if (!composer.S((Integer) changedArg & 1, ((Integer) changedArg & 17) != 16)) {
             composer.V();
         }

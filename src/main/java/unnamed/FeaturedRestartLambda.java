@@ -35,7 +35,7 @@ public final class FeaturedRestartLambda implements Context2 {
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
         HomeSectionsKt.FeaturedProductsSection(this.products, this.rawProducts, this.onClick, this.fav, this.onToggle, this.cartEnabled, this.onAdd,
-                this.showDetails, (ComposerImpl) composer, RecomposeFlags.update(this.changed | 1));
+                this.showDetails, (Composer) composer, RecomposeFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

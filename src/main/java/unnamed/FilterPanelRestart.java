@@ -46,7 +46,7 @@ public final class FilterPanelRestart implements Context2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.FilterPanelContent(selectedCategoryIds, categories, selectedMaterials, selectedMetalTypes, selectedGemstones, onHandOnly,
                 minPrice, maxPrice, searchQuery, onRemoveCategory, onRemoveMaterial, onRemoveMetalType, onRemoveGemstone, onClearOnHand,
-                onClearSearch, (bz) composer, pu.j0(changed | 1));
+                onClearSearch, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

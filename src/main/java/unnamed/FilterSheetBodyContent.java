@@ -44,7 +44,7 @@ public final class FilterSheetBodyContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             ProductsViewModel viewModel = this.viewModel;

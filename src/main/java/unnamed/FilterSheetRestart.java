@@ -56,7 +56,7 @@ public final class FilterSheetRestart implements Context2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.FilterSheetContent(categories, materials, metalTypes, gemstones, selectedCategoryIds, selectedMaterials,
                 selectedMetalTypes, selectedGemstones, onHandOnly, minPrice, maxPrice, sortBy, onToggleCategory, onToggleMaterial,
-                onToggleMetalType, onToggleGemstone, onToggleOnHand, onApplyPrice, onSortChange, onClose, (bz) composer, pu.j0(changed | 1));
+                onToggleMetalType, onToggleGemstone, onToggleOnHand, onApplyPrice, onSortChange, onClose, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

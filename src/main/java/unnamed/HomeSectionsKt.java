@@ -56,7 +56,7 @@ public abstract class HomeSectionsKt {
      * Draws the diamond logo, the two-line wordmark and a gradient divider in one centered row.
      * cdDiamond is the logo's content description.
      */
-    public static final void BrandHeader(String cdDiamond, ComposerImpl composer, int changed) {
+    public static final void BrandHeader(String cdDiamond, Composer composer, int changed) {
         composer.startRestartGroup(-696458747);
         // Bit 0 of changed forces a run. Each parameter then has its own three bits: 4 means it
         // differs from last time and 2 means it is the same. cdDiamond is compared here because
@@ -163,7 +163,7 @@ public abstract class HomeSectionsKt {
      * Heading, subtitle and a horizontally scrolling row of category cards. The item content is
      * remembered so the lazy row keeps its state across recompositions.
      */
-    public static final void CategoriesSection(List categories, Function1 onCategoryClick, ComposerImpl composer,
+    public static final void CategoriesSection(List categories, Function1 onCategoryClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1373488507);
         int dirty = changed | (composer.changedInstance(categories) ? 4 : 2)
@@ -229,7 +229,7 @@ public abstract class HomeSectionsKt {
     /**
      * A fixed 160 by 180 clickable card for one category. The icon is chosen by slug.
      */
-    public static final void CategoryCard(Category category, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void CategoryCard(Category category, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1377437475);
         int dirty = (composer.changed(category) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -257,7 +257,7 @@ public abstract class HomeSectionsKt {
      * another scrolling list.
      */
     public static final void FeaturedProductsSection(List products, List rawProducts, Function1 onClick, Set fav,
-            Function1 onToggle, boolean cartEnabled, Function1 onAdd, boolean showDetails, ComposerImpl composer,
+            Function1 onToggle, boolean cartEnabled, Function1 onAdd, boolean showDetails, Composer composer,
             int changed) {
         composer.startRestartGroup(581477771);
         // Eight parameters take three bits each, starting at bit 1. Each one contributes its
@@ -336,7 +336,7 @@ public abstract class HomeSectionsKt {
     /**
      * A gradient banner with a two-tone headline, centered body text and a "shop now" button.
      */
-    public static final void AboutSection(Function0 onShopNow, ComposerImpl composer, int changed) {
+    public static final void AboutSection(Function0 onShopNow, Composer composer, int changed) {
         composer.startRestartGroup(683020954);
         int dirty = changed | (composer.changedInstance(onShopNow) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -451,7 +451,7 @@ public abstract class HomeSectionsKt {
      */
     public static final void HomeContent(HomeResponse homeResponse, Function1 onShopAll, Function0 onOpenCart,
             Function1 onToggleFav, Set fav, Function1 onAddToCart, boolean cartEnabled, Function1 onOpenProduct,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1367286789);
         int dirty = changed | (composer.changedInstance(homeResponse) ? 4 : 2)
                 | (composer.changedInstance(onShopAll) ? 32 : 16) | (composer.changedInstance(onOpenCart) ? 256 : 128)
@@ -497,7 +497,7 @@ public abstract class HomeSectionsKt {
      */
     public static final void ExpandableSection(ExpandableData data, Function1 onBack, Function0 onOpenProduct,
             Function1 onToggleFav, Set fav, Function1 onAddToCart, boolean cartEnabled, Function1 onOpenCart,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1022098859);
         int dirty = changed | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onOpenProduct) ? 256 : 128)
@@ -538,7 +538,7 @@ public abstract class HomeSectionsKt {
     /**
      * One icon-and-text line, used for the phone and address in StoreInfoSection.
      */
-    public static final void InfoRow(int iconRes, String text, ComposerImpl composer, int changed) {
+    public static final void InfoRow(int iconRes, String text, Composer composer, int changed) {
         composer.startRestartGroup(-752454043);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -584,7 +584,7 @@ public abstract class HomeSectionsKt {
     /**
      * A rounded panel with the store name, contact rows and two footnote lines.
      */
-    public static final void StoreInfoSection(StoreInfo info, ComposerImpl composer, int changed) {
+    public static final void StoreInfoSection(StoreInfo info, Composer composer, int changed) {
         composer.startRestartGroup(1871335928);
         int dirty = changed | (composer.changed(info) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -645,7 +645,7 @@ public abstract class HomeSectionsKt {
      * Lists four fixed feature cards. changed is the only input, and the list is built again on
      * every run.
      */
-    public static final void WhyChooseSection(int changed, ComposerImpl composer) {
+    public static final void WhyChooseSection(int changed, Composer composer) {
         composer.startRestartGroup(-694306369);
         // There are no parameters to compare, so the body skips only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {

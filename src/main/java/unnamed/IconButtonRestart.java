@@ -20,7 +20,7 @@ public final class IconButtonRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.IconButtonContent(modifier, onClick, enabled, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.IconButtonContent(modifier, onClick, enabled, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class InquiryDetailCardRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.InquiryDetailCard(inquiry, statuses, onDismiss, onSave, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.InquiryDetailCard(inquiry, statuses, onDismiss, onSave, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

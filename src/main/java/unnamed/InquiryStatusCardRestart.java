@@ -26,7 +26,7 @@ public final class InquiryStatusCardRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.InquiryStatusCard(inquiry, expanded, onClick, onView, onDelete, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.InquiryStatusCard(inquiry, expanded, onClick, onView, onDelete, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
@@ -64,7 +64,7 @@ public final class InquiryStatusFormContent implements Context2, cj0 {
     /** The dropdown box: the field shows the chosen status's label (or its key when statuses has none). */
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();

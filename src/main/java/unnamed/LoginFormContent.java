@@ -28,7 +28,7 @@ public final class LoginFormContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class MessageContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             long color = ((Boolean) this.successState.getValue()).booleanValue() ? AppColors.successColor : AppColors.errorColor;

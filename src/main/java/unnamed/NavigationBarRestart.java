@@ -24,7 +24,7 @@ public final class NavigationBarRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.NavigationBar(currentRoute, cartCount, loggedIn, isAdmin, onNavigate, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.NavigationBar(currentRoute, cartCount, loggedIn, isAdmin, onNavigate, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PageItemsAction implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
-        bz composer = (bz) composerObject;
+        Composer composer = (Composer) composerObject;
         AdminInquiry inquiry = (AdminInquiry) this.inquiries.get((Integer) indexObject);
         AdminInquiry expanded = (AdminInquiry) this.expandedState.getValue();
         boolean isExpanded = expanded != null && expanded.getId() == inquiry.getId();

@@ -23,7 +23,7 @@ public final class PagerPageContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object pageObject, Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         int page = ((Number) pageObject).intValue();
         AccountScreens.ProfilePhotoView(this.images.get(page), "Image " + (page + 1) + " of " + this.images.size(), SizeModifiers.fillMaxSize, this.hide, composer, 0);
         return Unit.INSTANCE;

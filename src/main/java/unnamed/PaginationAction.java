@@ -24,7 +24,7 @@ public final class PaginationAction implements ComposableFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             boolean inputsChanged = composer.h(viewModel) | composer.f(meta);

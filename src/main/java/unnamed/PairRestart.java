@@ -23,9 +23,9 @@ public final class PairRestart implements Context2 {
     public final Object invoke(Object composer, Object changedObject) {
         int flags = Lists.updateChangedFlags(this.changed | 1);
         if (this.kind == 2) {
-            AccountScreens.ProfileCard((EditProfileViewModel) this.first, (Callback) this.second, (UiComposer) composer, flags);
+            AccountScreens.ProfileCard((EditProfileViewModel) this.first, (Callback) this.second, (Composer) composer, flags);
         } else {
-            AccountScreens.SectionContainer((UiModifier) this.first, (ResultCallback) this.second, (UiComposer) composer, flags);
+            AccountScreens.SectionContainer((UiModifier) this.first, (ResultCallback) this.second, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ProductCardItem implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when the composer reports that it must execute. Otherwise the whole
         // group is skipped at the else branch, and the row already on screen is kept as it is.

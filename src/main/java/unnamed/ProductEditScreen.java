@@ -119,7 +119,7 @@ public final class ProductEditScreen implements cj0 {
      */
     @Override
     public final Object a(Object contentScope, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         qm top = lu.q;
         qm centerVertically = lu.r;

@@ -24,7 +24,7 @@ public final class ProductFormContent implements Context2 {
       Unit unit = Unit.INSTANCE;
       switch (key) {
          case 0: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // The first argument is bit 0 of changed; the second is false only when the low two
             // bits equal 2. Example: changed 2 gives (0, false), changed 3 gives (1, true), and
@@ -42,7 +42,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 1: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ResourceImage icon = Closeables.loadImage(R.drawable.ic_restore, 0, composer);
@@ -55,7 +55,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 2: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ResourceImage icon = Closeables.loadImage(R.drawable.ic_delete, 0, composer);
@@ -70,7 +70,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 3: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ResourceImage icon = Closeables.loadImage(R.drawable.ic_delete, 0, composer);
@@ -83,7 +83,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 4: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Unlike the sized icons, kind 4 passes no modifier and trailing 3128, 4 instead of
@@ -96,7 +96,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 5: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Every label case passes its text first and then the same constants, ending 6, 0,
@@ -109,7 +109,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 6: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Search products...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -120,7 +120,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 7: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Product Name *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -131,7 +131,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 8: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Kind 8 passes no description, no modifier and a 0L tint, with trailing 56, 12. It
@@ -144,7 +144,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 9: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Price (\u20b1) *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -155,7 +155,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 10: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Stock *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -166,7 +166,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 11: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // Kind 24 passes the same Category text, so a change to the wording here needs the
@@ -179,7 +179,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 12: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Select a category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -190,7 +190,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 13: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Description", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -201,7 +201,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 14: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Material", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -212,7 +212,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 15: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Metal Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -223,7 +223,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 16: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Gemstone", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -234,7 +234,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 17: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Active", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -245,7 +245,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 18: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Weight", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -256,7 +256,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 19: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Unit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -267,7 +267,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 20: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ResourceImage icon = Closeables.loadImage(R.drawable.ic_close, 0, composer);
@@ -281,7 +281,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 21: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ResourceImage icon = Closeables.loadImage(R.drawable.ic_close, 0, composer);
@@ -294,7 +294,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 22: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ResourceImage icon = Closeables.loadImage(R.drawable.ic_close, 0, composer);
@@ -309,7 +309,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 23: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Price *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -320,7 +320,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 24: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Category", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -331,7 +331,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 25: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Uncategorized", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -342,7 +342,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 26: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Trashed", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -353,7 +353,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 27: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Stock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -364,7 +364,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          case 28: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                TextKt.b("Description (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -375,7 +375,7 @@ public final class ProductFormContent implements Context2 {
             return unit;
          }
          default: {
-            bz composer = (bz) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Reached for any kind outside 0 to 28. It shows the same text as kind 14.
             if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -38,7 +38,7 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         ProductsResponse response = ((ProductsSuccess) products).response;
         Product product = (Product) response.getProducts().get((Integer) index);
         Integer id = product.getId();

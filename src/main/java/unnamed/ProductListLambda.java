@@ -48,7 +48,7 @@ public final class ProductListLambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x91) != 144)) {
             Object image = this.images.get((Integer) indexArg);

@@ -17,7 +17,7 @@ public final class RestartLambda implements Context2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        HomeSectionsKt.WhyChooseSection(RecomposeFlags.update(this.changed | 1), (ComposerImpl) composer);
+        HomeSectionsKt.WhyChooseSection(RecomposeFlags.update(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RestartWithCallback implements Context2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        HomeSectionsKt.AboutSection(this.callback, (ComposerImpl) composer, RecomposeFlags.update(this.changed | 1));
+        HomeSectionsKt.AboutSection(this.callback, (Composer) composer, RecomposeFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RestartWithText implements Context2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        HomeSectionsKt.BrandHeader(this.text, (ComposerImpl) composer, RecomposeFlags.update(this.changed | 1));
+        HomeSectionsKt.BrandHeader(this.text, (Composer) composer, RecomposeFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

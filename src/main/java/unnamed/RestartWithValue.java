@@ -20,7 +20,7 @@ public final class RestartWithValue implements Context2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ((Integer) force).intValue();
-        HomeSectionsKt.StoreInfoSection(this.value, (ComposerImpl) composer, RecomposeFlags.update(this.changed | 1));
+        HomeSectionsKt.StoreInfoSection(this.value, (Composer) composer, RecomposeFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

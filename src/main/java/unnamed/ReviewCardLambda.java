@@ -66,7 +66,7 @@ public final class ReviewCardLambda implements cj0 {
                 MutableState firstState = (MutableState) state;
                 MutableState secondState = (MutableState) primaryCallback;
                 MutableState thirdState = (MutableState) secondaryCallback;
-                bz composer = (bz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false, while 0, 1 and 17 give true.
@@ -127,7 +127,7 @@ public final class ReviewCardLambda implements cj0 {
                 AdminViewModel viewModel = (AdminViewModel) primaryCallback;
                 PaginationMeta meta = (PaginationMeta) secondaryCallback;
                 MutableState pageState = (MutableState) state;
-                bz composer = (bz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The non-short-circuit | makes both h() and f() run on every pass. With || a
@@ -151,7 +151,7 @@ public final class ReviewCardLambda implements cj0 {
                 AdminReview review = (AdminReview) state;
                 Function0 primaryAction = (Function0) primaryCallback;
                 Function0 secondaryAction = (Function0) secondaryCallback;
-                bz composer = (bz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // These aliases are shared by the header, status, footer and badge layouts below.
                 rm boxAlignment = lu.h;
@@ -464,7 +464,7 @@ public final class ReviewCardLambda implements cj0 {
                 Map options = (Map) secondaryCallback;
                 MutableState selectedState = (MutableState) state;
                 MutableState expandedState = (MutableState) primaryCallback;
-                bz composer = (bz) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {

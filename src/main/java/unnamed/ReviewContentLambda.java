@@ -19,7 +19,7 @@ public final class ReviewContentLambda implements bj0 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        bz composer = (bz) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean approved = this.review.isApproved();

@@ -34,7 +34,7 @@ public final class RichTextContentRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.RichTextContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, (bz) composer,
+        ComposeHelpers.RichTextContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, (Composer) composer,
                 pu.j0(changed | 1), pu.j0(changed1));
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class RichTextLayoutRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposeHelpers.RichTextLayout(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines,
-                minLines, fontResolver, onTextUpdate, (bz) composer, pu.j0(changed | 1), pu.j0(changed1));
+                minLines, fontResolver, onTextUpdate, (Composer) composer, pu.j0(changed | 1), pu.j0(changed1));
         return Unit.INSTANCE;
     }
 }

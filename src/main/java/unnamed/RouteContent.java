@@ -21,12 +21,12 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
     }
 
     /** viewModel(factory = the app's factory): the activity's instance of modelClass. */
-    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, bz composer) {
+    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, Composer composer) {
         return viewModel(modelClass, graph, LocalViewModelStoreOwner.a(composer), composer);
     }
 
     /** viewModel(viewModelStoreOwner = owner, factory = the app's factory). */
-    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, ViewModelStoreOwner owner, bz composer) {
+    private static ViewModel viewModel(Class modelClass, AccountContentCallback graph, ViewModelStoreOwner owner, Composer composer) {
         composer.c0(1729797275);
         ViewModel model = t32.e(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass), (ViewModel.Factory) graph.navigator, CreationExtrasEmpty.b);
         composer.p(false);

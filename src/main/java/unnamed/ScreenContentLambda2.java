@@ -46,7 +46,7 @@ public final class ScreenContentLambda2 implements bj0 {
     public final Object invoke(Object obj, Object obj1) {
         // The second argument's value is never used. It is only cast to Integer, so any other type
         // fails with ClassCastException.
-        bz composer = (bz) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // Bit 0 of changedFlags is forced on before the value goes through pu.j0; for example, 4
         // becomes 5 and 5 stays 5. changedFlags1 goes through pu.j0 unchanged.

@@ -39,9 +39,9 @@ public final class SectionRestartLambda implements Context2 {
         ((Integer) force).intValue();
         int changed = RecomposeFlags.update(this.changed | 1);
         if (this.kind == 1) {
-            HomeSectionsKt.ExpandableSection((ExpandableData) this.first, this.a, this.b, this.c, this.fav, this.d, this.flag, this.e, (ComposerImpl) composer, changed);
+            HomeSectionsKt.ExpandableSection((ExpandableData) this.first, this.a, this.b, this.c, this.fav, this.d, this.flag, this.e, (Composer) composer, changed);
         } else {
-            HomeSectionsKt.HomeContent((HomeResponse) this.first, this.a, this.b, this.c, this.fav, this.d, this.flag, this.e, (ComposerImpl) composer, changed);
+            HomeSectionsKt.HomeContent((HomeResponse) this.first, this.a, this.b, this.c, this.fav, this.d, this.flag, this.e, (Composer) composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SectionWrapper {
     }
 
     /** The same dialog section, as a restart lambda calls it. */
-    public final void render(SectionData data, UiComposer composer, int changed) {
+    public final void render(SectionData data, Composer composer, int changed) {
         renderContent((NavigationState) data, (Composer) composer, changed);
     }
 }

@@ -26,7 +26,7 @@ public final class SelectableChipRowRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.SelectableChipRow(transition, modifier, transitionSpec, alignment, contentKey, content, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.SelectableChipRow(transition, modifier, transitionSpec, alignment, contentKey, content, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ShopFilterScreenRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeHelpers.ShopFilterScreen(viewModel, onProductClick, categoryId, wishlistIds, onToggleWishlist, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.ShopFilterScreen(viewModel, onProductClick, categoryId, wishlistIds, onToggleWishlist, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

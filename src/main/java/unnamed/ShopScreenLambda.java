@@ -114,28 +114,28 @@ public final class ShopScreenLambda implements Callback3, ResultCallback, Contex
         switch (this.kind) {
             case 7: {
                 boolean favorite = (Boolean) a;
-                bz composer = (bz) first;
+                Composer composer = (Composer) first;
                 IconKt.b(hu.F(favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border, 0, composer), "Toggle Wishlist", o12.j(s41.a, 20.0F),
                         favorite ? ShopPalette.errorRed : ShopPalette.paleGrey, composer, 3512, 0);
                 return Unit.INSTANCE;
             }
             case 15:
                 ButtonKt.n(new ShopScreenLambda(14, a, b, null, null, null), null, true, null, null, null,
-                        ComposeHelpers.rememberLambda(-2049781729, new ActionContent(21), (bz) first), first, 0, 0);
+                        ComposeHelpers.rememberLambda(-2049781729, new ActionContent(21), (Composer) first), first, 0, 0);
                 return Unit.INSTANCE;
             case 16:
                 ButtonKt.n(new ShopScreenLambda(13, a, false, null, null, null), null, true, null, null, null,
-                        ComposeHelpers.rememberLambda(-2049781730, new ActionContent(0), (bz) first), first, 0, 0);
+                        ComposeHelpers.rememberLambda(-2049781730, new ActionContent(0), (Composer) first), first, 0, 0);
                 return Unit.INSTANCE;
             default:
-                AdminPages.text("Clear all items from your inquiry cart?", (bz) first);
+                AdminPages.text("Clear all items from your inquiry cart?", (Composer) first);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind == 9) {
             CartViewModel cart = (CartViewModel) a;
             CartItem item = (CartItem) b;

@@ -21,7 +21,7 @@ public final class ShopScreens {
 
     /** Route product/{id}: the product's page, loaded on entry; "Add to Inquiry" and the heart, or the edit icon for an admin. */
     public static final void ProductDetailScreen(int productId, KendraRepository repository, MainViewModel main, boolean isAdmin, xi0 onOpenProduct,
-            xi0 onEditProduct, Callback onBack, bz composer, int changed) {
+            xi0 onEditProduct, Callback onBack, Composer composer, int changed) {
         composer.d0(-1290450771);
         if (composer.S(changed & 1, true)) {
             // The loaded ProductDetailResponse, the error text, or null while loading.
@@ -92,7 +92,7 @@ public final class ShopScreens {
      * Route cart: a guest gets the Login button (the cart needs sign-in). The cart is fetched on
      * entry; each loaded cart sets the bottom bar's count (main._cartCount) and the in-cart ids.
      */
-    public static final void CartScreen(CartViewModel cart, MainViewModel main, boolean loggedIn, xi0 onOpenProduct, Callback onLogin, bz composer, int changed) {
+    public static final void CartScreen(CartViewModel cart, MainViewModel main, boolean loggedIn, xi0 onOpenProduct, Callback onLogin, Composer composer, int changed) {
         composer.d0(1883224961);
         if (composer.S(changed & 1, true)) {
             AdminPages.node(composer, q30.F(o12.b, q30.D(composer), false));
@@ -197,7 +197,7 @@ public final class ShopScreens {
     }
 
     /** An inquiry form field: its label and leading icon are ActionLabelContent cases (no icon when icon < 0). */
-    static void field(SnapshotState state, int label, int icon, bz composer) {
+    static void field(SnapshotState state, int label, int icon, Composer composer) {
         composer.Z(-601918205, label);
         nu.h(state.getValue(), new ValueChangeCallback(state, label), q30.y(o12.a, 16.0F, 4.0F), true, false, null,
                 ComposeHelpers.rememberLambda(-601918206, new ActionLabelContent(label), composer), null,
@@ -207,7 +207,7 @@ public final class ShopScreens {
     }
 
     /** Route wishlist: the wishlist, fetched on entry, in the shop's product grid; a card's heart removes it. */
-    public static final void WishlistScreen(ShopViewModel wishlist, MainViewModel main, xi0 onOpenProduct, bz composer, int changed) {
+    public static final void WishlistScreen(ShopViewModel wishlist, MainViewModel main, xi0 onOpenProduct, Composer composer, int changed) {
         composer.d0(-718663045);
         if (composer.S(changed & 1, true)) {
             ButtonKt.j(composer, new ShopScreenEffect(3, wishlist, null, null, 0), Unit.INSTANCE);
@@ -240,7 +240,7 @@ public final class ShopScreens {
     }
 
     /** The contact page: the header and the "Send Us a Message" form (HomeLoadLambda mode 1), then the server's reply. */
-    public static final void ContactScreen(ResultMap form, Callback onBack, bz composer, int changed) {
+    public static final void ContactScreen(ResultMap form, Callback onBack, Composer composer, int changed) {
         composer.d0(1046331526);
         if (composer.S(changed & 1, true)) {
             SnapshotState nameState = AdminPages.state("", composer);

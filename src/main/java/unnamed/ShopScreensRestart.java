@@ -20,7 +20,7 @@ public final class ShopScreensRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = Lists.updateChangedFlags(this.changed | 1);
         Object[] a = this.args;
         switch (this.kind) {

@@ -20,7 +20,7 @@ public final class StatusUpdateButtonContent implements Context2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bz composer = (bz) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ButtonKt.l(new TwoValueAction(onSave, selectedStatus, notes, 0), null, false, null, null, null, null, new ComposableLambdaImpl(new ScreenContentLambda(14), false, 1143367720),

@@ -36,16 +36,16 @@ public final class SummaryRestart implements Context2, Callback {
         int flags = Lists.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                AccountScreens.ProfileSummary((AuthViewModel) this.first, (Callback) this.second, (Callback) this.third, (UiComposer) obj, flags);
+                AccountScreens.ProfileSummary((AuthViewModel) this.first, (Callback) this.second, (Callback) this.third, (Composer) obj, flags);
                 break;
             case 1:
-                AccountPages.RegisterScreen((AuthViewModel) this.first, (Callback) this.second, (Callback) this.third, (bz) obj, flags);
+                AccountPages.RegisterScreen((AuthViewModel) this.first, (Callback) this.second, (Callback) this.third, (Composer) obj, flags);
                 break;
             case 2:
-                AccountPages.ProfileScreen((AccountViewModel) this.first, (AuthViewModel) this.second, (Callback) this.third, (Callback) this.fourth, (bz) obj, flags);
+                AccountPages.ProfileScreen((AccountViewModel) this.first, (AuthViewModel) this.second, (Callback) this.third, (Callback) this.fourth, (Composer) obj, flags);
                 break;
             case 3: {
-                bz composer = (bz) obj;
+                Composer composer = (Composer) obj;
                 MutableValue visible = (MutableValue) this.first;
                 String label = ((Boolean) visible.getValue()).booleanValue() ? "Hide" : "Show";
                 CoroutineLauncher.iconButton(new FlagLambda(visible, 1), null, true, null, null, ComposeSupport.composableLambda(-1466390541, new ContactUi(0, label), composer),

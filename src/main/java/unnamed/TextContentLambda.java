@@ -16,7 +16,7 @@ public final class TextContentLambda implements bj0 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        bz composer = (bz) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             TextKt.b(this.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

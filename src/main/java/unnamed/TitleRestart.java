@@ -19,7 +19,7 @@ public final class TitleRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.SectionTitle(this.title, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1));
+        AccountScreens.SectionTitle(this.title, (Composer) composer, Lists.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

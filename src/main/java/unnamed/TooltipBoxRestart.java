@@ -22,7 +22,7 @@ public final class TooltipBoxRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.TooltipBox(state, alignment, content, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.TooltipBox(state, alignment, content, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TooltipPopupRestart implements Context2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeHelpers.TooltipPopup(state, isStart, layoutDirection, reversed, offset, spacing, modifier, (bz) composer, pu.j0(changed | 1));
+        ComposeHelpers.TooltipPopup(state, isStart, layoutDirection, reversed, offset, spacing, modifier, (Composer) composer, pu.j0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class TripleLambda implements Context2, Callback {
 
     @Override // unnamed.Context2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.kind) {
             case 0: {

@@ -20,12 +20,12 @@ public final class UiComponents {
     private UiComponents() {}
 
     /** IconButton: bit 4 of defaults leaves enabled at its default, true. content takes no scope. */
-    public static void iconButton(Callback onClick, CombinableFilter modifier, boolean enabled, Object colors, Object interactionSource, Object content, UiComposer composer, int changed, int defaults) {
+    public static void iconButton(Callback onClick, CombinableFilter modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         EffectComponents.clickable(composer, modifier, onClick, enabled || (defaults & 4) != 0, null, content);
     }
 
     /** Card: content gets a column scope. */
-    public static void card(CombinableFilter modifier, Object shape, Object colors, Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+    public static void card(CombinableFilter modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         EffectComponents.clickable(composer, modifier, null, true, ColumnScope.INSTANCE, content);
     }
 }

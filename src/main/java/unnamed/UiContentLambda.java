@@ -25,7 +25,7 @@ public final class UiContentLambda implements Context2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Kinds 3 and 5 are plain value functions rather than UI bodies. Every other kind expects
-        // a UiComposer first and boxed change flags second.
+        // a Composer first and boxed change flags second.
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class UiContentLambda implements Context2 {
         boolean fallback = false;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
                 // A false result skips to the group end, so none of this body is emitted again.
@@ -49,7 +49,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Arrangement verticalAlignment = AlignmentPresets.CENTER_VERTICALLY;
@@ -97,7 +97,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 // The second argument is ignored here; change flags come from
                 // Lists.changedFlags(1) instead.
                 Widgets.sectionContent(Lists.changedFlags(1), composer);
@@ -112,7 +112,7 @@ public final class UiContentLambda implements Context2 {
                 return Math.round((1.0F + ((LayoutContext) second == LayoutContext.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
             }
             case 4: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 Alignments.headerContent(Lists.changedFlags(1), composer);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class UiContentLambda implements Context2 {
                 return text.length() == 0 ? element.toString() : new StringBuilder(text).append(", ").append(element).toString();
             }
             case 6: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // This kind emits nothing; it only skips the group when told not to execute.
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -134,7 +134,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Kinds 7–12, 15, 16, 20, 21 and 23–27 each emit one fixed label with default
@@ -147,7 +147,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 8: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Email", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -158,7 +158,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 9: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Current Password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -169,7 +169,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 10: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("New Password (optional)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -180,7 +180,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 11: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Confirm New Password", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -191,7 +191,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 12: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Change Profile Photo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -202,7 +202,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 13: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kinds 13, 14, 17 and 28 emit the same back icon with "Back" as its content
@@ -215,7 +215,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 14: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(Closeables.loadPainter(R.drawable.ic_arrow_back, 0, composer), "Back", null, UiColorUtils.ICON_TINT, composer, 3128, 4);
@@ -226,7 +226,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 15: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Search inquiries...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -237,7 +237,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 16: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Delete Inquiry", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -248,7 +248,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 17: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(Closeables.loadPainter(R.drawable.ic_arrow_back, 0, composer), "Back", null, UiColorUtils.ICON_TINT, composer, 3128, 4);
@@ -259,7 +259,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 18: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = Closeables.loadPainter(R.drawable.ic_delete, 0, composer);
@@ -274,7 +274,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 19: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // The bold title uses a trailing argument that differs from the plain labels
@@ -287,7 +287,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 20: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Status", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -298,7 +298,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 21: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Admin Notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -309,7 +309,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 22: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The search icon has no content description and passes 0L for tint.
@@ -321,7 +321,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 23: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("All", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -332,7 +332,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 24: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Delete Message", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -343,7 +343,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 25: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Move this message to trash?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -354,7 +354,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 26: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("Permanently Delete", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -365,7 +365,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 27: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     TextViews.text("This message will be permanently deleted and cannot be recovered.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -376,7 +376,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             case 28: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(Closeables.loadPainter(R.drawable.ic_arrow_back, 0, composer), "Back", null, UiColorUtils.ICON_TINT, composer, 3128, 4);
@@ -387,7 +387,7 @@ public final class UiContentLambda implements Context2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     // Every kind not listed, including any above 28, lands here.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class UpdatePrompt {
     private UpdatePrompt() {}
 
-    public static final void a(AppUpdateInfo info, h80 download, Function0 onUpdate, Function0 onDismiss, xi0 onProgress, Function0 onInstall, bz composer,
+    public static final void a(AppUpdateInfo info, h80 download, Function0 onUpdate, Function0 onDismiss, xi0 onProgress, Function0 onInstall, Composer composer,
             int changed) {
         composer.d0(-1508124563);
         if (composer.S(changed & 1, true)) {

@@ -22,7 +22,7 @@ public final class ViewerRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.ImageViewerPager(this.images, this.initialPage, this.onDismiss, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1));
+        AccountScreens.ImageViewerPager(this.images, this.initialPage, this.onDismiss, (Composer) composer, Lists.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

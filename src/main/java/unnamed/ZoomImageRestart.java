@@ -23,7 +23,7 @@ public final class ZoomImageRestart implements Context2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).getClass();
-        AccountScreens.ProfilePhotoView(this.model, this.description, this.modifier, this.onDismiss, (UiComposer) composer, Lists.updateChangedFlags(this.changed | 1));
+        AccountScreens.ProfilePhotoView(this.model, this.description, this.modifier, this.onDismiss, (Composer) composer, Lists.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
