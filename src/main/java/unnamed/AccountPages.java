@@ -67,7 +67,7 @@ public final class AccountPages {
                 SpacerComponent.spacer(composer, SizeModifiers.height(empty, 16.0f));
                 UiComponents.card(null, CornerShapes.rounded(12.0f),
                         ComposeSupport.cardColors(((Boolean) successState.getValue()).booleanValue() ? UiColor.withAlpha(0.1f, AppColors.successColor) : UiColor.withAlpha(0.1f, AppColors.errorColor), composer, 0),
-                        null, null, ComposeSupport.composableLambda(-1301642230, new MessageContent(successState, message, 0), composer), (Composer) composer, 196608, 25);
+                        null, null, ComposeSupport.composableLambda(-1301642230, new MessageContent(successState, message, 0), composer), composer, 196608, 25);
             }
             composer.end(false);
             SpacerComponent.spacer(composer, SizeModifiers.height(empty, 16.0f));

@@ -153,7 +153,7 @@ public final class AdminPages {
             for (int i = 0; i < labels.length; i++) {
                 composer.Z(-1097700319, labels[i]);
                 ContactUi.actionButton(icons[i], labels[i], new AdminPagesLambda(3, onNavigate, routes[i], null, null), q30.y(o12.a, 16.0F, 4.0F), true, false,
-                        true, (Composer) composer, 0, 0);
+                        true, composer, 0, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -344,7 +344,7 @@ public final class AdminPages {
                             ComposeHelpers.rememberLambda(-726904800, new ProductFormContent(5), composer), null, null, composer, 0, 0, 0);
                     ContactUi.actionButton(R.drawable.ic_send, "Send Reply", new AdminPagesLambda(10, viewModel, selected, replyText,
                             new MessageActionListener(viewModel, search, replyTarget)), q30.y(o12.a, 16.0F, 4.0F), true, false,
-                            reply != null && !reply.isBlank(), (Composer) composer, 0, 0);
+                            reply != null && !reply.isBlank(), composer, 0, 0);
                 } else {
                     composer.b0(-726904801);
                 }

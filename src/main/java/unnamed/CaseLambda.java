@@ -359,7 +359,7 @@ public final class CaseLambda implements Context2 {
                     Callback onClick = (Callback) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    HomeSectionsKt.CategoryCard(category, onClick, (Composer) composer, RecomposeFlags.update(1));
+                    HomeSectionsKt.CategoryCard(category, onClick, composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 12:
@@ -368,7 +368,7 @@ public final class CaseLambda implements Context2 {
                     ResultCallback onCategoryClick = (ResultCallback) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    HomeSectionsKt.CategoriesSection(categories, onCategoryClick, (Composer) composer, RecomposeFlags.update(1));
+                    HomeSectionsKt.CategoriesSection(categories, onCategoryClick, composer, RecomposeFlags.update(1));
                     return unit;
                 }
             case 13:

@@ -1418,7 +1418,7 @@ public final class ComposeHelpers {
                 ListIterator stateIterator = currentStates.listIterator();
                 int matchIndex = 0;
                 while (true) {
-                    ListIterator iterator = (ListIterator) stateIterator;
+                    ListIterator iterator = stateIterator;
                     if (!iterator.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -3018,7 +3018,7 @@ public final class ComposeHelpers {
                     && viewModel._minPrice.getValue() == null && viewModel._maxPrice.getValue() == null
                     && ((Collection) viewModel._selectedMaterials.getValue()).isEmpty()
                     && ((Collection) viewModel._selectedMetalTypes.getValue()).isEmpty()
-                    && ((Collection) viewModel._selectedGemstones.getValue()).isEmpty() && !(Boolean) viewModel._inStockOnly.getValue()) {
+                    && ((Collection) viewModel._selectedGemstones.getValue()).isEmpty() && !viewModel._inStockOnly.getValue()) {
                 hasActiveFilters = false;
             } else {
                 hasActiveFilters = true;

@@ -48,7 +48,7 @@ public final class ItemClickLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             default:
-                HomeSectionsKt.AboutSection((Function0) this.action, composer, 0);
+                HomeSectionsKt.AboutSection(this.action, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ public final class MultiStepAction implements Callback {
                 SlotRef slotRef = (SlotRef) state;
                 // The release happens before the counter update, whatever the slot holds.
                 releasable.release();
-                AtomicInteger counter = (AtomicCounter) counterOwner.counter;
+                AtomicInteger counter = counterOwner.counter;
                 int slot = slotRef.slot;
                 int current;
                 // Decrements only while bits 27 to 30 hold this slot. For example, slot 3 with (3

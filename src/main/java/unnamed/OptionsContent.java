@@ -44,7 +44,7 @@ public final class OptionsContent implements ComposableFunction {
                 }
             }
         }
-        return new ActiveToggleContent(this.uploading, label, this.colors, (MutableState) this.expandedState, this.options, (MutableState) this.categoryState,
+        return new ActiveToggleContent(this.uploading, label, this.colors, this.expandedState, this.options, this.categoryState,
                 categoryLabel, categoryPlaceholder)
                 .a(scope, composer, changed);
     }

@@ -115,7 +115,7 @@ public abstract class OverlapGrouper {
                      int row = 0;
 
                      while (true) {
-                        PlacementResult rowBounds = (PlacementResult) ((NodeGroup) rows.get(row)).bounds;
+                        PlacementResult rowBounds = ((NodeGroup) rows.get(row)).bounds;
                         float rowTop = rowBounds.top;
                         float rowBottom = rowBounds.bottom;
                         if (!empty) {

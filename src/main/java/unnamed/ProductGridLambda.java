@@ -40,7 +40,7 @@ public final class ProductGridLambda implements ResultCallback, Function4<Object
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ProductsResponse response = ((ProductsSuccess) products).response;
-        Product product = (Product) response.getProducts().get((Integer) index);
+        Product product = response.getProducts().get((Integer) index);
         Integer id = product.getId();
         v41 card = dr0.t(s41.a, false, null, new FixedValueAction(onProductClick, id, 4), 15);
         IconButtonKt.i(card, null, null, null, null,

@@ -23,6 +23,6 @@ public final class SectionWrapper {
 
     /** The same dialog section, as a restart lambda calls it. */
     public final void render(SectionData data, Composer composer, int changed) {
-        renderContent((NavigationState) data, (Composer) composer, changed);
+        renderContent((NavigationState) data, composer, changed);
     }
 }

@@ -347,7 +347,7 @@ public final class ShopContentLambda implements ComposableFunction {
                             // here. Example: non-blank search, 2 categories, a max price, 0
                             // materials, 1 style, 0 tags and in-stock only give 1+2+1+0+1+0+1 = 6,
                             // which is wrapped in parentheses.
-                            Text.render(Strings.wrap(((Boolean) fState.onlyInStock.state.getValue()).booleanValue() ? tagCount + 1 : tagCount, "(", ")"), null, 0L,
+                            Text.render(Strings.wrap(fState.onlyInStock.state.getValue().booleanValue() ? tagCount + 1 : tagCount, "(", ")"), null, 0L,
                                     0L, TextColor.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1572864, 0, 262078);
                         } else {
                             $composer5.startReplaceGroup(46932413);

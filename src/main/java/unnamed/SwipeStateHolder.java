@@ -15,7 +15,7 @@ public final class SwipeStateHolder {
      */
     public final SwipeDirection getSwipeDirection() {
         AnchoredOffset holder = this.offsetState;
-        return (((FloatStateValue) holder.offset).getFloat() == 0.0f || Float.isNaN(((FloatStateValue) holder.offset).getFloat())) ? SwipeDirection.Settled : ((FloatStateValue) holder.offset).getFloat() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart;
+        return (holder.offset.getFloat() == 0.0f || Float.isNaN(holder.offset.getFloat())) ? SwipeDirection.Settled : holder.offset.getFloat() > 0.0f ? SwipeDirection.StartToEnd : SwipeDirection.EndToStart;
     }
 
     public final SwipeDirection dismissDirection() {
