@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin helpers (Intrinsics.areEqual ...).
+// Stand-in for an R8-merged holder: Material's Switch, testTag, the sort menu's items, the stat card and a snapshot list's record.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,9 +6,6 @@ import kotlin.Unit;
 public final class Switch {
     private Switch() {}
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
 
     /** Material's Switch: (checked, onCheckedChange, modifier, enabled, colors, composer, ...); a click toggles it. */
     public static void show(Object... args) {
@@ -27,13 +24,6 @@ public final class Switch {
         return (v41) modifier;
     }
 
-    public static boolean sameUri(android.net.Uri a, android.net.Uri b) {
-        return areEqual(a, b);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return areEqual(a, b);
-    }
 
     /** The five items of the sort menu: the sort labels, in the order of its MenuAction codes 2 to 6. */
     public static final ShapeKeyData FIRST_OPTION = option("Newest"), SECOND_OPTION = option("Price: Low to High"),

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import obdebex.shop.data.model.Category;
 
 /**
@@ -224,7 +225,7 @@ public final class CaseLambda implements Context2 {
                         } else {
                             // Idle gets an empty group. Any other unmatched state still opens and
                             // closes a group before NoWhenBranchMatchedException is thrown.
-                            if (!Switch.areEqual(downloadState, DownloadIdle.INSTANCE)) {
+                            if (!Intrinsics.areEqual(downloadState, DownloadIdle.INSTANCE)) {
                                 composer.startReplaceGroup(-251989930);
                                 composer.endGroup(false);
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -544,7 +545,7 @@ public final class CaseLambda implements Context2 {
                             classification = null;
                         } else {
                             ClassificationResult value = (ClassificationResult) platform.lastResult.getValue();
-                            classification = value != null && SelectionRange.equal(rangeValue, value.range) && Switch.areEqual(text, value.text) ? value.classification : null;
+                            classification = value != null && SelectionRange.equal(rangeValue, value.range) && Intrinsics.areEqual(text, value.text) ? value.classification : null;
                             pending.set(null);
                         }
                         if (classification == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.FileSystem;
 import okio.Path;
 
@@ -48,7 +49,7 @@ public final class DiskEditor {
             if (!closed) {
                 // If the entry has since got another editor, this editor does not commit, but it
                 // is still closed.
-                if (Switch.areEqual(((Entry) entry).currentEditor, this)) {
+                if (Intrinsics.areEqual(((Entry) entry).currentEditor, this)) {
                     ((DiskCache) diskCache).completeEdit(this, success);
                 }
                 closed = true;

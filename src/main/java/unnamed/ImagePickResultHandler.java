@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an image pick or crop result: it works out the new image URI, updates the image list,
@@ -130,7 +131,7 @@ public final class ImagePickResultHandler implements ResultCallback {
                             Iterable images = (List) imageListState.getValue();
                             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
                             for (Uri image : (Iterable<Uri>) images) {
-                                if (Switch.sameUri(image, source)) {
+                                if (Intrinsics.areEqual(image, source)) {
                                     image = uri;
                                 }
                                 arrayList.add(image);

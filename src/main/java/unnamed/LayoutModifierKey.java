@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode, createNode and updateNode all use the same five fields. A new field has to be
  * added to all four.
@@ -31,7 +33,7 @@ final class LayoutModifierKey extends LayoutModifierBase {
         LayoutModifierKey layoutModifierKey = (LayoutModifierKey) obj;
         // alignment is compared by reference. spec and color go through Switch.equal, so a null
         // color can match only another null color.
-        if (!Switch.equal(this.spec, layoutModifierKey.spec) || this.alignment != layoutModifierKey.alignment || this.enabled != layoutModifierKey.enabled || this.clipped != layoutModifierKey.clipped || !Switch.equal(this.color, layoutModifierKey.color)) {
+        if (!Intrinsics.areEqual(this.spec, layoutModifierKey.spec) || this.alignment != layoutModifierKey.alignment || this.enabled != layoutModifierKey.enabled || this.clipped != layoutModifierKey.clipped || !Intrinsics.areEqual(this.color, layoutModifierKey.color)) {
           return false;
         }
         return true;

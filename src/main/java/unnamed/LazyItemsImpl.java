@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Implementation of LazyItemsSource that wraps an item provider
 public final class LazyItemsImpl implements LazyItemsSource {
     /**
@@ -53,7 +55,7 @@ public final class LazyItemsImpl implements LazyItemsSource {
                 return false;
             }
             LazyItemsImpl lazyItemsImpl = (LazyItemsImpl) obj;
-            if (!Switch.equal(this.provider, lazyItemsImpl.provider)) {
+            if (!Intrinsics.areEqual(this.provider, lazyItemsImpl.provider)) {
                 return false;
             }
         }

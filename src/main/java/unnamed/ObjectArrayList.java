@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Array-backed growable list. Only the first count slots hold elements, and every removal nulls
@@ -121,7 +122,7 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
                 int size = this.count;
                 if (size == list.size()) {
                     for (int i = 0; i < size; i++) {
-                        if (!Switch.areEqual(elements[i], list.get(i))) {
+                        if (!Intrinsics.areEqual(elements[i], list.get(i))) {
                             return false;
                         }
                     }
@@ -223,7 +224,7 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
     @Override
     public final int indexOf(Object o) {
         for (int i = 0; i < this.count; i++) {
-            if (Switch.areEqual(elements[i], o)) {
+            if (Intrinsics.areEqual(elements[i], o)) {
                 return i;
             }
         }
@@ -280,7 +281,7 @@ public final class ObjectArrayList extends IndexedListBase implements RandomAcce
     @Override
     public final int lastIndexOf(Object o) {
         for (int i = this.count - 1; i >= 0; i--) {
-            if (Switch.areEqual(elements[i], o)) {
+            if (Intrinsics.areEqual(elements[i], o)) {
                 return i;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetWrapper implements AnimationSpecSource {
     public final AnimationSpecSource source;
     public final long delay;
@@ -20,7 +22,7 @@ public final class OffsetWrapper implements AnimationSpecSource {
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetWrapper that
-                && that.delay == delay && Switch.areEqual(that.source, source);
+                && that.delay == delay && Intrinsics.areEqual(that.source, source);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Spec factory whose shape is looked up through the context at creation time rather than stored.
  */
@@ -31,7 +33,7 @@ public final class ShapedFloatSpec implements SpecFactory {
         ShapedFloatSpec fastLinearInterpolate6 = (ShapedFloatSpec) obj;
         if (fastLinearInterpolate6.stiffness != this.stiffness) return false;
         if (fastLinearInterpolate6.dampingRatio != this.dampingRatio) return false;
-        return Switch.areEqual(fastLinearInterpolate6.hash, this.hash);
+        return Intrinsics.areEqual(fastLinearInterpolate6.hash, this.hash);
     }
 
     @Override

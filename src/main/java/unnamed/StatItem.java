@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode cover every field, the click callback included, so
  * label and onClick must be non-null or both methods throw NullPointerException.
@@ -39,7 +41,7 @@ public final class StatItem {
             // Colors are compared as unsigned longs, so the full 64-bit pattern of each must match
             // exactly.
             return this.color == other.color && this.iconBgColor == other.iconBgColor
-                    && this.iconBgColorDark == other.iconBgColorDark && Switch.areEqual(this.onClick, other.onClick);
+                    && this.iconBgColorDark == other.iconBgColorDark && Intrinsics.areEqual(this.onClick, other.onClick);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import obdebex.shop.R;
 
 /**
@@ -58,7 +59,7 @@ public final class SwitchingLambda implements Context2 {
                     SetterRef updaterLookaheadScope = Updater.keyHashSetter;
                     // The key hash is written only on first insert or when the remembered value
                     // differs, which avoids a redundant set on every recomposition.
-                    if (composer.inserting || !Switch.areEqual(composer.rememberedValue(), backGroup))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backGroup))
                         Strings.updateKeyHash(backGroup, composer, backGroup, updaterLookaheadScope);
                     SetterRef modifierSetter = Updater.modifierSetter;
                     ComposeUpdater.set(composer, modifierSetter, backFinal);
@@ -115,7 +116,7 @@ public final class SwitchingLambda implements Context2 {
                     ComposeUpdater.set(composer, Updater.measurePolicySetter, panelMeasurer);
                     ComposeUpdater.set(composer, Updater.localsSetter, panelDensity);
                     SetterRef panelSemantics = Updater.keyHashSetter;
-                    if (composer.inserting || !Switch.areEqual(composer.rememberedValue(), panelIndex))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelIndex))
                         Strings.updateKeyHash(panelIndex, composer, panelIndex, panelSemantics);
                     SetterRef setterRef = Updater.modifierSetter;
                     ComposeUpdater.set(composer, setterRef, panelFinalModifier);
@@ -152,7 +153,7 @@ public final class SwitchingLambda implements Context2 {
                     ComposeUpdater.set(composer, Updater.measurePolicySetter, cbRampKt);
                     ComposeUpdater.set(composer, Updater.localsSetter, cbSetterPivotFraction);
                     SetterRef cbController = Updater.keyHashSetter;
-                    if (composer.inserting || !Switch.areEqual(composer.rememberedValue(), cbDividerThicknessKt))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cbDividerThicknessKt))
                         Strings.updateKeyHash(cbDividerThicknessKt, composer, cbDividerThicknessKt, cbController);
                     ComposeUpdater.set(composer, Updater.modifierSetter, cbSelectionName);
                     ((Context2) cbFoundText.getValue()).invoke(composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextStyleUtils {
     public static final ForegroundStyle defaultBrush;
     public static final long defaultFontSize;
@@ -66,7 +68,7 @@ public abstract class TextStyleUtils {
                     && (fontFamily == null || fontFamily == base.fontFamily)
                     && ((letterSpacing & 1095216660480L) == 0 || PackedTextUnit.isEqual(letterSpacing, base.letterSpacing))
                     && (textDecoration == null || textDecoration.equals(base.textDecoration))
-                    && Switch.areEqual(brush, base.color.getBrush())
+                    && Intrinsics.areEqual(brush, base.color.getBrush())
                     && (brush == null || alpha == base.color.getAlpha())
                     && (fontSynthesis == null || fontSynthesis.equals(base.fontSynthesis))
                     && (fontFeatureSettings == null || fontFeatureSettings.equals(base.fontFeatureSettings))) {
