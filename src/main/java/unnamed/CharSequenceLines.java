@@ -73,8 +73,7 @@ public final class CharSequenceLines implements Iterator, IteratorMarker {
             this.start = delimiterLength + end;
             return text.subSequence(start, end).toString();
         }
-        IteratorErrors.noSuchElement();
-        return null;
+        throw new java.util.NoSuchElementException();
     }
 
     @Override

@@ -3378,7 +3378,7 @@ public final class ComposeHelpers {
             composer.p(false);
             ProductsUiState state = (ProductsUiState) uiState.getValue();
             // Loading and error states replace the grid. An empty success shows the reset button
-            // only when filters are active. Any other state type calls a.c() and returns.
+            // only when filters are active. Any other state type throws NoWhenBranchMatchedException.
             if (state instanceof ProductsLoading) {
                 composer.b0(-1156740403);
                 IconButtonKt.w(null, composer, 0);
@@ -3391,8 +3391,7 @@ public final class ComposeHelpers {
                 if (!(state instanceof ProductsSuccess)) {
                     composer.b0(-1156740396);
                     composer.p(false);
-                    a.c();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.b0(-1499014328);
                 ProductsSuccess success = (ProductsSuccess) state;

@@ -268,7 +268,7 @@ public final class MultiStepAction implements Callback {
     /**
      * Fixes kind to 7, the nested compose branch.
      */
-    public MultiStepAction(Composer composer, Token token, ContentCallback contentCallback, ConstructorMarker marker) {
+    public MultiStepAction(Composer composer, Token token, ContentCallback contentCallback, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = 7;
         this.value = composer;
         this.target = token;

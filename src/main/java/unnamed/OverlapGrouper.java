@@ -161,7 +161,7 @@ public abstract class OverlapGrouper {
          }
       }
 
-      ListSorter.sort(rows, SortOrder.BY_START);
+      kotlin.collections.CollectionsKt.sortWith(rows, SortOrder.BY_START);
       ArrayList ordered = new ArrayList();
       // LTR uses the descending comparator (index 1) and RTL the ascending one (index 0).
       Comparator comparator = comparators[rtl ^ 1];
@@ -169,11 +169,11 @@ public abstract class OverlapGrouper {
 
       for (int row = 0; row < rowCount; row++) {
          NodeGroup group = (NodeGroup) rows.get(row);
-         ListSorter.sort((List) group.nodes, comparator);
+         kotlin.collections.CollectionsKt.sortWith((List) group.nodes, comparator);
          ordered.addAll((Collection) group.nodes);
       }
 
-      ListSorter.sort(ordered, new KeyedComparator(1, defaultGroup));
+      kotlin.collections.CollectionsKt.sortWith(ordered, new KeyedComparator(1, defaultGroup));
       int position = 0;
 
       // The size is read again on every pass because removals and insertions change the list.

@@ -84,7 +84,7 @@ public final class PaginatedListAction implements xi0 {
                 // is read, so the box is drawn as a square of side width.
                 float width = Float.intBitsToFloat((int) (drawScope.c() >> 32));
                 int colorFlag = Color.i;
-                boolean sameColor = uf2.a(fillColor, borderColor);
+                boolean sameColor = fillColor == borderColor;
                 jf0 fill = jf0.a;
                 // If the fill and border colours match, one filled rounded square covers the whole
                 // box and no separate border is drawn.

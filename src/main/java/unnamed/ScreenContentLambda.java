@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 int height = p.height;
                 // Case 5 passes 1 to InsetPlacement and case 6 passes 0, with the same inset
                 // value.
-                return layout.layout(p.width - doubleInset, height, EmptyAlignmentLines.INSTANCE, new InsetPlacement(inset, 1, p));
+                return layout.layout(p.width - doubleInset, height, kotlin.collections.MapsKt.emptyMap(), new InsetPlacement(inset, 1, p));
             case 6:
                 LayoutScope layout2 = (LayoutScope) obj;
                 Measurable measurable2 = (Measurable) obj2;
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 // reports 70.
                 Placeable p2 = measurable2.measure(ConstraintsOps.offset(0, doubleInset2, constraintsValue2));
                 int height2 = p2.height - doubleInset2;
-                return layout2.layout(p2.width, height2, EmptyAlignmentLines.INSTANCE, new InsetPlacement(inset2, 0, p2));
+                return layout2.layout(p2.width, height2, kotlin.collections.MapsKt.emptyMap(), new InsetPlacement(inset2, 0, p2));
             case 7:
                 CombinableFilter composed = (CombinableFilter) obj;
                 Composer composer6 = (Composer) obj2;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Placeable p3 = ((Measurable) obj2).measure(((ConstraintsHolder) obj3).value);
                 // The child is measured with the incoming constraints unchanged, and its size is
                 // reported as is.
-                return layout3.layoutWithRules(p3.width, p3.height, EmptyAlignmentLines.INSTANCE, new LayoutRulesLambda(12), new PlacementLambda(p3, 0));
+                return layout3.layoutWithRules(p3.width, p3.height, kotlin.collections.MapsKt.emptyMap(), new LayoutRulesLambda(12), new PlacementLambda(p3, 0));
             case 9:
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();

@@ -7,7 +7,7 @@ public final class SharedFlowEmitter implements FlowEmitter {
     /**
      * Capacity 1 with DROP_OLDEST: when the buffer is full, the oldest item is discarded.
      */
-    public final SharedEventFlow sharedFlow = UiColorUtils.createSharedFlow(1, OverflowStrategy.DROP_OLDEST);
+    public final SharedEventFlow sharedFlow = UiColorUtils.createSharedFlow(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     @Override
     public final EventStream getFlow() {

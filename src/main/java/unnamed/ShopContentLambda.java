@@ -335,7 +335,7 @@ public final class ShopContentLambda implements ComposableFunction {
                             $composer5.startReplaceGroup(54950098);
                             Spacer.add($composer5, SizeModifiers.width(modifier, 6.0F));
                             // running count of active filters
-                            int searchCount = !TextUtil.isBlank((CharSequence) fState.searchQuery.state.getValue()) ? 1 : 0;
+                            int searchCount = !kotlin.text.StringsKt.isBlank((CharSequence) fState.searchQuery.state.getValue()) ? 1 : 0;
                             int categoryCount = ((List) fState.selectedCategories.state.getValue()).size() + searchCount;
                             // A price bound adds at most 1, whether only min, only max, or both
                             // are set.

@@ -102,14 +102,14 @@ public final class SpanStyle implements th {
         if (this == spanStyle) {
             return true;
         }
-        // fontSize and letterSpacing are compared with TextUnitKt.a, background with uf2.a, and all other
+        // fontSize and letterSpacing are compared with TextUnitKt.a, background with ==, and all other
         // fields with er0.O.
         if (!TextUnitKt.a(this.fontSize, spanStyle.fontSize) || !er0.O(this.fontWeight, spanStyle.fontWeight) || !er0.O(this.fontStyle, spanStyle.fontStyle) || !er0.O(this.fontSynthesis, spanStyle.fontSynthesis) || !er0.O(this.fontFamily, spanStyle.fontFamily) || !er0.O(this.fontFeatureSettings, spanStyle.fontFeatureSettings) || !TextUnitKt.a(this.letterSpacing, spanStyle.letterSpacing) || !er0.O(this.baselineShift, spanStyle.baselineShift) || !er0.O(this.textGeometricTransform, spanStyle.textGeometricTransform) || !er0.O(this.localeList, spanStyle.localeList)) {
             return false;
         }
         long otherBackground = spanStyle.background;
         int colorFlag = Color.i;
-        if (!uf2.a(this.background, otherBackground) || !er0.O(this.platformStyle, spanStyle.platformStyle)) {
+        if (this.background != otherBackground || !er0.O(this.platformStyle, spanStyle.platformStyle)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public abstract class TextStyleUtils {
             if (brush == null && color != 16) {
                 long baseColor = base.color.getColor();
                 int marker = ColorInstance.marker;
-                colorMatches = PackedLongs.areEqual(color, baseColor);
+                colorMatches = color == baseColor;
             }
             if (colorMatches
                     && (fontStyle == null || fontStyle.equals(base.fontStyle))
@@ -79,7 +79,7 @@ public abstract class TextStyleUtils {
                     if (background != 16) {
                         long baseBackground = base.background;
                         int marker = ColorInstance.marker;
-                        backgroundMatches = PackedLongs.areEqual(background, baseBackground);
+                        backgroundMatches = background == baseBackground;
                     }
                     if (backgroundMatches
                             && (shadow == null || shadow.equals(base.shadow))

@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import obdebex.shop.data.model.User;
 
 import unnamed.AuthState;
 import unnamed.AuthStateWrapper;
-import unnamed.ConstructorMarker;
 import unnamed.MutableAuthState;
 import unnamed.StatusNotifier;
 import unnamed.UiColorUtils;
@@ -111,7 +112,7 @@ public final class SessionManager {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
